@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractInsetsNode extends iy2 implements o15 {
+    /**
+     * A single shared instance used by every subclass.
+     */
+    public static final ComparableProvider DefaultInsets = new ComparableProvider();
+
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.os.Trace;
+import java.util.Objects;
+
+/**
+ * Draws whichever painter the current load state holds, forwards remember, forget and abandon
+ * calls to it, and keeps a request job running only while this painter is remembered.
+ */
+public final class AsyncImagePainter extends Painter implements RememberObserver {
+
+   public static final TransformLambda DEFAULT_TRANSFORM = new TransformLambda(8);
+
+   public final bf3 painterState;
+   public float alpha;
+   public long size;
+  public ColorFilter colorFilter;
+   public Job job;
+   public CoroutineScope scope;
+  public xn request;
+   public go imageLoader;
+   public Function1 transform;
+   public Function1 onStateChange;
+   public mm0 alignment;
+   public boolean isRemembered;
+   public final xj4 requestState;
+   public final xj4 stateFlow;
+   public final eu3 state;
+
+    public AsyncImagePainter(xn request) {
+     this.painterState = he3.s(null);
+     this.alpha = 1.0f;
+     // unspecified size: width and height are both packed NaN floats
+     this.size = 9205357640488583168L;
+     this.transform = DEFAULT_TRANSFORM;
+     this.alignment = lm0.b;
+        this.request = request;
+        this.requestState = c55.k(request);
+     this.stateFlow = c55.k(yn.a);
+     this.state = d10.j(this.stateFlow);
+    }
+
+    @Override
+    public final void onRemembered() {
+        Trace.beginSection("AsyncImagePainter.onRemembered");
+        try {
+            Painter innercurrentPainter = this.getCurrentPainter();
+            RememberObserver oro = innercurrentPainter instanceof RememberObserver ? (RememberObserver) innercurrentPainter : null;
+            if (oro != null) {
+                oro.onRemembered();
+            }
+            // If launchRequest throws because no scope is set, isRemembered stays false, so
+            // setRequest will not relaunch later.
+            this.launchRequest();
+            this.isRemembered = true;
+        }
+        finally {
+            Trace.endSection();
+        }
+    }
+
+    @Override
+    public final void onForgotten() {
+        Job innerjob = this.job;
+        if(innerjob != null) {
+            innerjob.cancel(null);
+        }
+        this.job = null;
+        Painter innercurrerntPainter = this.getCurrentPainter();
+        RememberObserver oro = innercurrerntPainter instanceof RememberObserver ? ((RememberObserver)innercurrerntPainter) : null;
+        if(oro != null) {
+            oro.onForgotten();
+        }
+        this.isRemembered = false;
+    }
+
+   @Override
+   public final boolean applyAlpha(float alpha) {
+     this.alpha = alpha;
+      return true;
+   }
+
+   @Override
+   public final boolean applyColorFilter(ColorFilter colorFilter) {
+     this.colorFilter = colorFilter;
+      return true;
+   }
+
+    @Override
+    public final void onAbandoned() {
+        Job innerjob = this.job;
+        if(innerjob != null) {
+            innerjob.cancel(null);
+        }
+        this.job = null;
+        Painter innercurrentPainter = this.getCurrentPainter();
+        RememberObserver oro = innercurrentPainter instanceof RememberObserver ? ((RememberObserver)innercurrentPainter) : null;
+        if(oro != null) {
+            oro.onAbandoned();
+        }
+        this.isRemembered = false;
+    }
+
+   @Override
+   public final long getIntrinsicSize() {
+      Painter painter = this.getCurrentPainter();
+      // Returns the unspecified size until a painter is set.
+      return painter != null ? painter.getIntrinsicSize() : 9205357640488583168L;
+   }
+
+   @Override
+   public final void onDraw(DrawScope drawScope) {
+     long size = drawScope.getSize();
+     if(!ef4.a(this.size, size)) {
+       this.size = size;
+      }
+
+      Painter innerpainter = this.getCurrentPainter();
+      if(innerpainter != null) {
+         // Draws at the draw scope's full size, using the alpha and filter stored by applyAlpha
+         // and applyColorFilter.
+         innerpainter.draw(drawScope, drawScope.getSize(), this.alpha, this.colorFilter);
+      }
+   }
+
+   public final Painter getCurrentPainter() {
+     return (Painter)this.painterState.getValue();
+    }
+
+    /**
+     * Requires scope to be set when a request exists, or it throws. The new job is created before
+     * the previous one is cancelled, so job always refers to the latest launch.
+     */
+    public final void launchRequest() {
+        if(this.request != null) {
+            CoroutineScope scope = this.scope;
+            if(scope == null) {
+                q92.m0("scope");
+                throw null;
+            }
+            RequestLoader requestLoader = new RequestLoader(this, this.request, null, 6);
+            CoroutineContext coroutineContext = scope.getCoroutineContext();
+            int ignored = a95.b;
+            up0 element = coroutineContext.get(c12.n);
+            yp0 interceptor;
+            if(element instanceof yp0) {
+                interceptor = (yp0)element;
+            }
+            else {
+                interceptor = null;
+            }
+
+            CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+            // With no interceptor in the context, or when it equals l11.b, the job launches
+            // directly in scope. Otherwise it launches through a new scope built from the same
+            // context.
+            boolean unconfined = interceptor == null || interceptor.equals(l11.b);
+            lj4 innerjob = unconfined ? i14.E(scope, l11.b, coroutineStart, requestLoader) : i14.E(w00.a(new fy0(scope.getCoroutineContext())), new gy0(interceptor), coroutineStart, requestLoader);
+            Job lastjob = this.job;
+            if(lastjob != null) {
+                lastjob.cancel(null);
+            }
+
+            this.job = innerjob;
+        }
+    }
+
+   /**
+    * Equal requests are ignored. A null request cancels the running job, and a non-null one
+    * launches only while remembered. requestState only ever receives non-null requests, so it
+    * keeps the last one set.
+    */
+   public final void setRequest(xn newRequest) {
+     if(!q92.S(this.request, newRequest)) {
+       this.request = newRequest;
+        if(newRequest == null) {
+          Job innerjob =this.job;
+          if(innerjob != null) {
+            innerjob.cancel(null);
+          }
+         this.job = null;
+        }
+       else {
+          if(this.isRemembered) {
+            this.launchRequest();
+          }
+        }
+
+        if(newRequest != null) {
+          xj4 innermutablestateflow = this.requestState;
+          innermutablestateflow.j(null, newRequest);
+        }
+      }
+
+   }
+
+    /**
+     * Fields d, e and f are filled in only when the request leaves them null, so explicit settings
+     * win. Scale is FIT for alignment lm0.b or lm0.c and FILL for every other alignment.
+     */
+    public final n32 modifyRequest(n32 req, boolean threedeeTransform) {
+        k32 builder = n32.a(req);
+        builder.d = new ImageTransformer(9, req, this);
+        m32 requestdefaults = req.s;
+        if(requestdefaults.d == null) {
+            builder.i = mf4.a;
+        }
+        if(requestdefaults.e == null) {
+            Scale fill;
+            mm0 dimension2f48 = this.alignment;
+            int ignored = a95.b;
+
+            if(!q92.S(dimension2f48, lm0.b) && !q92.S(dimension2f48, lm0.c)) {
+                fill = Scale.FILL;
+            }
+            else {
+                fill = Scale.FIT;
+            }
+
+            builder.j = fill;
+        }
+        if(requestdefaults.f == null) {
+            builder.k = Precision.INEXACT;
+        }
+        // Overrides f, g and h with r81.f even when the request set them.
+        if(threedeeTransform) {
+            r81 free_color0 = r81.f;
+            builder.f = free_color0;
+            builder.g = free_color0;
+            builder.h = free_color0;
+        }
+
+        return builder.a();
+    }
+
+    /**
+     * The state is passed through transform before it is published. painterState changes before
+     * the lifecycle calls run. Only a painter swap by reference triggers them: the old painter
+     * gets onAbandoned, not onForgotten, and the new one gets onRemembered.
+     */
+    public final void updateState(co inputState) {
+        co old_state = inputState;
+        xj4 stateflow = this.stateFlow;
+        co same_state = (co) stateflow.getValue();
+        co inputState_ = (co)(this.transform.invoke(old_state));
+        stateflow.i(inputState_);
+        x53 foo_ext = null;
+        if(inputState_ instanceof bo) {
+            foo_ext = (x53) f00.s(((bo)inputState_).b.a(), q32.a);
+            // Throws NullPointerException when f00.s yields null for a bo or zn state.
+            Objects.requireNonNull(foo_ext);
+        }
+        else if(inputState_ instanceof zn) {
+            foo_ext = (x53) f00.s(((zn)inputState_).b.a(), q32.a);
+            Objects.requireNonNull(foo_ext);
+        }
+
+        bf3 m = this.painterState;
+        Painter painter = inputState_.a();
+        m.setValue(painter);
+        if(same_state.a() != inputState_.a()) {
+            Painter painter2 = same_state.a();
+            Painter oppainer = painter2;
+            RememberObserver oro = oppainer instanceof RememberObserver ? ((RememberObserver)oppainer) : null;
+            if(oro != null) {
+                oro.onAbandoned();
+            }
+
+            Painter painter3 = inputState_.a();
+            Painter oppainer_ = painter3;
+            RememberObserver oro2 = oppainer_ instanceof RememberObserver ? ((RememberObserver)oppainer_) : null;
+            if(oro2 != null) {
+                oro2.onRemembered();
+            }
+        }
+
+        Function1 f1 = this.onStateChange;
+        if(f1 != null) {
+            f1.invoke(inputState_);
+        }
+    }
+}

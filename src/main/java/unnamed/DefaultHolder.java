@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultHolder {
+
+    /**
+     * The provider's lazy value is forced when DefaultHolder initializes, not on first read of
+     * DEFAULT.
+     */
+    public static final DefaultValue DEFAULT = (DefaultValue) DefaultValueProvider.lazyValue.getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultObjectHolder extends Holder {
+    /**
+     * The single shared instance. Nothing else is stored in it.
+     */
+    public static final DefaultObjectHolder instance = new DefaultObjectHolder();
+}

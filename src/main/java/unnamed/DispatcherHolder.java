@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DispatcherHolder {
+    public final fs navigationDispatcher;
+    public final h93 backPressedDispatcher;
+
+    public DispatcherHolder(fs navigationDispatcher, h93 backPressedDispatcher) {
+        super();
+        this.navigationDispatcher = navigationDispatcher;
+        this.backPressedDispatcher = backPressedDispatcher;
+        // Either dispatcher may be null, but not both. The check runs after both fields are
+        // assigned.
+        if (navigationDispatcher == null && backPressedDispatcher == null) {
+            CoroutineIllegalState.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Adds no behaviour; each constructor passes straight to LinearLayout.LayoutParams.
+ */
+public class LinearParams extends LinearLayout.LayoutParams {
+    public LinearParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LinearParams(int width, int height) {
+        super(width, height);
+    }
+
+    public LinearParams(ViewGroup.MarginLayoutParams source) {
+        super(source);
+    }
+
+    public LinearParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+
+}

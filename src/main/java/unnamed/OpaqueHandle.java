@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to Event.
+ */
+public interface OpaqueHandle extends Event {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both references are final, though the objects they point to may still change.
+ */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

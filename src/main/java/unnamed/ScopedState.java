@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond SavedStateOwner.
+ */
+public interface ScopedState extends SavedStateOwner {
+}
