@@ -1,0 +1,57 @@
+package whl.trending.ai;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+/**
+ * The README's start command (not one of the tests: run only when named with -Dtest=ProgramStart).
+ * Robolectric creates the Application from the manifest, then this launches MainActivity, or the
+ * activity named by -Dstart.activity, prints the texts on its screen and writes a screenshot PNG
+ * (-Dstart.png, default target/screenshot.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", application = Application.class) // until TrendingApplication is in the build
+public final class ProgramStart {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application: " + app.getClass().getName());
+        String name = System.getProperty("start.activity", "whl.trending.ai.MainActivity");
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("[start] stops here: " + name + " is not in the build yet (see README, left out of the build)");
+            return;
+        }
+        Intent intent = new Intent(app, type);
+        String extras = System.getProperty("start.extras", "");
+        for (String pair : extras.split(",")) {
+            if (pair.contains("=")) {
+                String[] kv = pair.split("=", 2);
+                if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                else intent.putExtra(kv[0], kv[1]);
+            }
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("[start] activity: " + activity.getClass().getName());
+        for (String text : ScreenReader.texts(activity)) System.out.println("[screen] " + text);
+        File png = new File(System.getProperty("start.png", "target/screenshot.png"));
+        ScreenReader.screenshot(activity, png);
+        System.out.println("[start] screenshot: " + png.getAbsolutePath());
+    }
+}
