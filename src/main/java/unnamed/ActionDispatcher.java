@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**

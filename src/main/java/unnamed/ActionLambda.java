@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import whl.trending.ai.MainActivity;
 
 public final class ActionLambda implements Dispatchable {

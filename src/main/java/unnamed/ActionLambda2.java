@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements co1 {
     public final int kind;
     public final hk2 target;

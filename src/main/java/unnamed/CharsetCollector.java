@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.nio.charset.Charset;
 
 /**
@@ -27,6 +29,6 @@ public final class CharsetCollector implements CollectableFlow {
         Object result = this.upstream.collect(collector, continuation);
         // The suspension marker is passed back so the caller suspends; any other upstream result
         // is replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds draw the same shape with the same themeState flag; they differ only in the modifier.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper extends LambdaImpl implements Function2 {
 
     public final Composition $composition;

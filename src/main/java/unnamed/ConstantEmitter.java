@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index emits the same value, so `index` picks a branch but never changes the output.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeedItemAction implements Clock {
     public final FeedItem item;
     public final Dispatchable openLink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the draw arguments so they can be replayed into source.draw with a render scope.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index takes the same path. It logs an analytics event for the item, then opens the item's
  * comment page by id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingController {
     public ScopeHandle scope;
     public final LoadingSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block with two variants that share the owner. The variant chooses the serializer that
  * decodes the stored profile, and copies made by create keep the same variant.

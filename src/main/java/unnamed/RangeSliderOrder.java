@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 flips the two flags; other kinds return a quadrant number.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one SelectableAvatar call and passes them along with the scope it is
  * invoked with.

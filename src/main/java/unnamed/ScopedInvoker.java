@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements Composable {
     public final Composable scope;
     public final Clock loader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 hosts a variant-1 instance inside ContentWrapper; any other variant builds the screen
  * itself, so only 0 and 1 are created here.
@@ -31,7 +33,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -55,7 +57,7 @@ public final class ScreenContent implements Function2 {
                         startEffect = new Effect(scope, null, 0);
                         composerImpl.k0(startEffect);
                     }
-                    EffectUtils.launch(composerImpl, (Function2) startEffect, Unit.a);
+                    EffectUtils.launch(composerImpl, (Function2) startEffect, Unit.INSTANCE);
                     String text = Environment.stringResource((StringResource) StringResources.lazyString.getValue(), composerImpl, 0);
                     boolean textChanged = composerImpl.g(text);
                     Object textEffect = composerImpl.N();
@@ -65,7 +67,7 @@ public final class ScreenContent implements Function2 {
                         textEffect = new StringEffect(scope, text, null, 8);
                         composerImpl.k0(textEffect);
                     }
-                    EffectUtils.launch(composerImpl, (Function2) textEffect, Unit.a);
+                    EffectUtils.launch(composerImpl, (Function2) textEffect, Unit.INSTANCE);
                     LifecycleEffects.observe(0, composerImpl);
                     ScopeEffects.bind(scope, composerImpl, 6);
                     Object remembered = composerImpl.N();
@@ -105,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

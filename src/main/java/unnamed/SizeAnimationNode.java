@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 public final class SizeAnimationNode extends ModifierNode implements PlacementAwareNode, DrawingNode, SemanticsContributor, ReadObserverNode {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda for a single task card.
  * Renders the header with status indicator, an optional details dialog,

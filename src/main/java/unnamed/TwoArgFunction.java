@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function2 under another name (see go1). */
+public interface TwoArgFunction extends go1 {
+}
