@@ -8,16 +8,16 @@ import java.util.concurrent.CancellationException
  */
 class AccountSync {
 
-    val api = AccountApi()
+    val api = TrendingApi
 
     /**
      * Unlike the other calls, failures here are not caught and reach the caller, and the API key
      * is not refreshed.
      */
-    suspend fun fetchAccount(): UserProfile = api.getMe(refreshApiKey = false).user
+    suspend fun fetchAccount(): UserProfile = api.getMe(fresh = false).user
 
     /** Refreshes the Pro status and stores it; returns `null` on failure after reporting it. */
-    suspend fun refreshProStatus(): ProStatusResponse? = try {
+    suspend fun refreshProStatus(): ProRefreshResponse? = try {
         api.refreshPro().also { PrefsProvider.get().store.putBoolean("prefs_is_pro", it.pro) }
     } catch (e: Exception) {
         if (e is CancellationException) throw e

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * In-memory store. Session ids, message ids and update order come from three counters that start
  * at zero and are never reused. Example: the first session gets id 1 and order 1, and its first
@@ -20,7 +22,7 @@ public final class ChatHistoryStore implements ChatDataSource {
    public final xj4 sessionsFlow = c55.k(u81.f);
 
    @Override
-   public final Object appendAssistantReply(long sessionId, String content, String model, List attachments, dn0 continuation) {
+   public final Object appendAssistantReply(long sessionId, String content, String model, List attachments, Continuation continuation) {
       return this.addMessage(sessionId, new ChatMessage(0L, MessageRole.ASSISTANT, content, null, null, attachments, model, 216));
    }
 
@@ -30,7 +32,7 @@ public final class ChatHistoryStore implements ChatDataSource {
    }
 
    @Override
-   public final Object getMessages(long sessionId, dn0 continuation) {
+   public final Object getMessages(long sessionId, Continuation continuation) {
       Long key = sessionId;
       // An unknown session yields the shared empty list u81.f.
       List messages = this.messagesBySession.get(key);
@@ -41,7 +43,7 @@ public final class ChatHistoryStore implements ChatDataSource {
    }
 
    @Override
-   public final Object createSession(String title, l90 continuation) {
+   public final Object createSession(String title, Continuation continuation) {
       long id = this.lastSessionId + 1L;
       this.lastSessionId = id;
       Long key = id;
@@ -66,17 +68,17 @@ public final class ChatHistoryStore implements ChatDataSource {
    }
 
    @Override
-   public final Object appendAttachment(long sessionId, AttachmentPayload attachment, en0 continuation) {
+   public final Object appendAttachment(long sessionId, AssistantMeta attachment, Continuation continuation) {
       return this.addMessage(sessionId, new ChatMessage(0L, MessageRole.ASSISTANT, "", null, attachment, null, null, 488));
    }
 
    @Override
-   public final Object appendUserMessage(long sessionId, String content, List attachments, dn0 continuation) {
+   public final Object appendUserMessage(long sessionId, String content, List attachments, Continuation continuation) {
       return this.addMessage(sessionId, new ChatMessage(0L, MessageRole.USER, content, attachments, null, null, null, 496));
    }
 
    @Override
-   public final Object deleteSession(long sessionId, dn0 continuation) {
+   public final Object deleteSession(long sessionId, Continuation continuation) {
       this.sessions.remove(sessionId);
       this.messagesBySession.remove(sessionId);
       this.publishSessions();
@@ -84,10 +86,11 @@ public final class ChatHistoryStore implements ChatDataSource {
    }
 
    @Override
-   public final Object clearMessages(long sessionId, p90 continuation) {
-      // Applies the ClearBlock filter to every session's list, keyed by sessionId. The session
-      // summaries are not republished.
-      for (List<ChatMessage> messages : this.messagesBySession.values()) {
+   public final Object clearMessages(long sessionId, Continuation continuation) {
+      // Applies the ClearBlock filter to the session's own list. The session summaries are not
+      // republished.
+      List<ChatMessage> messages = this.messagesBySession.get(sessionId);
+      if (messages != null) {
          ListUtils.Q0(messages, new ClearBlock(3, sessionId));
       }
 
@@ -95,7 +98,7 @@ public final class ChatHistoryStore implements ChatDataSource {
    }
 
    @Override
-   public final Object renameSession(long sessionId, String title, p90 continuation) {
+   public final Object renameSession(long sessionId, String title, Continuation continuation) {
       SessionEntry entry = this.sessions.get(sessionId);
 
       if (entry != null) {

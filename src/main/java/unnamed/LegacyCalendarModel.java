@@ -33,7 +33,7 @@ public final class LegacyCalendarModel extends CalendarModel {
 
         String[] w1 = new DateFormatSymbols(locale).getWeekdays();
         String[] w2 = new DateFormatSymbols(locale).getShortWeekdays();
-        List<String> names = ArrayUtils.asList(w1);
+        List<String> names = kotlin.collections.ArraysKt.drop(w1, 2);
         WeekdayNames buf = ListFactory.createList();
         for (int i = 0, n = names.size(); i < n; i++) {
             String fn = names.get(i);

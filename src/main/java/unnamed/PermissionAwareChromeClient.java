@@ -111,7 +111,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
 
             result = UnitValue.INSTANCE;
         } catch (Throwable error) {
-            result = new Failure(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
@@ -199,7 +199,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
                 fileChooser.launcher.launch("android.permission.CAMERA");
                 result = UnitValue.INSTANCE;
             } catch (Throwable error) {
-                result = new Failure(error);
+                result = ResultKt.createFailure(error);
             }
             Throwable failure = Results.exceptionOrNull(result);
             if (failure != null) {

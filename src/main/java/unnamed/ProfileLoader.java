@@ -68,7 +68,7 @@ public final class ProfileLoader extends IndexedItem implements BinaryFunction {
                         // Decode errors are captured as a Failure instead of propagating.
                         parsed = holder.codec.decode(ProfileData.Companion.serializer(), stored);
                     } catch (Throwable e) {
-                        parsed = new Failure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
 
                     if (ResultUtils.exceptionOrNull(parsed) == null) {
@@ -96,7 +96,7 @@ public final class ProfileLoader extends IndexedItem implements BinaryFunction {
                         // to null rather than failing.
                         parsed1 = holder1.codec.decode(SerializerExtensions.nullable(ProfileData.Companion.serializer()), stored1);
                     } catch (Throwable e) {
-                        parsed1 = new Failure(e);
+                        parsed1 = ResultKt.createFailure(e);
                     }
 
                     if (ResultUtils.exceptionOrNull(parsed1) == null) {

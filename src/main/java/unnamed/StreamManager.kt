@@ -5,7 +5,7 @@ import java.util.Locale
 class StreamManager(
     val config: ChatConfig,
     initialMessages: List<ChatMessage>,
-    val client: ChatRepository,
+    val client: ChatDataSource,
     val settings: ChatSettings?
 ) : ob5() {
 

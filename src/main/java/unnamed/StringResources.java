@@ -4,6 +4,9 @@ package unnamed;
  * Maps an index to a string resource key with a "zh" entry and a default entry.
  */
 public final class StringResources implements rn1 {
+    public static final TokenEntry lazyString = new TokenEntry(new StringResourceProvider(18, true));
+    public static final TokenEntry titleResource = new TokenEntry(new StringResourceProvider(28, true));
+    public static final TokenEntry subtitleResource = new TokenEntry(new StringResourceProvider(28, true));
     public final int index;
 
     public StringResources(int i) {

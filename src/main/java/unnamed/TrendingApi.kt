@@ -150,7 +150,7 @@ object TrendingApi {
         return response.status.value in 200..299
     }
 
-    suspend fun syncFavorites(body: unnamed.FavoritesSyncBody?): Boolean {
+    suspend fun syncFavorites(body: unnamed.FavoriteItem?): Boolean {
         val response = client.put("https://backend.example/api/favorites") {
             contentType(ContentType.Application.Json)
             setBody(body)

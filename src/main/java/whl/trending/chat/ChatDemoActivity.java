@@ -3,7 +3,7 @@ package whl.trending.chat;
 import android.os.Bundle;
 
 import unnamed.DefaultHook;
-import unnamed.ContentLambda;
+import unnamed.ComposableBlock;
 import unnamed.Hooks;
 import unnamed.ChatDemoContent;
 import unnamed.ListenerState;
@@ -22,6 +22,6 @@ public final class ChatDemoActivity extends ListenerState {
         boolean isLocal = this.getIntent().getBooleanExtra("real", false);
         ChatDemoContent content = new ChatDemoContent(isLocal, this, 0);
         // Content is built before setContent so the lambda wraps a fully formed instance.
-        ContentSetter.setContent(this, new ContentLambda(455202822, true, content));
+        ContentSetter.setContent(this, new ComposableBlock(455202822, true, content));
     }
 }

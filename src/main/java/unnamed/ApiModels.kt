@@ -1,0 +1,219 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FeedResponse(
+    val items: List<FeedEntry> = emptyList(),
+)
+
+@Serializable
+data class FeedEntry(
+    @JvmField val id: String,
+    @JvmField val source: String,
+    @JvmField val title: String,
+    @JvmField val url: String? = null,
+    @JvmField val score: Int = 0,
+    @SerialName("discussion_url") @JvmField val discussionUrl: String? = null,
+    @JvmField val byline: String? = null,
+    @SerialName("comment_count") @JvmField val commentCount: Int = 0,
+    @JvmField val description: String? = null,
+    @JvmField val language: String? = null,
+    @JvmField val stars: Int = 0,
+    @JvmField val summary: String? = null,
+) {
+    fun isGitHub(): Boolean = source == "github"
+}
+
+@Serializable
+data class TrendingResponse(
+    val snapshots: List<TrendingRepo> = emptyList(),
+    @SerialName("sync_info") val syncInfo: SyncInfo = SyncInfo(),
+)
+
+@Serializable
+data class TrendingRepo(
+    val owner: String,
+    val name: String,
+    val url: String,
+    val description: String? = null,
+    val language: String? = null,
+    val stars: Int = 0,
+    val forks: Int = 0,
+    @SerialName("period_stars") val periodStars: Int = 0,
+    val summary: String? = null,
+)
+
+@Serializable
+data class SyncInfo(
+    val date: String = "",
+    val slot: String = "",
+    @SerialName("raw_date") val rawDate: String = "",
+)
+
+@Serializable
+data class MeResponse(
+    val user: UserProfile,
+    val pro: Boolean = false,
+)
+
+@Serializable
+data class UserProfile(
+    val id: String,
+    val name: String,
+    val email: String? = null,
+    val avatar: String? = null,
+    @SerialName("api_key") val apiKey: String? = null,
+)
+
+@Serializable
+data class QuotaResponse(
+    val limit: Int,
+    val used: Int,
+    val remaining: Int,
+    @SerialName("resets_at") val resetsAt: String? = null,
+)
+
+@Serializable
+data class ProRefreshResponse(
+    val pro: Boolean,
+)
+
+@Serializable
+data class PricesResponse(
+    val prices: List<PriceInfo> = emptyList(),
+)
+
+@Serializable
+data class PriceInfo(
+    val plan: String,
+    @SerialName("price_id") val priceId: String,
+    val amount: Int,
+    val currency: String,
+    val display: String,
+)
+
+@Serializable
+data class CheckoutResponse(
+    val url: String,
+)
+
+/** Billing portal links; PortalResponseSerializer builds it through the seen-mask constructor. */
+@Serializable
+data class PortalResponse(
+    @JvmField val overview: String? = null,
+    @JvmField val cancel: String? = null,
+    @SerialName("update_payment") @JvmField val updatePayment: String? = null,
+) {
+    constructor(seen: Int, overview: String?, cancel: String?, updatePayment: String?) : this(overview, cancel, updatePayment)
+}
+
+@Serializable
+data class ReadmeResponse(
+    val owner: String,
+    val repo: String,
+    val content: String,
+    @SerialName("html_url") val htmlUrl: String? = null,
+)
+
+@Serializable
+data class FavoritesResponse(
+    val items: List<FavoriteItem> = emptyList(),
+)
+
+@Serializable
+data class FavoriteItem(
+    val source: String,
+    @SerialName("external_id") val externalId: String,
+    val title: String = "",
+    val url: String = "",
+    @SerialName("created_at") val createdAt: String? = null,
+)
+
+@Serializable
+data class AppConfigResponse(
+    @SerialName("min_version") val minVersion: Int = 0,
+    val notice: String? = null,
+    val features: Map<String, Boolean> = emptyMap(),
+)
+
+@Serializable
+data class ChatModelsResponse(
+    val models: List<ChatModelInfo> = emptyList(),
+    @SerialName("default_model") val defaultModel: String? = null,
+)
+
+@Serializable
+data class ChatModelInfo(
+    val id: String,
+    val name: String,
+    @SerialName("pro_only") val proOnly: Boolean = false,
+)
+
+@Serializable
+data class DigestResponse(
+    val source: String,
+    @SerialName("external_id") val externalId: String,
+    val lang: String,
+    val text: String,
+    @SerialName("generated_at") val generatedAt: String? = null,
+)
+
+@Serializable
+data class HiringResponse(
+    val month: String,
+    val months: List<String> = emptyList(),
+    val jobs: List<HiringJob> = emptyList(),
+)
+
+@Serializable
+data class HiringJob(
+    val id: String,
+    val company: String,
+    val title: String,
+    val location: String? = null,
+    val remote: Boolean = false,
+    val link: String,
+    val text: String = "",
+)
+
+@Serializable
+data class ChatReply(
+    val text: String,
+)
+
+/** GitHub user object; GithubUserSummarySerializer builds it through the seen-mask constructor. */
+@Serializable
+data class GithubUserSummary(
+    @JvmField val login: String,
+    @SerialName("avatar_url") @JvmField val avatarUrl: String? = null,
+    @SerialName("html_url") @JvmField val htmlUrl: String? = null,
+    @JvmField val type: String = "User",
+) {
+    constructor(seen: Int, login: String, avatarUrl: String?, htmlUrl: String?, type: String?) :
+        this(login, avatarUrl, htmlUrl, if (seen and 8 != 0 && type != null) type else "User")
+}
+
+/** Actor of a GitHub event; GithubEventActorSerializer builds it through the seen-mask constructor. */
+@Serializable
+data class GithubEventActor(
+    @JvmField val login: String,
+    @SerialName("avatar_url") @JvmField val avatarUrl: String? = null,
+) {
+    constructor(seen: Int, login: String, avatarUrl: String?) : this(login, avatarUrl)
+}
+
+/** A saved custom theme; CustomThemeEntrySerializer builds it through the seen-mask constructor. */
+@Serializable
+data class CustomThemeEntry(
+    @JvmField val seedArgb: Long,
+    @JvmField val style: String = "soft",
+    @JvmField val contrast: String = "standard",
+) {
+    constructor(seen: Int, seedArgb: Long, style: String?, contrast: String?) : this(
+        seedArgb,
+        if (seen and 2 != 0 && style != null) style else "soft",
+        if (seen and 4 != 0 && contrast != null) contrast else "standard",
+    )
+}

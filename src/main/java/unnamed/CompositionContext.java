@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The one concrete view of a real CompositionLocalMap (see uh3). */
+public final class CompositionContext extends LocalValues {
+    CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

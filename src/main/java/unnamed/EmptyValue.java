@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The class of Compose's Composer.Empty under another name (see tx3, ni0). */
+public class EmptyValue extends tx3 {
+    EmptyValue(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the process-wide instance. */
+public interface InstanceSource {
+    Object getInstance();
+}

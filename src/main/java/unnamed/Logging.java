@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Where the backend client's log lines go; none are written until a sink is set. */
+public final class Logging {
+    public static volatile DefaultSink sink;
+
+    private Logging() {
+    }
+
+    public static void log(String tag, String message, Throwable error) {
+        DefaultSink current = sink;
+        if (current != null) {
+            current.log(tag, message, error);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The tabs of the main screen. */
+public enum MainTab {
+    Trending,
+    Picks,
+    Feed,
+    Chat,
+    Profile
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the daily picks notifier did. */
+public enum NotifierEvent {
+    RELINKED
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+/** kotlin equality, comparison and addSuppressed under other names. */
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareKeys(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** The app's settings: typed reads and writes of one SharedPreferences file. */
+class PreferenceStore(@JvmField val prefs: SharedPreferences) {
+    @JvmField
+    val sharedPreferences: SharedPreferences = prefs
+
+    /** The stored Long, or null when the key is not set. */
+    fun get(key: String): Long? = getLong(key)
+
+    fun put(key: String, value: Long) = putLong(key, value)
+
+    fun set(key: String, value: Boolean) = putBoolean(key, value)
+
+    fun getString(key: String): String? = prefs.getString(key, null)
+
+    fun readString(key: String): String? = getString(key)
+
+    fun getLong(key: String): Long? = if (prefs.contains(key)) prefs.getLong(key, 0L) else null
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
+
+    fun putString(key: String, value: String) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    fun putInt(key: String, value: Int) {
+        prefs.edit().putInt(key, value).apply()
+    }
+
+    fun putLong(key: String, value: Long) {
+        prefs.edit().putLong(key, value).apply()
+    }
+
+    fun putBoolean(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
+    }
+
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
+    /** The value of key now and after each change of it. */
+    fun <T> flow(key: String, read: (PreferenceStore) -> T): PreferenceFlow<T> = PreferenceFlow(
+        callbackFlow {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+                if (changed == null || changed == key) trySend(read(this@PreferenceStore))
+            }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            trySend(read(this@PreferenceStore))
+            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }.conflate().distinctUntilChanged()
+    )
+}
+
+/** A value that can be watched as a flow. */
+interface ObservableValue<T> : Flow<T>
+
+/** One setting as a flow: its current value first, then each change. */
+class PreferenceFlow<T>(private val flow: Flow<T>) : ObservableValue<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}

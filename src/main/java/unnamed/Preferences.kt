@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import java.util.UUID
+
+/** The settings as the editing code sees them: one store, reachable under several names. */
+open class PrefsEditor(@JvmField val store: PreferenceStore) {
+    @JvmField
+    val settings: PreferenceStore = store
+
+    @JvmField
+    val editor: PreferenceStore = store
+
+    @JvmField
+    val prefs: PreferenceStore = store
+}
+
+/** The settings the screens watch, and the account kept with them. */
+open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
+    @JvmField
+    val subscribedEmail: PreferenceFlow<String?> = store.flow("prefs_subscribed_email") { it.getString("prefs_subscribed_email") }
+
+    @JvmField
+    val newsletterDismissed: PreferenceFlow<Boolean> =
+        store.flow("prefs_picks_newsletter_banner_dismissed") { it.getBoolean("prefs_picks_newsletter_banner_dismissed", false) }
+
+    @JvmField
+    val highlights: PreferenceFlow<Boolean> =
+        store.flow("prefs_feed_filter_highlights") { it.getBoolean("prefs_feed_filter_highlights", false) }
+
+    /** Whether the user has Pro, as last confirmed by the server. */
+    fun isUnlocked(): Boolean = store.getBoolean("prefs_is_pro", false)
+
+    /** Stores the signed-in GitHub login and numeric user id; nulls clear them. */
+    fun setIdentity(login: String?, userId: String?) {
+        if (login != null) store.putString("prefs_user_github_login", login) else store.remove("prefs_user_github_login")
+        val id = userId?.toLongOrNull()
+        if (id != null) store.putLong("prefs_user_github_user_id", id) else store.remove("prefs_user_github_user_id")
+    }
+
+    fun setAccount(login: String?, userId: String?) = setIdentity(login, userId)
+}
+
+/** The app's settings, one instance per process, in the SharedPreferences file "prefs". */
+class Preferences private constructor(store: PreferenceStore) : AppPreferences(store) {
+    /** This install's id, made on first use and kept. */
+    @JvmField
+    val clientId: Lazy<String> = lazy {
+        store.getString(CLIENT_ID_KEY) ?: UUID.randomUUID().toString().also { store.putString(CLIENT_ID_KEY, it) }
+    }
+
+    companion object {
+        private const val CLIENT_ID_KEY = "prefs_client_id"
+
+        @Volatile
+        private var instance: Preferences? = null
+
+        @JvmStatic
+        fun getInstance(): Preferences = instance ?: synchronized(this) {
+            instance ?: run {
+                val context = AppContext.get() ?: error("Preferences used before the application started")
+                Preferences(PreferenceStore(context.getSharedPreferences("prefs", Context.MODE_PRIVATE)))
+                    .also { instance = it }
+            }
+        }
+    }
+}
+
+/** The settings singleton under the names the screens use. */
+object PrefsHolder {
+    @JvmStatic
+    fun get(): Preferences = Preferences.getInstance()
+
+    @JvmStatic
+    fun instance(): Preferences = Preferences.getInstance()
+
+    @JvmStatic
+    fun current(): Preferences = Preferences.getInstance()
+}
+
+/** The settings singleton as the account code reaches it. */
+object PrefsProvider {
+    @JvmStatic
+    fun get(): Preferences = Preferences.getInstance()
+}
+
+/** The settings singleton as the sign-out code reaches it. */
+object UserPreferences {
+    @JvmStatic
+    fun getInstance(): Preferences = Preferences.getInstance()
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text string functions under other names. */
+public final class StringHelpers {
+    private StringHelpers() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String substringAfterLast(String text, String delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+}
