@@ -1,22 +1,19 @@
 package unnamed
 
-/** A failed backend call: what went wrong, and the HTTP status when the server answered (-1 otherwise). */
+/**
+ * A failed backend call: what went wrong ([ChatError], which is also the chat's error record),
+ * and the HTTP status when the server answered (-1 otherwise).
+ */
 open class ApiException(
-    val error: ApiErrorInfo,
+    val error: ChatError,
     val statusCode: Int = -1,
-) : Exception(error.message ?: error.code) {
+) : Exception(error.message) {
     /** A reply outside 2xx: the raw body text and its status code. */
-    constructor(body: String, statusCode: Int) : this(ApiErrorInfo(ErrorOrigin.SERVER, "http_$statusCode", body), statusCode)
+    constructor(body: String, statusCode: Int) : this(ChatError(ErrorSource.SERVER, "http_$statusCode", message = body), statusCode)
 }
 
 typealias HttpException = ApiException
 
-data class ApiErrorInfo(
-    val origin: ErrorOrigin,
-    val code: String,
-    val message: String? = null,
-)
+typealias ApiErrorInfo = ChatError
 
-enum class ErrorOrigin {
-    SERVER,
-}
+typealias ErrorOrigin = ErrorSource

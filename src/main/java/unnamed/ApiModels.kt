@@ -80,18 +80,20 @@ data class ProRefreshResponse(
     val pro: Boolean,
 )
 
+/** The paywall's plans; [annualDiscount] is the percent the annual plan saves over twelve months. */
 @Serializable
 data class PricesResponse(
-    val prices: List<PriceInfo> = emptyList(),
+    val monthly: PriceInfo? = null,
+    val annual: PriceInfo? = null,
+    @SerialName("annual_discount") val annualDiscount: Double? = null,
 )
 
 @Serializable
 data class PriceInfo(
-    val plan: String,
+    val price: String,
     @SerialName("price_id") val priceId: String,
     val amount: Int,
     val currency: String,
-    val display: String,
 )
 
 @Serializable
@@ -163,20 +165,38 @@ data class DigestResponse(
 @Serializable
 data class HiringResponse(
     val month: String,
+    val name: String = "",
+    @SerialName("updated_at") val updatedAt: String? = null,
     val months: List<String> = emptyList(),
-    val jobs: List<HiringJob> = emptyList(),
+    val jobs: List<HnItem> = emptyList(),
 )
 
+/** One job of a "Who is hiring" thread: the HN comment id, its parsed title and the parsed details. */
 @Serializable
-data class HiringJob(
-    val id: String,
-    val company: String,
-    val title: String,
-    val location: String? = null,
-    val remote: Boolean = false,
-    val link: String,
-    val text: String = "",
-)
+data class HnItem(
+    @JvmField val id: String,
+    @JvmField val title: String? = null,
+    @SerialName("fallback_title") @JvmField val fallbackTitle: String? = null,
+    @JvmField val company: String? = null,
+    @SerialName("role_categories") @JvmField val roleCategories: List<String> = emptyList(),
+    @SerialName("remote_kind") @JvmField val remoteKind: String? = null,
+    @JvmField val scope: String? = null,
+    @JvmField val employment: List<String> = emptyList(),
+    @JvmField val cities: List<String> = emptyList(),
+    @JvmField val region: String? = null,
+    @JvmField val timezone: String? = null,
+    @JvmField val salary: String? = null,
+    @JvmField val stack: List<String> = emptyList(),
+    @SerialName("work_auth") @JvmField val workAuth: String? = null,
+    @JvmField val language: String? = null,
+    @JvmField val text: String = "",
+    @SerialName("apply_url") @JvmField val applyUrl: String? = null,
+) {
+    companion object : cv1()
+}
+
+/** The type of [HnItem]'s companion as the Java callers name it. */
+open class cv1
 
 @Serializable
 data class ChatReply(

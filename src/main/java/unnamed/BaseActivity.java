@@ -7,19 +7,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * its context-aware helper and its lifecycle with the slot of the lifecycle coroutine scope.
  */
 public class BaseActivity extends ListenerState {
-    public final StateController stateController = new StateController(new StateRegistry(getSavedStateRegistry()));
+    public final StateController stateController = new StateController(getSavedStateRegistry());
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(getLifecycle());
 
     public final void addContextListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
-    }
-
-    /** The activity's SavedStateRegistryController, as far as its registry. */
-    public static final class StateController {
-        public final StateRegistry registry;
-
-        public StateController(StateRegistry registry) {
-            this.registry = registry;
-        }
     }
 }

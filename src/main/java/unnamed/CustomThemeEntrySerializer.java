@@ -82,13 +82,13 @@ public final class CustomThemeEntrySerializer implements hp1 {
         String style = entry.style;
         composite.n(descriptor, 0, seedArgb);
         // style is skipped when it equals "soft", and contrast when it equals "standard", unless
-        // composite.w(descriptor) is true. If CustomThemeEntry defaults differ from these strings,
+        // composite.w(descriptor, index) is true. If CustomThemeEntry defaults differ from these strings,
         // an omitted value decodes differently.
-        if (composite.w(descriptor) || !Intrinsics.areEqual(style, "soft")) {
+        if (composite.w(descriptor, 1) || !Intrinsics.areEqual(style, "soft")) {
             composite.u(descriptor, 1, style);
         }
 
-        if (composite.w(descriptor) || !Intrinsics.areEqual(contrast, "standard")) {
+        if (composite.w(descriptor, 2) || !Intrinsics.areEqual(contrast, "standard")) {
             composite.u(descriptor, 2, contrast);
         }
 

@@ -72,8 +72,8 @@ public final class GithubEventActorSerializer implements hp1 {
         String avatarUrl = actor.avatarUrl;
         composite.u(descriptor, 0, login);
         // login is always written. avatar_url is written only when non-null, unless
-        // composite.w(descriptor) returns true.
-        if (composite.w(descriptor) || avatarUrl != null) {
+        // composite.w(descriptor, index) returns true.
+        if (composite.w(descriptor, 1) || avatarUrl != null) {
             composite.p(descriptor, 1, bm4.a, avatarUrl);
         }
 

@@ -92,16 +92,16 @@ public final class GithubUserSummarySerializer implements hp1 {
         String avatarUrl = summary.avatarUrl;
         composite.u(descriptor, 0, login);
         // The URLs are skipped when null and type when it equals "User", unless
-        // composite.w(descriptor) is true. login is always written.
-        if (composite.w(descriptor) || avatarUrl != null) {
+        // composite.w(descriptor, index) is true. login is always written.
+        if (composite.w(descriptor, 1) || avatarUrl != null) {
             composite.p(descriptor, 1, bm4.a, avatarUrl);
         }
 
-        if (composite.w(descriptor) || htmlUrl != null) {
+        if (composite.w(descriptor, 2) || htmlUrl != null) {
             composite.p(descriptor, 2, bm4.a, htmlUrl);
         }
 
-        if (composite.w(descriptor) || !Intrinsics.areEqual(type, "User")) {
+        if (composite.w(descriptor, 3) || !Intrinsics.areEqual(type, "User")) {
             composite.u(descriptor, 3, type);
         }
 

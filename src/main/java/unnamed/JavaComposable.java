@@ -28,6 +28,11 @@ public final class JavaComposable implements Function2, Function3, Function4, Fu
         return new JavaComposable(block);
     }
 
+    /** block as an adapter, whatever it is (a ch0 takes the view as well as a real composer). */
+    public static JavaComposable of(Object block) {
+        return block instanceof JavaComposable ? (JavaComposable) block : new JavaComposable(block);
+    }
+
     @Override public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(bp1.of(composer), changed);
     }

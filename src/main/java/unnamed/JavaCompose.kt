@@ -27,17 +27,42 @@ object JavaCompose {
 
     /** A Java composable lambda (composer, changed) as a Kotlin composable lambda. */
     @JvmStatic
-    fun content(block: Any?): @Composable () -> Unit = JavaComposable.adapt(block) as @Composable () -> Unit
+    fun content(block: Any?): @Composable () -> Unit = Content0(JavaComposable.of(block)) as @Composable () -> Unit
 
     /** A Java composable lambda (scope, composer, changed) as a Kotlin composable lambda. */
     @JvmStatic
-    fun <A> content1(block: Any?): @Composable (A) -> Unit = JavaComposable.adapt(block) as @Composable (A) -> Unit
+    fun <A> content1(block: Any?): @Composable (A) -> Unit = Content1(JavaComposable.of(block)) as @Composable (A) -> Unit
 
     /** A Java composable lambda (a, b, composer, changed) as a Kotlin composable lambda. */
     @JvmStatic
-    fun <A, B> content2(block: Any?): @Composable (A, B) -> Unit = JavaComposable.adapt(block) as @Composable (A, B) -> Unit
+    fun <A, B> content2(block: Any?): @Composable (A, B) -> Unit = Content2(JavaComposable.of(block)) as @Composable (A, B) -> Unit
 
     /** A Java composable lambda (a, b, c, composer, changed) as a Kotlin composable lambda. */
     @JvmStatic
-    fun <A, B, C> content3(block: Any?): @Composable (A, B, C) -> Unit = JavaComposable.adapt(block) as @Composable (A, B, C) -> Unit
+    fun <A, B, C> content3(block: Any?): @Composable (A, B, C) -> Unit = Content3(JavaComposable.of(block)) as @Composable (A, B, C) -> Unit
+}
+
+// One class per arity: Kotlin checks a cast to a function type by the first FunctionN a value implements.
+private class Content0(private val block: JavaComposable) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        block.invoke(composer, changed)
+    }
+}
+
+private class Content1(private val block: JavaComposable) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(p1: Any?, composer: Composer, changed: Int) {
+        block.invoke(p1, composer, changed)
+    }
+}
+
+private class Content2(private val block: JavaComposable) : (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int) {
+        block.invoke(p1, p2, composer, changed)
+    }
+}
+
+private class Content3(private val block: JavaComposable) : (Any?, Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int) {
+        block.invoke(p1, p2, p3, composer, changed)
+    }
 }

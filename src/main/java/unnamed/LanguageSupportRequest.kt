@@ -39,7 +39,7 @@ class LanguageSupportRequest(
 
         // Both outcomes clear onOpenVoicePermission. Only HTTP 429 selects rateLimitedMessage; any
         // other failure, including one that is not an ApiException, shows failedMessage.
-        FeedbackClient.instance.value.submit(title.toString(), contactOrNull).fold(
+        TrendingApi.sendFeedback(title.toString(), contactOrNull).fold(
             onSuccess = {
                 onOpenVoicePermission.value = false
                 onSent()

@@ -15,4 +15,9 @@ public final class ObjectsUtils {
     public static boolean S(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's rememberComposableLambda (see b00.G). */
+    public static ComposableBlock rememberLambda(int key, Object block, oi0 composer) {
+        return b00.G(key, block, composer);
+    }
 }

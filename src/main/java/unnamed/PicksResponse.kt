@@ -58,3 +58,8 @@ private class PickItemJson(
     val summary: String? = null,
     val analysis: PickAnalysis? = null,
 )
+
+/** The companion of [PickItem] (its static `Companion`): hands out the pick serializer. */
+class ui3 {
+    fun serializer(): KSerializer<PickItem> = PickItemSerializer
+}

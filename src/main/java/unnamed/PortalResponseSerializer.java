@@ -71,14 +71,14 @@ public final class PortalResponseSerializer implements hp1 {
         String overview = portalResponse.overview;
         ka4 serialDescriptor = descriptor;
         sk4 beginStructure = encoder.a(serialDescriptor);
-        // A null field is skipped unless w reports true for this descriptor.
-        if (beginStructure.w(serialDescriptor) || overview != null) {
+        // A null field is skipped unless w reports true for this element.
+        if (beginStructure.w(serialDescriptor, 0) || overview != null) {
             beginStructure.p(serialDescriptor, 0, bm4.a, overview);
         }
-        if (beginStructure.w(serialDescriptor) || cancel != null) {
+        if (beginStructure.w(serialDescriptor, 1) || cancel != null) {
             beginStructure.p(serialDescriptor, 1, bm4.a, cancel);
         }
-        if (beginStructure.w(serialDescriptor) || updatePayment != null) {
+        if (beginStructure.w(serialDescriptor, 2) || updatePayment != null) {
             beginStructure.p(serialDescriptor, 2, bm4.a, updatePayment);
         }
         beginStructure.v(serialDescriptor);

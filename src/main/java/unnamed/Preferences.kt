@@ -41,8 +41,8 @@ open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
     fun setAccount(login: String?, userId: String?) = setIdentity(login, userId)
 }
 
-/** The app's settings, one instance per process, in the SharedPreferences file "prefs". */
-class Preferences private constructor(store: PreferenceStore) : AppPreferences(store) {
+/** The app's settings, one instance per application context, in the SharedPreferences file "prefs". */
+class Preferences private constructor(private val context: Context, store: PreferenceStore) : AppPreferences(store) {
     /** This install's id, made on first use and kept. */
     @JvmField
     val clientId: Lazy<String> = lazy {
@@ -56,11 +56,13 @@ class Preferences private constructor(store: PreferenceStore) : AppPreferences(s
         private var instance: Preferences? = null
 
         @JvmStatic
-        fun getInstance(): Preferences = instance ?: synchronized(this) {
-            instance ?: run {
-                val context = AppContext.get() ?: error("Preferences used before the application started")
-                Preferences(PreferenceStore(context.getSharedPreferences("prefs", Context.MODE_PRIVATE)))
-                    .also { instance = it }
+        fun getInstance(): Preferences {
+            val context = AppContext.get() ?: error("Preferences used before the application started")
+            instance?.let { if (it.context === context) return it }
+            return synchronized(this) {
+                instance?.takeIf { it.context === context }
+                    ?: Preferences(context, PreferenceStore(context.getSharedPreferences("prefs", Context.MODE_PRIVATE)))
+                        .also { instance = it }
             }
         }
     }
@@ -76,6 +78,9 @@ object PrefsHolder {
 
     @JvmStatic
     fun current(): Preferences = Preferences.getInstance()
+
+    @JvmStatic
+    fun a(): Preferences = Preferences.getInstance()
 }
 
 /** The settings singleton as the account code reaches it. */

@@ -6,8 +6,8 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.Continuation
 
 /**
- * LifecycleCoroutineScopeImpl.register's task: the scope observes its lifecycle while that has
- * started, and is cancelled if the lifecycle is already gone.
+ * LifecycleCoroutineScopeImpl.register's task: the scope starts observing its lifecycle, which
+ * cancels it on destroy; a lifecycle already destroyed cancels it at once.
  */
 class ScopeStartTask(
     private val scope: LifecycleScope,

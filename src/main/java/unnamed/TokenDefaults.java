@@ -102,18 +102,6 @@ abstract public class TokenDefaults
     public static final TokenEntry seventh3;
     public static final TokenEntry seventh4;
     public static final TokenEntry seventh6;
-    public static final TokenEntry headerText = new TokenEntry(new SecondTokenFactory(20));
-    public static final TokenEntry appsLabel = new TokenEntry(new SecondTokenFactory(12));
-    public static final TokenEntry heading = new TokenEntry(new StringResourceFactory5(14));
-    public static final TokenEntry runningHint = new TokenEntry(new StringResourceFactory5(15));
-    public static final TokenEntry subtitleFormat = new TokenEntry(new StringResourceFactory5(21));
-    public static final TokenEntry errorTitle = new TokenEntry(new StringResourceFactory5(22));
-    public static final TokenEntry hackerNewsNoDetails = new TokenEntry(new StringResourceFactory5(26));
-    public static final TokenEntry codeLabel = new TokenEntry(new StringResourceFactory5(27));
-    public static final TokenEntry websiteLabel = new TokenEntry(new StringResourceFactory5(28));
-    public static final TokenEntry discussionLabel = new TokenEntry(new StringResourceFactory5(29));
-    public static final TokenEntry articleLabel = new TokenEntry(new StringResourceFactory5(30));
-    public static final TokenEntry commentsLabel = new TokenEntry(new StringResourceFactory5(31));
 
     // Each entry wraps the factory case that builds its default
     static
@@ -217,4 +205,17 @@ abstract public class TokenDefaults
         seventh4 = new TokenEntry(new SeventhTokenFactory(4));
         seventh6 = new TokenEntry(new SeventhTokenFactory(6));
     }
+
+    public static final TokenEntry headerText = second20;
+    public static final TokenEntry appsLabel = second12;
+    public static final TokenEntry heading = new TokenEntry(new StringResourceFactory5(14));
+    public static final TokenEntry runningHint = new TokenEntry(new StringResourceFactory5(15));
+    public static final TokenEntry subtitleFormat = new TokenEntry(new StringResourceFactory5(21));
+    public static final TokenEntry errorTitle = new TokenEntry(new StringResourceFactory5(22));
+    public static final TokenEntry hackerNewsNoDetails = new TokenEntry(new StringResourceFactory5(26));
+    public static final TokenEntry codeLabel = new TokenEntry(new StringResourceFactory5(27));
+    public static final TokenEntry websiteLabel = new TokenEntry(new StringResourceFactory5(28));
+    public static final TokenEntry discussionLabel = new TokenEntry(new StringResourceFactory5(29));
+    public static final TokenEntry articleLabel = new TokenEntry(new StringResourceFactory5(30));
+    public static final TokenEntry commentsLabel = new TokenEntry(new StringResourceFactory5(31));
 }

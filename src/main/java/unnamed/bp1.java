@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -127,7 +126,7 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
     }
 
     @Override public final Object k(Object local) {
-        return real.consume((CompositionLocal<?>) local);
+        return real.consume(l61.unwrap(local));
     }
 
     @Override public final CompositionContext m() {

@@ -1,0 +1,227 @@
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Compose's TextStyle as the Java composables hold it. */
+class sw4(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?): Boolean = other is sw4 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
+
+/**
+ * Material3's ColorScheme as the Java composables read it: one letter a field, in the order of the
+ * scheme's properties (a primary ... J surfaceDim).
+ */
+class ce0(@JvmField val real: ColorScheme) {
+    @JvmField val a = real.primary.packed
+    @JvmField val b = real.onPrimary.packed
+    @JvmField val c = real.primaryContainer.packed
+    @JvmField val d = real.onPrimaryContainer.packed
+    @JvmField val e = real.inversePrimary.packed
+    @JvmField val f = real.secondary.packed
+    @JvmField val g = real.onSecondary.packed
+    @JvmField val h = real.secondaryContainer.packed
+    @JvmField val i = real.onSecondaryContainer.packed
+    @JvmField val j = real.tertiary.packed
+    @JvmField val k = real.onTertiary.packed
+    @JvmField val l = real.tertiaryContainer.packed
+    @JvmField val m = real.onTertiaryContainer.packed
+    @JvmField val n = real.background.packed
+    @JvmField val o = real.onBackground.packed
+    @JvmField val p = real.surface.packed
+    @JvmField val q = real.onSurface.packed
+    @JvmField val r = real.surfaceVariant.packed
+    @JvmField val s = real.onSurfaceVariant.packed
+    @JvmField val t = real.surfaceTint.packed
+    @JvmField val u = real.inverseSurface.packed
+    @JvmField val v = real.inverseOnSurface.packed
+    @JvmField val w = real.error.packed
+    @JvmField val x = real.onError.packed
+    @JvmField val y = real.errorContainer.packed
+    @JvmField val z = real.onErrorContainer.packed
+    @JvmField val A = real.outline.packed
+    @JvmField val B = real.outlineVariant.packed
+    @JvmField val C = real.scrim.packed
+    @JvmField val D = real.surfaceBright.packed
+    @JvmField val E = real.surfaceContainer.packed
+    @JvmField val F = real.surfaceContainerHigh.packed
+    @JvmField val G = real.surfaceContainerHighest.packed
+    @JvmField val H = real.surfaceContainerLow.packed
+    @JvmField val I = real.surfaceContainerLowest.packed
+    @JvmField val J = real.surfaceDim.packed
+}
+
+/** Material3's Typography as the Java composables read it (a displayLarge ... o labelSmall). */
+class TypographyView(@JvmField val real: Typography) {
+    @JvmField val a = sw4(real.displayLarge)
+    @JvmField val b = sw4(real.displayMedium)
+    @JvmField val c = sw4(real.displaySmall)
+    @JvmField val d = sw4(real.headlineLarge)
+    @JvmField val e = sw4(real.headlineMedium)
+    @JvmField val f = sw4(real.headlineSmall)
+    @JvmField val g = sw4(real.titleLarge)
+    @JvmField val h = sw4(real.titleMedium)
+    @JvmField val i = sw4(real.titleSmall)
+    @JvmField val j = sw4(real.bodyLarge)
+    @JvmField val k = sw4(real.bodyMedium)
+    @JvmField val l = sw4(real.bodySmall)
+    @JvmField val m = sw4(real.labelLarge)
+    @JvmField val n = sw4(real.labelMedium)
+    @JvmField val o = sw4(real.labelSmall)
+}
+
+/** Material3's Shapes as the Java composables read them (a extraSmall ... e extraLarge). */
+class ShapesView(@JvmField val real: Shapes) {
+    @JvmField val a: Shape = real.extraSmall
+    @JvmField val b: Shape = real.small
+    @JvmField val c: Shape = real.medium
+    @JvmField val d: Shape = real.large
+    @JvmField val e: Shape = real.extraLarge
+}
+
+/** The material theme's values as one local holds them: a colors, b typography, c shapes. */
+class yt2(@JvmField val a: ce0, @JvmField val b: TypographyView, @JvmField val c: ShapesView) {
+    constructor(colorScheme: ColorScheme, typography: Typography, shapes: Shapes) :
+        this(ce0(colorScheme), TypographyView(typography), ShapesView(shapes))
+}
+
+/**
+ * Material3's composables for the Java letter classes (yv4, s22): each takes the Java composer view
+ * and the values the app passes, with the default mask of the library's full parameter list.
+ */
+object MaterialBridges {
+    /** Text(String); the app passes no autoSize, fontStyle or onTextLayout. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: sw4?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        JavaCompose.call(composer) {
+            Text(
+                text,
+                if (given(1)) ModifierView.unwrap(modifier) else Modifier,
+                if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
+                null,
+                if (given(6)) fontWeight as FontWeight? else null,
+                if (given(7)) fontFamily as FontFamily? else null,
+                if (given(8)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
+                if (given(9)) textDecoration as TextDecoration? else null,
+                if (given(10)) TextAligns.of(textAlign) else null,
+                if (given(11)) TextUnits.of(lineHeight) else TextUnit.Unspecified,
+                if (given(12)) TextOverflows.of(overflow) else TextOverflow.Clip,
+                if (given(13)) softWrap else true,
+                if (given(14)) maxLines else Int.MAX_VALUE,
+                if (given(15)) minLines else 1,
+                null,
+                if (given(17) && style != null) style.real else LocalTextStyle.current,
+            )
+        }
+    }
+
+    /** Icon for an image vector, bitmap or painter with its tint. */
+    @JvmStatic
+    fun icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+        JavaCompose.call(composer) {
+            val usedModifier = if (defaults and 4 == 0) ModifierView.unwrap(modifier) else Modifier
+            val usedTint = if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current
+            when (icon) {
+                is ImageVector -> Icon(icon, contentDescription, usedModifier, usedTint)
+                is ImageBitmap -> Icon(icon, contentDescription, usedModifier, usedTint)
+                else -> Icon(icon as Painter, contentDescription, usedModifier, usedTint)
+            }
+        }
+    }
+}
+
+/** TextUnit from the packed long the Java side holds (type in the high bits, value in the low ones). */
+object TextUnits {
+    @JvmStatic
+    fun of(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> Float.fromBits(packed.toInt()).sp
+        0x200000000L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** TextAlign from a real one or its number (1 Left ... 6 End). */
+object TextAligns {
+    private val byNumber = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)
+
+    @JvmStatic
+    fun of(align: Any?): TextAlign? = when (align) {
+        null -> null
+        is TextAlign -> align
+        is Int -> byNumber.getOrNull(align - 1)
+        else -> null
+    }
+}
+
+/** TextOverflow from its number (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
+object TextOverflows {
+    private val byNumber = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+
+    @JvmStatic
+    fun of(overflow: Int): TextOverflow = byNumber.getOrNull(overflow - 1) ?: TextOverflow.Clip
+}
+
+private val Color.packed: Long get() = value.toLong()
+
+/** The theme local behind au2.b: its value is the material theme's colors, typography and shapes. */
+class ThemeLocal : l61(androidx.compose.runtime.staticCompositionLocalOf<Any?> { yt2(androidx.compose.material3.lightColorScheme(), Typography(), Shapes()) }) {
+    private var last: yt2? = null
+
+    /** The current theme's values, built again only when one of them changed. */
+    fun current(composer: androidx.compose.runtime.Composer): yt2 {
+        val colors = colorsOf(composer)
+        val typography = typographyOf(composer)
+        val shapes = shapesOf(composer)
+        val cached = last
+        if (cached != null && cached.a.real === colors && cached.b.real === typography && cached.c.real === shapes) {
+            return cached
+        }
+        return yt2(colors, typography, shapes).also { last = it }
+    }
+
+    fun colors(composer: androidx.compose.runtime.Composer): ce0 = current(composer).a
+
+    fun typography(composer: androidx.compose.runtime.Composer): TypographyView = current(composer).b
+
+    private fun colorsOf(composer: androidx.compose.runtime.Composer): ColorScheme =
+        JavaCompose.get(composer) { MaterialTheme.colorScheme }
+
+    private fun typographyOf(composer: androidx.compose.runtime.Composer): Typography =
+        JavaCompose.get(composer) { MaterialTheme.typography }
+
+    private fun shapesOf(composer: androidx.compose.runtime.Composer): Shapes =
+        JavaCompose.get(composer) { MaterialTheme.shapes }
+}

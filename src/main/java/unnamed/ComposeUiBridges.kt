@@ -1,0 +1,242 @@
+@file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** Compose's Modifier as the Java composables hold it: d is then. */
+interface jy2 : Modifier {
+    fun d(other: Modifier): jy2 = ModifierView.of(ModifierView.unwrap(this).then(ModifierView.unwrap(other)))
+}
+
+/** A real modifier seen as a jy2. */
+open class ModifierView(@JvmField val real: Modifier) : jy2 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
+
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
+
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
+
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
+
+    override fun then(other: Modifier): Modifier = d(other)
+
+    override fun equals(other: Any?): Boolean = other is ModifierView && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(modifier: Modifier): jy2 = modifier as? jy2 ?: ModifierView(modifier)
+
+        /** The real modifier behind a view (or a real modifier as it is). */
+        @JvmStatic
+        fun unwrap(modifier: Any?): Modifier = when (modifier) {
+            null -> Modifier
+            is ModifierView -> modifier.real
+            else -> modifier as Modifier
+        }
+    }
+}
+
+/** Compose's Modifier.Companion: b is the empty modifier. */
+class gy2 private constructor() : ModifierView(Modifier) {
+    companion object {
+        @JvmField
+        val b = gy2()
+    }
+}
+
+/** Compose's FillElement. */
+class pf1(real: Modifier) : ModifierView(real)
+
+/**
+ * Compose's modifier and shape functions for the Java letter classes (kf4, hn, d10, i14, s14, rs3,
+ * qf3): they take and give the Java views, and hand the real values to the library.
+ */
+object ComposeModifiers {
+    @JvmStatic
+    fun fillMaxWidth(): pf1 = pf1(Modifier.fillMaxWidth())
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).height(height.dp))
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).size(size.dp))
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).width(width.dp))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: PaddingValues): jy2 = ModifierView.of(ModifierView.unwrap(modifier).padding(padding))
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): jy2 = ModifierView.of(ModifierView.unwrap(modifier).clip(ShapeView.unwrap(shape)))
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).background(Color(color.toULong()), ShapeView.unwrap(shape)))
+
+    @JvmStatic
+    fun circleShape(): q14 = q14(CircleShape)
+
+    @JvmStatic
+    fun roundedCornerShape(size: Float): q14 = q14(RoundedCornerShape(size.dp))
+
+    @JvmStatic
+    fun rectangleShape(): Shape = RectangleShape
+
+    @JvmStatic
+    @JvmName("sp")
+    fun sp(value: Int): TextUnit = value.sp
+}
+
+/** A real shape seen under the name a Java file gives it. */
+open class ShapeView(@JvmField val real: Shape) : Shape by real {
+    override fun equals(other: Any?): Boolean = other is ShapeView && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun unwrap(shape: Shape): Shape = if (shape is ShapeView) shape.real else shape
+    }
+}
+
+/** Compose's RoundedCornerShape. */
+class q14(real: Shape) : ShapeView(real)
+
+/** Compose's Color functions Java cannot reach by name. */
+object ColorViews {
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+}
+
+/** Compose's Color boxed, as lists and states hold it; the companion letters are Black, White and Unspecified. */
+class ld0(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is ld0 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        /** Color.copy(alpha). */
+        @JvmStatic
+        fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+/** Compose's MeasurePolicy. */
+interface jv2 : MeasurePolicy
+
+/** A real measure policy seen as a jv2. */
+open class MeasurePolicyView(@JvmField val real: MeasurePolicy) : jv2, MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyView && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** Compose's ColumnMeasurePolicy. */
+class jf0(real: MeasurePolicy) : MeasurePolicyView(real)
+
+/** Compose's RowMeasurePolicy. */
+class c24(real: MeasurePolicy) : MeasurePolicyView(real)
+
+/** Compose's Alignment.Horizontal. */
+class wt(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+
+/** Compose's Alignment.Vertical. */
+class xt(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+
+/** Compose's Alignment. */
+class yt(@JvmField val real: Alignment) : Alignment by real
+
+object AlignmentViews {
+    @JvmStatic
+    fun horizontal(alignment: Alignment.Horizontal): Alignment.Horizontal = if (alignment is wt) alignment.real else alignment
+
+    @JvmStatic
+    fun vertical(alignment: Alignment.Vertical): Alignment.Vertical = if (alignment is xt) alignment.real else alignment
+
+    @JvmStatic
+    fun alignment(alignment: Alignment): Alignment = if (alignment is yt) alignment.real else alignment
+}
+
+/** Compose's Arrangement.Horizontal. */
+class om(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+
+object ArrangementViews {
+    @JvmStatic
+    fun horizontal(arrangement: Arrangement.Horizontal): Arrangement.Horizontal = when (arrangement) {
+        is om -> arrangement.real
+        is rm -> arrangement.real
+        else -> arrangement
+    }
+
+    @JvmStatic
+    fun vertical(arrangement: Arrangement.Vertical): Arrangement.Vertical = if (arrangement is rm) arrangement.real else arrangement
+
+    @JvmStatic
+    fun start(): om = om(Arrangement.Start)
+
+    @JvmStatic
+    fun top(): Arrangement.Vertical = Arrangement.Top
+}
+
+/** Compose's Arrangement.SpacedAligned, as Arrangement.spacedBy(space) makes it. */
+class rm private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
+}
+
+/** A node property setter of ComposeUiNode (see oe3.H). */
+class qh0(private val real: (Any?, Any?) -> Any?) : go1 {
+    override fun invoke(first: Any?, second: Any?): Any? = real.invoke(first, second)
+}
+
+/** ComposeUiNode.Constructor as a node factory. */
+class zz1(private val real: () -> Any?) : rn1 {
+    override fun invoke(): Any? = real.invoke()
+}

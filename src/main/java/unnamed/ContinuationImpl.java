@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * kotlin's ContinuationImpl, the state object of a suspending function: invokeSuspend resumes the
+ * function; completion is the caller's continuation.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dn0<Object> {
+    public final Continuation completion;
+
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+        this.completion = completion;
+    }
+}

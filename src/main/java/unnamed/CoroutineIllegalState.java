@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The throw helpers that kotlin, kotlinx.serialization and okio emit at their call sites: each
+ * method throws and never returns.
+ */
+public final class CoroutineIllegalState {
+    private CoroutineIllegalState() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unknownState() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void raise(String message) throws IOException {
+        throw new IOException(message);
+    }
+}

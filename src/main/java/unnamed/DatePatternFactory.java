@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DatePatternFactory {
+    private DatePatternFactory() {
+    }
+
+    /** Compose's rememberComposableLambda (see b00.G). */
+    public static ComposableBlock rememberLambda(int key, Object block, oi0 composer) {
+        return b00.G(key, block, composer);
+    }
+
+    /** Compose's rememberComposableLambda (see b00.G). */
+    public static ComposableBlock composableLambda(int key, Object block, oi0 composer) {
+        return b00.G(key, block, composer);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlin list builders (listOf over an array or one element) and kotlinx.coroutines Job.cancel.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List of(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void cancelWith(Object job, CancellationException cause) {
+        ((Job) job).cancel(cause);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * kotlinx.coroutines and kotlin runtime helpers: k builds a MutableStateFlow, K is runBlocking,
+ * M and q are kotlin's cast checks for mutable collections.
+ */
+public final class c55 {
+    private c55() {
+    }
+
+    public static xj4 k(Object value) {
+        return new xj4(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Object K(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw c55.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static void M(Object value, String className) {
+        TypeIntrinsics.throwCce(value, className);
+    }
+
+    public static Map q(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin's Continuation.
+ */
+public interface dn0<T> extends kotlin.coroutines.Continuation<T> {
+}

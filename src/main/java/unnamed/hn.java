@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's padding modifiers: r0 padding(all), s0 padding(horizontal, vertical), t0 and v0 the same
+ * with a default mask (a defaulted side is 0.dp, which the callers pass), q0 padding(values).
+ */
+public final class hn {
+    private hn() {
+    }
+
+    public static jy2 r0(Modifier modifier, float all) {
+        return ComposeModifiers.padding(modifier, all);
+    }
+
+    public static jy2 s0(Modifier modifier, float horizontal, float vertical) {
+        return ComposeModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static jy2 t0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static jy2 v0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static jy2 q0(Modifier modifier, PaddingValues padding) {
+        return ComposeModifiers.padding(modifier, padding);
+    }
+}

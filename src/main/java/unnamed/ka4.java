@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization SerialDescriptor.
+ */
+public interface ka4 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

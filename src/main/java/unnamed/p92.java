@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class p92 {
+    private p92() {
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void o(oi0 composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, bp1.unwrap(composer), 0);
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    @SuppressWarnings("unchecked")
+    public static void i(Object key, Object effect, oi0 composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, bp1.unwrap(composer), 0);
+    }
+}
