@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -101,12 +102,12 @@ data class CheckoutResponse(
     val url: String,
 )
 
-/** Billing portal links; PortalResponseSerializer builds it through the seen-mask constructor. */
-@Serializable
+/** Billing portal links, read and written by the first commit's PortalResponseSerializer. */
+@Serializable(with = PortalResponseJson::class)
 data class PortalResponse(
     @JvmField val overview: String? = null,
     @JvmField val cancel: String? = null,
-    @SerialName("update_payment") @JvmField val updatePayment: String? = null,
+    @JvmField val updatePayment: String? = null,
 ) {
     constructor(seen: Int, overview: String?, cancel: String?, updatePayment: String?) : this(overview, cancel, updatePayment)
 }
@@ -203,37 +204,8 @@ data class ChatReply(
     val text: String,
 )
 
-/** GitHub user object; GithubUserSummarySerializer builds it through the seen-mask constructor. */
-@Serializable
-data class GithubUserSummary(
-    @JvmField val login: String,
-    @SerialName("avatar_url") @JvmField val avatarUrl: String? = null,
-    @SerialName("html_url") @JvmField val htmlUrl: String? = null,
-    @JvmField val type: String = "User",
-) {
-    constructor(seen: Int, login: String, avatarUrl: String?, htmlUrl: String?, type: String?) :
-        this(login, avatarUrl, htmlUrl, if (seen and 8 != 0 && type != null) type else "User")
-}
+/** The first commit's Java serializers, typed for the models they read and write. */
+object PortalResponseJson : KSerializer<PortalResponse> by typedSerializer(PortalResponseSerializer.INSTANCE)
 
-/** Actor of a GitHub event; GithubEventActorSerializer builds it through the seen-mask constructor. */
-@Serializable
-data class GithubEventActor(
-    @JvmField val login: String,
-    @SerialName("avatar_url") @JvmField val avatarUrl: String? = null,
-) {
-    constructor(seen: Int, login: String, avatarUrl: String?) : this(login, avatarUrl)
-}
-
-/** A saved custom theme; CustomThemeEntrySerializer builds it through the seen-mask constructor. */
-@Serializable
-data class CustomThemeEntry(
-    @JvmField val seedArgb: Long,
-    @JvmField val style: String = "soft",
-    @JvmField val contrast: String = "standard",
-) {
-    constructor(seen: Int, seedArgb: Long, style: String?, contrast: String?) : this(
-        seedArgb,
-        if (seen and 2 != 0 && style != null) style else "soft",
-        if (seen and 4 != 0 && contrast != null) contrast else "standard",
-    )
-}
+@Suppress("UNCHECKED_CAST")
+internal fun <T> typedSerializer(serializer: kotlinx.serialization.KSerializer<Any>): KSerializer<T> = serializer as KSerializer<T>

@@ -2,7 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -13,9 +22,12 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -23,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -148,6 +161,80 @@ object MaterialBridges {
         }
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        JavaCompose.call(composer) {
+            val usedColor = if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+            Surface(
+                modifier = if (given(0)) ModifierView.unwrap(modifier) else Modifier,
+                shape = if (given(1) && shape != null) ShapeView.unwrap(shape) else RectangleShape,
+                color = usedColor,
+                contentColor = if (given(3)) Color(contentColor.toULong()) else contentColorFor(usedColor),
+                tonalElevation = if (given(4)) tonalElevation.dp else 0.dp,
+                shadowElevation = if (given(5)) shadowElevation.dp else 0.dp,
+                border = if (given(6)) border as BorderStroke? else null,
+                content = JavaCompose.content(content),
+            )
+        }
+    }
+
+    /** Surface(selected, onClick, ...); the app passes one elevation, which stands for tonalElevation. */
+    @JvmStatic
+    fun selectableSurface(
+        selected: Boolean, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long,
+        contentColor: Long, tonalElevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        JavaCompose.call(composer) {
+            val usedColor = if (given(5)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+            Surface(
+                selected = selected,
+                onClick = { onClick() },
+                modifier = if (given(2)) ModifierView.unwrap(modifier) else Modifier,
+                enabled = if (given(3)) enabled else true,
+                shape = if (given(4) && shape != null) ShapeView.unwrap(shape) else RectangleShape,
+                color = usedColor,
+                contentColor = if (given(6)) Color(contentColor.toULong()) else contentColorFor(usedColor),
+                tonalElevation = if (given(7)) tonalElevation.dp else 0.dp,
+                border = if (given(9)) border as BorderStroke? else null,
+                interactionSource = if (given(10)) interactionSource as MutableInteractionSource? else null,
+                content = JavaCompose.content(content),
+            )
+        }
+    }
+
+    /** Scaffold; the app's second parameter is always left to its default. Content gets the padding as a vc3. */
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        fun slot(bit: Int, block: Any?): @Composable () -> Unit = if (given(bit) && block != null) JavaCompose.content(block) else EmptySlot.content
+        JavaCompose.call(composer) {
+            val usedColor = if (given(7)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
+            val body = JavaCompose.content1<vc3>(content)
+            Scaffold(
+                modifier = if (given(0)) ModifierView.unwrap(modifier) else Modifier,
+                topBar = slot(2, topBar),
+                bottomBar = slot(3, bottomBar),
+                snackbarHost = slot(4, snackbarHost),
+                floatingActionButton = slot(5, floatingActionButton),
+                floatingActionButtonPosition = if (given(6)) FabPositions.of(floatingActionButtonPosition) else FabPosition.End,
+                containerColor = usedColor,
+                contentColor = if (given(8)) Color(contentColor.toULong()) else contentColorFor(usedColor),
+                contentWindowInsets = if (given(9) && contentWindowInsets != null) contentWindowInsets as WindowInsets else ScaffoldDefaults.contentWindowInsets,
+            ) { padding -> body(PaddingView.of(padding)) }
+        }
+    }
+
     /** Icon for an image vector, bitmap or painter with its tint. */
     @JvmStatic
     fun icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
@@ -163,6 +250,18 @@ object MaterialBridges {
     }
 }
 
+private object EmptySlot {
+    val content: @Composable () -> Unit = {}
+}
+
+/** FabPosition from its number (0 Start, 1 Center, 2 End, 3 EndOverlay). */
+object FabPositions {
+    private val byNumber = listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)
+
+    @JvmStatic
+    fun of(position: Int): FabPosition = byNumber.getOrNull(position) ?: FabPosition.End
+}
+
 /** TextUnit from the packed long the Java side holds (type in the high bits, value in the low ones). */
 object TextUnits {
     @JvmStatic
@@ -173,7 +272,34 @@ object TextUnits {
     }
 }
 
-/** TextAlign from a real one or its number (1 Left ... 6 End). */
+/** Compose's PlatformSpanStyle. */
+class bl3(@JvmField val real: PlatformSpanStyle) {
+    override fun equals(other: Any?): Boolean = other is bl3 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
+
+/** Compose's PlatformParagraphStyle. */
+class sk3(@JvmField val real: PlatformParagraphStyle) {
+    override fun equals(other: Any?): Boolean = other is sk3 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
+
+/** Compose's TextAlign boxed (a its number). */
+class ns4(@JvmField val a: Int) {
+    override fun equals(other: Any?): Boolean = other is ns4 && other.a == a
+
+    override fun hashCode(): Int = a
+
+    override fun toString(): String = TextAligns.of(this).toString()
+}
+
+/** TextAlign from a real one, a boxed one or its number (1 Left ... 6 End). */
 object TextAligns {
     private val byNumber = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)
 
@@ -181,6 +307,7 @@ object TextAligns {
     fun of(align: Any?): TextAlign? = when (align) {
         null -> null
         is TextAlign -> align
+        is ns4 -> byNumber.getOrNull(align.a - 1)
         is Int -> byNumber.getOrNull(align - 1)
         else -> null
     }

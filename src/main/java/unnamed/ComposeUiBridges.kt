@@ -5,7 +5,11 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,6 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.TextUnit
@@ -81,6 +86,12 @@ object ComposeModifiers {
     fun fillMaxWidth(): pf1 = pf1(Modifier.fillMaxWidth())
 
     @JvmStatic
+    fun fillMaxSize(modifier: Modifier, fraction: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).fillMaxSize(fraction))
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, max: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).widthIn(max = max.dp))
+
+    @JvmStatic
     fun height(modifier: Modifier, height: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).height(height.dp))
 
     @JvmStatic
@@ -101,7 +112,8 @@ object ComposeModifiers {
         ModifierView.of(ModifierView.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
-    fun padding(modifier: Modifier, padding: PaddingValues): jy2 = ModifierView.of(ModifierView.unwrap(modifier).padding(padding))
+    fun padding(modifier: Modifier, padding: PaddingValues): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).padding(if (padding is PaddingView) padding.real else padding))
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): jy2 = ModifierView.of(ModifierView.unwrap(modifier).clip(ShapeView.unwrap(shape)))
@@ -109,6 +121,10 @@ object ComposeModifiers {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): jy2 =
         ModifierView.of(ModifierView.unwrap(modifier).background(Color(color.toULong()), ShapeView.unwrap(shape)))
+
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).clickable(enabled, onClickLabel, role as Role?) { onClick() })
 
     @JvmStatic
     fun circleShape(): q14 = q14(CircleShape)
@@ -169,6 +185,50 @@ class ld0(@JvmField val a: Long) {
     }
 }
 
+/** Compose's Dp boxed (f its value); a compares two. */
+class w21(@JvmField val f: Float) {
+    override fun equals(other: Any?): Boolean = other is w21 && other.f == f
+
+    override fun hashCode(): Int = f.hashCode()
+
+    override fun toString(): String = f.dp.toString()
+
+    companion object {
+        @JvmStatic
+        fun a(first: Float, second: Float): Int = first.compareTo(second)
+    }
+}
+
+/** Compose's PaddingValues. */
+interface vc3 : PaddingValues
+
+/** A real PaddingValues seen as a vc3. */
+open class PaddingView(@JvmField val real: PaddingValues) : vc3, PaddingValues by real {
+    override fun equals(other: Any?): Boolean = other is PaddingView && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(padding: PaddingValues): vc3 = padding as? vc3 ?: PaddingView(padding)
+    }
+}
+
+/** Compose's PaddingValues(start, top, end, bottom). */
+class xc3 private constructor(real: PaddingValues) : PaddingView(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}
+
+/** Compose's ContentDrawScope: a is drawContent. */
+class bg2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
+    fun a() = real.drawContent()
+
+    companion object {
+        @JvmStatic
+        fun of(scope: ContentDrawScope): bg2 = scope as? bg2 ?: bg2(scope)
+    }
+}
+
 /** Compose's MeasurePolicy. */
 interface jv2 : MeasurePolicy
 
@@ -224,6 +284,9 @@ object ArrangementViews {
 
     @JvmStatic
     fun top(): Arrangement.Vertical = Arrangement.Top
+
+    @JvmStatic
+    fun center(): Arrangement.HorizontalOrVertical = Arrangement.Center
 }
 
 /** Compose's Arrangement.SpacedAligned, as Arrangement.spacedBy(space) makes it. */

@@ -68,4 +68,16 @@ public final class LocaleTag {
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A when with no matching branch in a composable: its empty group, then the exception to throw. */
+    public static RuntimeException invalidBranch(oi0 composer, int key, boolean isNode) {
+        composer.b0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when with no matching branch in a composable: its empty group, then the exception to throw. */
+    public static RuntimeException illegalBlock(oi0 composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
 }

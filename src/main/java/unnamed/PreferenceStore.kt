@@ -8,8 +8,20 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 
+/** The settings store as the theme screens read it. */
+interface hd4 {
+    /** The stored Long, or null when the key is not set. */
+    fun b(key: String): Long?
+
+    /** The stored String, or defaultValue. */
+    fun c(key: String, defaultValue: String): String
+
+    /** The stored String, or null. */
+    fun d(key: String): String?
+}
+
 /** The app's settings: typed reads and writes of one SharedPreferences file. */
-class PreferenceStore(@JvmField val prefs: SharedPreferences) {
+class PreferenceStore(@JvmField val prefs: SharedPreferences) : hd4 {
     @JvmField
     val sharedPreferences: SharedPreferences = prefs
 
@@ -21,6 +33,12 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) {
     fun set(key: String, value: Boolean) = putBoolean(key, value)
 
     fun getString(key: String): String? = prefs.getString(key, null)
+
+    override fun b(key: String): Long? = getLong(key)
+
+    override fun c(key: String, defaultValue: String): String = prefs.getString(key, defaultValue) ?: defaultValue
+
+    override fun d(key: String): String? = getString(key)
 
     fun readString(key: String): String? = getString(key)
 

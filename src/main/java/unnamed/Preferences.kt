@@ -13,6 +13,9 @@ open class PrefsEditor(@JvmField val store: PreferenceStore) {
 
     @JvmField
     val prefs: PreferenceStore = store
+
+    @JvmField
+    val a: PreferenceStore = store
 }
 
 /** The settings the screens watch, and the account kept with them. */

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor as KxSerialDescriptor
 import kotlinx.serialization.encoding.Decoder as KxDecoder
 import kotlinx.serialization.encoding.Encoder as KxEncoder
@@ -111,3 +112,10 @@ class t82 private constructor() : SerializerView(Int.serializer()) {
         @JvmField val b: ka4 = a.descriptor
     }
 }
+
+/**
+ * kotlinx.serialization's descriptor of a primitive serializer, under the app's descriptor names.
+ */
+@OptIn(SealedSerializationApi::class)
+class PrimitiveSerialDescriptor(serialName: String, kind: PrimitiveKind) :
+    SerialDescriptor, KxSerialDescriptor by PrimitiveDescriptors.create(serialName, kind)

@@ -542,8 +542,8 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
     }
 
     /**
-     * Returns one scheduled handle per entry for line i, in order; with no scope the list is
-     * empty.
+     * Returns one scheduled handle per entry for line i, in order; with no measure result the list
+     * is empty.
      */
     fun fetchEntries(i: Int): ArrayList<Any?> {
         val list = ArrayList<Any?>()
@@ -558,8 +558,8 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
         // in finally even when scheduling throws.
         val rg1 = Threads.makeCurrentNonObservable(rg)
         try {
-            // useCached selects the cached scope over the current layout state.
-            val gh: Scope? = if (f.useCached) f.cached else f.layoutState.getValue() as Scope?
+            // useCached selects the cached measure result over the current layout state.
+            val gh: GridMeasureResult? = if (f.useCached) f.cached else f.layoutState.getValue() as GridMeasureResult?
             if (gh != null) {
                 // A single counter starting at 1 is shared by every callback from this call.
                 val zv = ZeroValue()
@@ -637,7 +637,7 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
             map.put("sys", JsonObjectValue(map1))
             val list = ArrayList<Any?>()
             @Suppress("UNCHECKED_CAST")
-            for (ps in current.events as List<TrackedEvent>) {
+            for (ps in current.events as List<QueuedEvent>) {
                 val map2 = LinkedHashMap<String, JsonValue>()
                 Transport.putString(ps.id, map2, "id")
                 Transport.putString(ps.name, map2, "name")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /** A state the real runtime made (collectAsState, rememberUpdatedState ...) as the Java files hold it. */
 @SuppressWarnings("unchecked")
-public final class StateView implements v13 {
+public final class StateView implements ObservableState {
     public final State<Object> real;
 
     StateView(State<?> real) {

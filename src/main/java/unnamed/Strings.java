@@ -34,4 +34,9 @@ public final class Strings {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Compose's Updater.set of a layout node's composite key hash. */
+    public static void setKeyHash(int keyHash, oi0 composer, Object block, oi0 applier) {
+        oe3.H(composer, block, keyHash);
+    }
 }

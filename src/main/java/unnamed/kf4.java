@@ -2,11 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's size modifiers: a fillMaxWidth(), d height, k size, o width. */
+/**
+ * Compose's size modifiers: a fillMaxWidth(), c fillMaxSize(fraction), d height, k size, o width,
+ * p widthIn(max) (the mask defaults min).
+ */
 public final class kf4 {
     public static final pf1 a = ComposeModifiers.fillMaxWidth();
 
     private kf4() {
+    }
+
+    public static jy2 c(Modifier modifier, float fraction) {
+        return ComposeModifiers.fillMaxSize(modifier, fraction);
     }
 
     public static jy2 d(Modifier modifier, float height) {
@@ -19,5 +26,9 @@ public final class kf4 {
 
     public static jy2 o(Modifier modifier, float width) {
         return ComposeModifiers.width(modifier, width);
+    }
+
+    public static jy2 p(Modifier modifier, float max, int defaults) {
+        return ComposeModifiers.widthIn(modifier, max);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+/** Material3's Surface: a plain, b selectable. */
+public final class pp4 {
+    private pp4() {
+    }
+
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, oi0 composer, int changed, int defaults) {
+        MaterialBridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean selected, Object onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
+        MaterialBridges.selectableSurface(selected, (Function0) onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kotlin's Intrinsics: S is areEqual, m0 throws for a lateinit property read before it was set.
+ */
+public final class q92 {
+    private q92() {
+    }
+
+    public static boolean S(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void m0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
