@@ -51,7 +51,7 @@ class BackendClient(
     var sessionId: String = UUID.randomUUID().toString()
         private set
 
-    private val pending = ArrayList<QueuedEvent>()
+    private val pending = ArrayList<OutgoingEvent>()
     private val uploading = Mutex()
 
     /** Sets the signed-in user; null signs out. */
@@ -61,7 +61,7 @@ class BackendClient(
     }
 
     fun track(name: String, flow: String?, props: Map<String, Any?>) {
-        val event = QueuedEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props)
+        val event = OutgoingEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props)
         synchronized(pending) { pending.add(event) }
     }
 

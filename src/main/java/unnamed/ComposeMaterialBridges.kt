@@ -4,21 +4,29 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FabPosition
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.ScaffoldDefaults
-import androidx.compose.runtime.Composable
-import androidx.compose.material3.Surface
-import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -235,6 +243,28 @@ object MaterialBridges {
         }
     }
 
+    /** FlowRow; the content gets its scope as an fj1. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun flowRow(
+        modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+        itemVerticalAlignment: Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        JavaCompose.call(composer) {
+            val body = JavaCompose.content1<fj1>(content)
+            FlowRow(
+                modifier = if (given(0)) ModifierView.unwrap(modifier) else Modifier,
+                horizontalArrangement = if (given(1) && horizontalArrangement != null) ArrangementViews.horizontal(horizontalArrangement) else Arrangement.Start,
+                verticalArrangement = if (given(2) && verticalArrangement != null) ArrangementViews.vertical(verticalArrangement) else Arrangement.Top,
+                itemVerticalAlignment = if (given(3) && itemVerticalAlignment != null) AlignmentViews.vertical(itemVerticalAlignment) else Alignment.Top,
+                maxItemsInEachRow = if (given(4)) maxItemsInEachRow else Int.MAX_VALUE,
+                maxLines = if (given(5)) maxLines else Int.MAX_VALUE,
+            ) { body(fj1(this)) }
+        }
+    }
+
     /** Icon for an image vector, bitmap or painter with its tint. */
     @JvmStatic
     fun icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
@@ -249,6 +279,10 @@ object MaterialBridges {
         }
     }
 }
+
+/** Compose's FlowRowScope as the Java content lambdas take it. */
+@OptIn(ExperimentalLayoutApi::class)
+class fj1(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
 private object EmptySlot {
     val content: @Composable () -> Unit = {}
@@ -323,12 +357,15 @@ object TextOverflows {
 
 private val Color.packed: Long get() = value.toLong()
 
-/** The theme local behind au2.b: its value is the material theme's colors, typography and shapes. */
-class ThemeLocal : l61(androidx.compose.runtime.staticCompositionLocalOf<Any?> { yt2(androidx.compose.material3.lightColorScheme(), Typography(), Shapes()) }) {
+/**
+ * The theme local behind au2.b. Its own value holds the default theme; valuesIn reads the current
+ * material theme's colors, typography and shapes (h10.B and h10.F).
+ */
+class ThemeLocal : l61(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
     private var last: yt2? = null
 
     /** The current theme's values, built again only when one of them changed. */
-    fun current(composer: androidx.compose.runtime.Composer): yt2 {
+    fun valuesIn(composer: Composer): yt2 {
         val colors = colorsOf(composer)
         val typography = typographyOf(composer)
         val shapes = shapesOf(composer)
@@ -339,16 +376,16 @@ class ThemeLocal : l61(androidx.compose.runtime.staticCompositionLocalOf<Any?> {
         return yt2(colors, typography, shapes).also { last = it }
     }
 
-    fun colors(composer: androidx.compose.runtime.Composer): ce0 = current(composer).a
+    fun colors(composer: Composer): ce0 = valuesIn(composer).a
 
-    fun typography(composer: androidx.compose.runtime.Composer): TypographyView = current(composer).b
+    fun typography(composer: Composer): TypographyView = valuesIn(composer).b
 
-    private fun colorsOf(composer: androidx.compose.runtime.Composer): ColorScheme =
+    private fun colorsOf(composer: Composer): ColorScheme =
         JavaCompose.get(composer) { MaterialTheme.colorScheme }
 
-    private fun typographyOf(composer: androidx.compose.runtime.Composer): Typography =
+    private fun typographyOf(composer: Composer): Typography =
         JavaCompose.get(composer) { MaterialTheme.typography }
 
-    private fun shapesOf(composer: androidx.compose.runtime.Composer): Shapes =
+    private fun shapesOf(composer: Composer): Shapes =
         JavaCompose.get(composer) { MaterialTheme.shapes }
 }

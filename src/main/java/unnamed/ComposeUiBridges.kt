@@ -3,18 +3,19 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -124,7 +126,11 @@ object ComposeModifiers {
 
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?): jy2 =
-        ModifierView.of(ModifierView.unwrap(modifier).clickable(enabled, onClickLabel, role as Role?) { onClick() })
+        ModifierView.of(ModifierView.unwrap(modifier).clickable(enabled, onClickLabel, Roles.of(role)) { onClick() })
+
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, role: Any?, onClick: () -> Any?): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).selectable(selected, role = Roles.of(role)) { onClick() })
 
     @JvmStatic
     fun circleShape(): q14 = q14(CircleShape)
@@ -153,12 +159,19 @@ open class ShapeView(@JvmField val real: Shape) : Shape by real {
 }
 
 /** Compose's RoundedCornerShape. */
-class q14(real: Shape) : ShapeView(real)
+class q14(real: Shape) : ShapeView(real) {
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+        this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+}
 
 /** Compose's Color functions Java cannot reach by name. */
 object ColorViews {
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    @JvmStatic
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }
 
 /** Compose's Color boxed, as lists and states hold it; the companion letters are Black, White and Unspecified. */
@@ -182,6 +195,29 @@ class ld0(@JvmField val a: Long) {
         /** Color.copy(alpha). */
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+/** Compose's Role boxed (a its number). */
+class l04(@JvmField val a: Int) {
+    override fun equals(other: Any?): Boolean = other is l04 && other.a == a
+
+    override fun hashCode(): Int = a
+
+    override fun toString(): String = Roles.of(this).toString()
+}
+
+/** Role from a real one, a boxed one or its number (0 Button ... 6 DropdownList). */
+object Roles {
+    private val byNumber = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+
+    @JvmStatic
+    fun of(role: Any?): Role? = when (role) {
+        null -> null
+        is Role -> role
+        is l04 -> byNumber.getOrNull(role.a)
+        is Int -> byNumber.getOrNull(role)
+        else -> null
     }
 }
 
@@ -292,11 +328,6 @@ object ArrangementViews {
 /** Compose's Arrangement.SpacedAligned, as Arrangement.spacedBy(space) makes it. */
 class rm private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
-}
-
-/** A node property setter of ComposeUiNode (see oe3.H). */
-class qh0(private val real: (Any?, Any?) -> Any?) : go1 {
-    override fun invoke(first: Any?, second: Any?): Any? = real.invoke(first, second)
 }
 
 /** ComposeUiNode.Constructor as a node factory. */

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** One tracked event as it is queued for upload. */
-class QueuedEvent(
+class OutgoingEvent(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val timestamp: Long,
@@ -24,7 +24,7 @@ class EventBatch(
     @JvmField val sessionId: String,
     @JvmField val userId: String?,
     @JvmField val deviceInfo: ClientInfo,
-    @JvmField val events: List<QueuedEvent>,
+    @JvmField val events: List<OutgoingEvent>,
 ) {
     /** install, session, an optional user, a sys object, and the events in batch order. */
     fun toJson(debug: Boolean): JsonObject = buildJsonObject {

@@ -14,10 +14,12 @@ import kotlinx.serialization.encoding.Encoder as KxEncoder
 import kotlinx.serialization.KSerializer as KxSerializer
 
 /**
- * kotlinx.serialization Decoder; C begins a structure.
+ * kotlinx.serialization Decoder; C begins a structure, f decodes a Char.
  */
 open class qv0(private val decoder: KxDecoder) : KxDecoder by decoder {
     fun C(descriptor: KxSerialDescriptor): ti0 = ti0(decoder.beginStructure(descriptor))
+
+    fun f(): Char = decoder.decodeChar()
 }
 
 class Decoder(decoder: KxDecoder) : qv0(decoder)
@@ -42,11 +44,13 @@ class ti0(private val decoder: CompositeDecoder) : CompositeDecoder by decoder {
 
 /**
  * kotlinx.serialization Encoder and, once a structure has begun, its CompositeEncoder: a begins a
- * structure, u/n encode a String/Long element, p a nullable serializable element, w asks
- * shouldEncodeElementDefault, v ends the structure.
+ * structure, e encodes a Char, u/n encode a String/Long element, p a nullable serializable
+ * element, w asks shouldEncodeElementDefault, v ends the structure.
  */
 open class sk4(private val encoder: KxEncoder, private val composite: CompositeEncoder?) : KxEncoder by encoder {
     fun a(descriptor: KxSerialDescriptor): Encoder = Encoder(encoder, encoder.beginStructure(descriptor))
+
+    fun e(value: Char) = encoder.encodeChar(value)
 
     fun u(descriptor: KxSerialDescriptor, index: Int, value: String) = composite!!.encodeStringElement(descriptor, index, value)
 
@@ -117,5 +121,7 @@ class t82 private constructor() : SerializerView(Int.serializer()) {
  * kotlinx.serialization's descriptor of a primitive serializer, under the app's descriptor names.
  */
 @OptIn(SealedSerializationApi::class)
-class PrimitiveSerialDescriptor(serialName: String, kind: PrimitiveKind) :
+open class PrimitiveSerialDescriptor(serialName: String, kind: PrimitiveKind) :
     SerialDescriptor, KxSerialDescriptor by PrimitiveDescriptors.create(serialName, kind)
+
+class so3(serialName: String, kind: PrimitiveKind) : PrimitiveSerialDescriptor(serialName, kind)

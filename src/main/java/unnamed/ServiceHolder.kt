@@ -637,7 +637,7 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
             map.put("sys", JsonObjectValue(map1))
             val list = ArrayList<Any?>()
             @Suppress("UNCHECKED_CAST")
-            for (ps in current.events as List<QueuedEvent>) {
+            for (ps in current.events as List<OutgoingEvent>) {
                 val map2 = LinkedHashMap<String, JsonValue>()
                 Transport.putString(ps.id, map2, "id")
                 Transport.putString(ps.name, map2, "name")

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** MaterialTheme: B colorScheme, F typography. */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** MaterialTheme (B colorScheme, F typography) and FlowRow (e). */
 public final class h10 {
     private h10() {
     }
@@ -11,5 +15,12 @@ public final class h10 {
 
     public static TypographyView F(oi0 composer) {
         return ((ThemeLocal) au2.b).typography(bp1.unwrap(composer));
+    }
+
+    public static void e(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, oi0 composer, int changed,
+            int defaults) {
+        MaterialBridges.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose's padding modifiers: r0 padding(all), s0 padding(horizontal, vertical), t0 and v0 the same
- * with a default mask (a defaulted side is 0.dp, which the callers pass), q0 padding(values).
+ * with a default mask (a defaulted side is 0.dp, which the callers pass), q0 padding(values); o the
+ * PaddingValues(start, top, end, bottom) function, with the same mask.
  */
 public final class hn {
     private hn() {
@@ -25,6 +26,10 @@ public final class hn {
 
     public static jy2 v0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static xc3 o(float start, float top, float end, float bottom, int defaults) {
+        return new xc3(start, top, end, bottom);
     }
 
     public static jy2 q0(Modifier modifier, PaddingValues padding) {

@@ -20,4 +20,9 @@ public final class p92 {
     public static void i(Object key, Object effect, oi0 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, bp1.unwrap(composer), 0);
     }
+
+    /** The scope of Compose's rememberCoroutineScope, to be remembered by the caller. */
+    public static CompositionCoroutineScope B(oi0 composer) {
+        return CompositionCoroutineScope.create(bp1.unwrap(composer));
+    }
 }

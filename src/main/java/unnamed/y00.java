@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Compose's materializeModifier (M), Color(long) (d) and luminance (K). */
+/** Compose's materializeModifier (M), Color(long) (d), luminance (K) and lerp of two colors (I). */
 public final class y00 {
     private y00() {
     }
@@ -14,6 +14,10 @@ public final class y00 {
 
     public static long d(long color) {
         return ColorKt.Color(color);
+    }
+
+    public static long I(long start, long stop, float fraction) {
+        return ColorViews.lerp(start, stop, fraction);
     }
 
     public static float K(long color) {

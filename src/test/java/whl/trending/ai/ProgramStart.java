@@ -23,7 +23,7 @@ import java.io.File;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", application = Application.class) // until TrendingApplication is in the build
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class ProgramStart {
     @Test
     public void start() throws Exception {

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -23,7 +22,7 @@ import java.io.FileWriter;
 import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until TrendingApplication is in the build
+
 public final class StartTest {
     @Test
     public void chatFileProviderServesAttachmentsUnderItsAuthority() throws Exception {

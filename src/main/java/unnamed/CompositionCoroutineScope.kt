@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+
+/** The scope rememberCoroutineScope remembers: it runs on the composition's context and ends when it leaves. */
+class CompositionCoroutineScope private constructor(private val scope: CoroutineScope) : CoroutineScope by scope, RememberObserver {
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+
+    override fun onAbandoned() {
+        scope.cancel()
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(composer: Composer): CompositionCoroutineScope {
+            val context = composer.applyCoroutineContext
+            return CompositionCoroutineScope(CoroutineScope(context + Job(context[Job])))
+        }
+    }
+}
