@@ -47,13 +47,35 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** Compose's TextStyle as the Java composables hold it. */
+/** Compose's TextStyle as the Java composables hold it; a is copy with the mask of copy's full parameter list. */
 class sw4(@JvmField val real: TextStyle) {
     override fun equals(other: Any?): Boolean = other is sw4 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); the app leaves the rest. */
+        @JvmStatic
+        fun a(
+            style: sw4, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long,
+            unused: Any?, defaults: Int,
+        ): sw4 {
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            val real = style.real
+            return sw4(
+                real.copy(
+                    color = if (given(0)) Color(color.toULong()) else real.color,
+                    fontSize = if (given(1)) TextUnits.of(fontSize) else real.fontSize,
+                    fontWeight = if (given(2)) fontWeight as FontWeight? else real.fontWeight,
+                    fontFamily = if (given(5)) fontFamily as FontFamily? else real.fontFamily,
+                    letterSpacing = if (given(7)) TextUnits.of(letterSpacing) else real.letterSpacing,
+                    lineHeight = if (given(17)) TextUnits.of(lineHeight) else real.lineHeight,
+                ),
+            )
+        }
+    }
 }
 
 /**

@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 /** The scope rememberCoroutineScope remembers: it runs on the composition's context and ends when it leaves. */
-class CompositionCoroutineScope private constructor(private val scope: CoroutineScope) : CoroutineScope by scope, RememberObserver {
+class CompositionCoroutineScope(private val scope: CoroutineScope) : CoroutineScope by scope, RememberObserver {
     override fun onRemembered() {
     }
 
@@ -17,13 +15,5 @@ class CompositionCoroutineScope private constructor(private val scope: Coroutine
 
     override fun onAbandoned() {
         scope.cancel()
-    }
-
-    companion object {
-        @JvmStatic
-        fun create(composer: Composer): CompositionCoroutineScope {
-            val context = composer.applyCoroutineContext
-            return CompositionCoroutineScope(CoroutineScope(context + Job(context[Job])))
-        }
     }
 }

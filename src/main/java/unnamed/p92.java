@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class p92 {
 
     /** The scope of Compose's rememberCoroutineScope, to be remembered by the caller. */
     public static CompositionCoroutineScope B(oi0 composer) {
-        return CompositionCoroutineScope.create(bp1.unwrap(composer));
+        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bp1.unwrap(composer)));
     }
 }

@@ -15,9 +15,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
+import stubs.StubServer;
+
 /**
  * The README's start command (not one of the tests: run only when named with -Dtest=ProgramStart).
- * Robolectric creates the Application from the manifest, then this launches MainActivity, or the
+ * It starts the stand-in server (stubs/) and points the app's hosts at it (the setting
+ * trending.api.base). Robolectric creates the Application from the manifest, then this launches MainActivity, or the
  * activity named by -Dstart.activity, prints the texts on its screen and writes a screenshot PNG
  * (-Dstart.png, default target/screenshot.png).
  */
@@ -27,6 +30,17 @@ import java.io.File;
 public final class ProgramStart {
     @Test
     public void start() throws Exception {
+        StubServer server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        System.out.println("[start] stand-in server: " + server.baseUrl());
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName());
         String name = System.getProperty("start.activity", "whl.trending.ai.MainActivity");
