@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class jt2 {
@@ -13,5 +16,10 @@ public final class jt2 {
     @SuppressWarnings("unchecked")
     public static void b(ProvidedValue<?> value, Object content, oi0 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) JavaComposable.adapt(content), bp1.unwrap(composer), changed);
+    }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static rg2 A(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new rg2.Value(LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Steps of a data class toString.
+ */
+public final class oi4 {
+    private oi4() {
+    }
+
+    public static void v(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}
