@@ -132,7 +132,16 @@ data class FavoriteItem(
     val title: String = "",
     val url: String = "",
     @SerialName("created_at") val createdAt: String? = null,
-)
+    val id: String = "",
+    val index: Int = 0,
+) {
+    /** The id as stored; blank until one is computed. */
+    val computedId: String get() = id
+
+    fun computeId(): String = "$source:$externalId"
+
+    fun copyWithId(id: String): FavoriteItem = copy(id = id)
+}
 
 @Serializable
 data class AppConfigResponse(

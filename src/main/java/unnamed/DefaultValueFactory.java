@@ -113,7 +113,7 @@ public final class DefaultValueFactory implements rn1 {
                 return AppNavigator.INSTANCE.state().getValue() instanceof tp;
             }
             case 22: {
-                return new FavoritesSync(PrefsHolder.get(), new q25());
+                return new FavoritesSync(PrefsHolder.get(), TrendingApi.INSTANCE);
             }
             case 23: {
                 return new xm(xc1.a, 0);

@@ -20,7 +20,7 @@ class FavoritesSync(
     private val remote: TrendingApi,
 ) {
 
-    private val featureFlag: () -> Boolean = LambdaGroup(21)
+    private val featureFlag: () -> Boolean = DefaultValueFactory(21) as () -> Boolean
     /**
      * SupervisorJob keeps one failed sync launch from cancelling the scope and later launches.
      */
@@ -49,7 +49,7 @@ class FavoritesSync(
                     "prefs_favorites",
                     Json.encodeToString(ListSerializer(FavoriteEntry.serializer()), updated)
                 )
-                ChatUiHelpers.logEvent(
+                Analytics.track(
                     AnalyticsEvent(FavoriteEvent.FAVORITE, fixed.url, fixed.computeId()),
                     null
                 )
@@ -61,7 +61,7 @@ class FavoritesSync(
             // The caller does not wait for the network: the operation is queued and flushed in the
             // background.
             scope.launch {
-                applyOperation(PendingOperation("add", fixed.id, fixed.url, fixed.name, fixed))
+                applyOperation(PendingOperation("add", fixed.id, fixed.source, fixed.externalId, fixed))
             }
         }
     }
@@ -79,7 +79,7 @@ class FavoritesSync(
         )
 
         // Logged even when no entry matched; url and id are then null.
-        ChatUiHelpers.logEvent(
+        Analytics.track(
             AnalyticsEvent(FavoriteEvent.UNFAVORITE, removed?.url, removed?.computeId()),
             null
         )
@@ -87,7 +87,7 @@ class FavoritesSync(
         // A sync is queued only when an entry with this id existed.
         if (item != null && store.isEnabled()) {
             scope.launch {
-                applyOperation(PendingOperation("delete", id, item.url, item.name, null))
+                applyOperation(PendingOperation("delete", id, item.source, item.externalId, null))
             }
         }
     }
@@ -106,7 +106,7 @@ class FavoritesSync(
                     }
                     // On a failed upload the queue and merged flag stay as they were and the merge
                     // below is skipped.
-                    if (normalized.isNotEmpty() && !remote.uploadFavorites(normalized)) {
+                    if (normalized.isNotEmpty() && !remote.batchAddFavorites(normalized)) {
                         return@withLock
                     }
                     store.setPendingOperations(emptyList())
@@ -115,7 +115,7 @@ class FavoritesSync(
                     flushPendingOperations()
                 }
                 // Server list first, then queued operations that have not been sent yet.
-                val merged = mergeFavorites(remote.fetchFavorites(), store.getPendingOperations())
+                val merged = mergeFavorites(remote.getFavorites(), store.getPendingOperations())
                 store.prefs.putString(
                     "prefs_favorites",
                     Json.encodeToString(ListSerializer(FavoriteEntry.serializer()), merged)
@@ -141,7 +141,7 @@ class FavoritesSync(
                         remote.syncFavorites(normalized)
                     }
                 }
-                "delete" -> remote.cancelSubscription(op.url, op.name)
+                "delete" -> remote.removeFavorite(op.source, op.externalId)
                 else -> true
             }
             if (success) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import java.util.UUID
 
 /** The settings as the editing code sees them: one store, reachable under several names. */
@@ -16,6 +18,21 @@ open class PrefsEditor(@JvmField val store: PreferenceStore) {
 
     @JvmField
     val a: PreferenceStore = store
+
+    /** The favourites kept on this device, newest first. */
+    fun getFavorites(): List<FavoriteEntry> =
+        store.getString("prefs_favorites")?.let { Json.decodeFromString(ListSerializer(FavoriteEntry.serializer()), it) }.orEmpty()
+
+    /** Whether the local favourites have been merged with the server's, so changes are synced. */
+    fun isEnabled(): Boolean = store.getBoolean("prefs_favorites_merged", false)
+
+    /** The favourite changes not yet sent, oldest first. */
+    fun getPendingOperations(): List<PendingOperation> =
+        store.getString("prefs_favorites_pending")?.let { Json.decodeFromString(ListSerializer(PendingOperation.serializer()), it) }.orEmpty()
+
+    fun setPendingOperations(operations: List<PendingOperation>) {
+        store.putString("prefs_favorites_pending", Json.encodeToString(ListSerializer(PendingOperation.serializer()), operations))
+    }
 }
 
 /** The settings the screens watch, and the account kept with them. */

@@ -107,8 +107,8 @@ public final class BackendTest {
 
     @Test
     public void favoritesAddedAreListedAndRemoved() {
-        FavoriteItem repo = new FavoriteItem("github", "kotlin-labs/flowcache", "flowcache", "https://github.com/kotlin-labs/flowcache", null);
-        FavoriteItem story = new FavoriteItem("hackernews", "40001", "Show HN", "https://example.org/tinyagent", null);
+        FavoriteItem repo = new FavoriteItem("github", "kotlin-labs/flowcache", "flowcache", "https://github.com/kotlin-labs/flowcache", null, "", 0);
+        FavoriteItem story = new FavoriteItem("hackernews", "40001", "Show HN", "https://example.org/tinyagent", null, "", 0);
         assertTrue(BackendCalls.addFavorites(Arrays.asList(repo, story)));
         List<FavoriteItem> listed = BackendCalls.favorites();
         assertEquals(2, listed.size());
@@ -117,7 +117,7 @@ public final class BackendTest {
 
         assertTrue(BackendCalls.removeFavorite("hackernews", "40001"));
         assertFalse(BackendCalls.removeFavorite("hackernews", "40001"));
-        assertTrue(BackendCalls.putFavorite(new FavoriteItem("producthunt", "boardly", "Boardly", "https://example.org/boardly", null)));
+        assertTrue(BackendCalls.putFavorite(new FavoriteItem("producthunt", "boardly", "Boardly", "https://example.org/boardly", null, "", 0)));
         List<String> ids = new ArrayList<>();
         for (FavoriteItem f : BackendCalls.favorites()) ids.add(f.getExternalId());
         assertEquals(Arrays.asList("boardly", "kotlin-labs/flowcache"), ids);
