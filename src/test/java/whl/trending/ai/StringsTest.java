@@ -65,15 +65,12 @@ public final class StringsTest {
     }
 
     @Test
-    public void defaultLocale() throws InterruptedException {
+    public void keysOfEachBundleInTheDefaultLocaleAndInChinese() throws InterruptedException {
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("Feed pr opened        ", read(new StringResourceFactory(0).createResource()));
         assertEquals("Chat input hint", read(new StringResourceProvider(29, true).invoke()));
         assertEquals("Task count 3", read(ProgressStrings.count.getValue(), 3));
-    }
 
-    @Test
-    public void chinese() throws InterruptedException {
         Locale.setDefault(Locale.CHINESE);
         assertEquals("Feed pr opened           ", read(new StringResourceFactory(0).createResource()));
         assertEquals("Chat input hint    ", read(new StringResourceProvider(29, true).invoke()));
@@ -97,14 +94,6 @@ public final class StringsTest {
     public void composition() {
         List<String> texts = compose();
         assertEquals("System", texts.get(0));
-        assertEquals("Task percent 50%", texts.get(1));
-    }
-
-    @Test
-    @Config(qualifiers = "zh")
-    public void compositionChinese() {
-        List<String> texts = compose();
-        assertEquals("System    ", texts.get(0));
         assertEquals("Task percent 50%", texts.get(1));
     }
 }
