@@ -13,4 +13,7 @@ public final class ComposeUtils {
     public static void updateKeyHash(oi0 composer) {
         oe3.z(composer);
     }
+
+    public static void setup(int changed, oi0 composer) {
+    }
 }

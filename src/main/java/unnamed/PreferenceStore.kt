@@ -34,6 +34,9 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) : hd4 {
 
     fun getString(key: String): String? = prefs.getString(key, null)
 
+    /** Reads the whole file, waiting for the first load from disk. */
+    fun load(): Map<String, *> = prefs.all
+
     override fun b(key: String): Long? = getLong(key)
 
     override fun c(key: String, defaultValue: String): String = prefs.getString(key, defaultValue) ?: defaultValue

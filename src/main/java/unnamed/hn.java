@@ -35,4 +35,9 @@ public final class hn {
     public static jy2 q0(Modifier modifier, PaddingValues padding) {
         return ComposeModifiers.padding(modifier, padding);
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> D0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

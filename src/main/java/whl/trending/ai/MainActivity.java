@@ -22,7 +22,7 @@ import unnamed.Checks;
 import unnamed.CompatContextListener;
 import unnamed.CompatStateProvider;
 import unnamed.ComposableBlock;
-import unnamed.ContentLambda;
+import unnamed.MainContent;
 import unnamed.ContentSetter;
 import unnamed.ContextProvider;
 import unnamed.ContextUtils;
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
         // Unlike the start task, this one launches on every onCreate.
         Launcher.launch(scope, null, new StartupTask(2, null, 2), 3);
 
-        ContentLambda content = new ContentLambda(27, this);
+        MainContent content = new MainContent(this);
         ContentSetter.setContent(this, new ComposableBlock(-892766150, true, content));
     }
 

@@ -43,6 +43,7 @@ public final class ProgramStart {
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName());
+        HostProviders.install();
         String name = System.getProperty("start.activity", "whl.trending.ai.MainActivity");
         Class<? extends Activity> type;
         try {

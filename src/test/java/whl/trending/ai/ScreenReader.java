@@ -29,6 +29,29 @@ public final class ScreenReader {
         return out;
     }
 
+    /** The texts of the selected items on the screen (a selected tab, chip ...). */
+    public static List<String> selected(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collectSelected(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectSelected(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsProperties.INSTANCE.getSelected()) && Boolean.TRUE.equals(config.get(SemanticsProperties.INSTANCE.getSelected()))
+                        && config.contains(SemanticsProperties.INSTANCE.getText())) {
+                    for (Object text : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) out.add(text.toString().trim());
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectSelected(group.getChildAt(i), out);
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();

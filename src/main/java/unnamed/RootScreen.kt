@@ -1,0 +1,269 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The app's theme (ContentWrapper.wrap): the colour scheme follows the theme mode setting. */
+object ContentWrapper {
+    @JvmStatic
+    fun wrap(content: Any?, composer: Any?, changed: Int) = JavaCompose.call(composer) {
+        val dark = AppTheme.isDark()
+        val scheme = when {
+            !dark -> lightColorScheme()
+            AppTheme.mode() == ThemeMode.AMOLED -> darkColorScheme(background = Color.Black, surface = Color.Black)
+            else -> darkColorScheme()
+        }
+        MaterialTheme(colorScheme = scheme) { JavaCompose.content(content)() }
+    }
+}
+
+/** The theme mode setting as Compose state. */
+object AppTheme {
+    private val modeFlow by lazy {
+        PrefsHolder.get().store.flow("prefs_theme_mode") { store -> modeOf(store.prefs.getInt("prefs_theme_mode", 0)) }
+    }
+
+    private fun modeOf(ordinal: Int): ThemeMode = ThemeMode.entries.getOrElse(ordinal) { ThemeMode.SYSTEM }
+
+    @Composable
+    fun mode(): ThemeMode {
+        val initial = remember { modeOf(PrefsHolder.get().store.prefs.getInt("prefs_theme_mode", 0)) }
+        return modeFlow.collectAsState(initial).value
+    }
+
+    @Composable
+    fun isDark(): Boolean = when (mode()) {
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK, ThemeMode.AMOLED -> true
+    }
+
+    /** isDark for the Java composables. */
+    @JvmStatic
+    fun dark(composer: Any?): Boolean = JavaCompose.get(composer) { isDark() }
+}
+
+/** The version check at start: an app older than the backend's minimum version must update. */
+object StartupChecks {
+    @JvmStatic
+    fun run(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        val context = LocalContext.current
+        var mustUpdate by remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            val config = try {
+                TrendingApi.getAppConfig()
+            } catch (e: Exception) {
+                return@LaunchedEffect
+            }
+            val info = context.packageManager.getPackageInfo(context.packageName, 0)
+            @Suppress("DEPRECATION")
+            mustUpdate = config.minVersion > info.versionCode
+        }
+        if (mustUpdate) {
+            AlertDialog(
+                onDismissRequest = {},
+                title = { Text(stringResource((StringResources(9).b() as wl4).resource)) },
+                text = { Text(stringResource((StringResources(8).b() as wl4).resource)) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                        market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        if (context.packageManager.queryIntentActivities(market, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()) {
+                            context.startActivity(market)
+                        }
+                    }) { Text(stringResource((StringResources(7).b() as wl4).resource)) }
+                },
+            )
+        }
+    }
+}
+
+/** Each tab opened is logged. */
+object StateObservers {
+    @JvmStatic
+    fun observe(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        LaunchedEffect(Unit) {
+            snapshotFlow { Navigation.tabState.value }.collect { tab ->
+                Analytics.track(AnalyticsEvent("tab_opened", mapOf("tab" to tab.name.lowercase())), null)
+            }
+        }
+    }
+}
+
+/** The main screen: the scaffold with the bottom tabs around the selected tab's body. */
+object ScreenComposables {
+    /** Keeps the selected tab across a recreated activity. */
+    @JvmStatic
+    fun prepare(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        var saved by rememberSaveable { mutableStateOf<String?>(null) }
+        val tab = Navigation.tabState.value
+        LaunchedEffect(Unit) {
+            saved?.let { name -> MainTab.entries.firstOrNull { it.name == name }?.let { Navigation.tabState.update(null, it) } }
+        }
+        LaunchedEffect(tab) { saved = tab.name }
+    }
+
+    @JvmStatic
+    fun screen(
+        scope: Scope, modifier: Any?, header: Any?, onBack: Function0, title: Any?, actions: Any?, fab: Any?,
+        label: Function1, icon: Function1, onSelect: Function2, body: Function1, composer: Any?, changed: Int,
+    ) = JavaCompose.call(composer) {
+        val tab = Navigation.tabState.value
+        BackHandler(enabled = tab != MainTab.Trending) { onBack.invoke() }
+        Scaffold(
+            modifier = (modifier as? Modifier) ?: Modifier.fillMaxSize(),
+            bottomBar = {
+                NavigationBar {
+                    for (item in MainTab.entries) {
+                        val text = stringResource((label.invoke(item) as wl4).resource)
+                        NavigationBarItem(
+                            selected = item == tab,
+                            onClick = { onSelect.invoke(tab, item) },
+                            icon = { Icon(icon.invoke(item) as ImageVector, contentDescription = null) },
+                            label = { Text(text) },
+                        )
+                    }
+                }
+            },
+        ) { padding ->
+            Box(Modifier.padding(padding).fillMaxSize()) { JavaCompose.content(body.invoke(padding))() }
+        }
+    }
+}
+
+/** The tab bar's lambdas: 1 the label of a tab, 2 its icon. */
+class Options(private val kind: Int) : Function1 {
+    override fun invoke(arg: Any?): Any? {
+        val tab = arg as MainTab
+        return when (kind) {
+            1 -> when (tab) {
+                MainTab.Trending -> StringResourceFactory2(26).b()
+                MainTab.Picks -> StringResourceFactory(23).b()
+                MainTab.Feed -> StringResources(11).b()
+                MainTab.Chat -> StringResourceSource(12).b()
+                MainTab.Profile -> StringResourceFactory(24, true).b()
+            }
+            else -> when (tab) {
+                MainTab.Trending -> Icons.Filled.Home
+                MainTab.Picks -> Icons.Filled.DateRange
+                MainTab.Feed -> Icons.Filled.Notifications
+                MainTab.Chat -> Icons.Filled.Email
+                MainTab.Profile -> Icons.Filled.AccountCircle
+            }
+        }
+    }
+}
+
+/** Selecting a tab (12): from the tab shown to the one tapped. */
+class SimpleCallback(private val kind: Int) : Function2 {
+    override fun invoke(from: Any?, to: Any?): Any? {
+        Navigation.tabState.update(from, to as MainTab)
+        return kotlin.Unit
+    }
+}
+
+/** Back on another tab than Trending (24) returns to Trending. */
+class ScopeAction(private val scope: Scope, private val kind: Int) : Function0 {
+    override fun invoke(): Any? {
+        Navigation.tabState.update(null, MainTab.Trending)
+        return kotlin.Unit
+    }
+}
+
+/** The body of the scaffold (6): the root content inside the scaffold's padding. */
+class ContentCallback(private val kind: Int, private val scope: Scope, private val content: Function2) : Function1 {
+    override fun invoke(padding: Any?): Any? = content
+}
+
+/** The launcher activity's start work (see StartupTask): sends the events queued before it. */
+object StartupTasks {
+    suspend fun run(): Any? = BackendInstance.instance?.flush()?.join()
+}
+
+/** Compose's LaunchedEffect. */
+object EffectUtils {
+    @JvmStatic
+    fun launch(composer: Any?, block: Any?, key: Any?) = p92.o(composer as oi0, block, key)
+}
+
+/** The resources library's stringResource for the Java composables, and the app name it showed. */
+object Environment {
+    @Volatile
+    private var appName: String? = null
+
+    @JvmStatic
+    fun setAppName(name: String) {
+        appName = name
+    }
+
+    @JvmStatic
+    fun stringResource(resource: wl4, composer: Any?, changed: Int): String = JavaCompose.get(composer) { ResourceStrings.string(resource) }
+
+    @JvmStatic
+    fun getAppName(): String? = appName
+}
+
+/** The settings store that the start loads (see SuspendTask). */
+object Dependencies {
+    @JvmStatic
+    fun store(): PreferenceStore = PrefsHolder.get().store
+}
+
+object SessionEffects {
+    @JvmStatic
+    fun observe(changed: Int, composer: Any?) = Unit
+}
+
+object FlowObservers {
+    @JvmStatic
+    fun collect(changed: Int, composer: Any?) = Unit
+}
+
+object LifecycleEffects {
+    @JvmStatic
+    fun observe(changed: Int, composer: Any?) = Unit
+}
+
+object ScopeEffects {
+    @JvmStatic
+    fun bind(scope: Scope, composer: Any?, changed: Int) = Unit
+}

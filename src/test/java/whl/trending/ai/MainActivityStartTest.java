@@ -1,0 +1,62 @@
+package whl.trending.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
+
+import stubs.StubServer;
+import unnamed.MainTab;
+import unnamed.Navigation;
+
+/** The launcher activity starts to its themed scaffold with the tabs; the notification's intent opens Picks. */
+@RunWith(RobolectricTestRunner.class)
+public final class MainActivityStartTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        HostProviders.install();
+        Navigation.tabState.setValue(MainTab.Trending);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(StubServer.BASE_PROPERTY);
+    }
+
+    @Test
+    public void showsTheTabsAndSwitchesToPicksFromTheNotification() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = ScreenReader.texts(controller.get());
+        List<String> tabs = Arrays.asList("Home", "Ds picks source", "Github", "Chat", "Settings");
+        for (String tab : tabs) {
+            assertTrue(tab + " in " + texts, texts.stream().anyMatch(t -> t.trim().equals(tab)));
+        }
+        assertEquals(Arrays.asList("Home"), ScreenReader.selected(controller.get()));
+
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("open_tab", "picks").putExtra("notified_date", "2026-12-16");
+        controller.newIntent(opened);
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainTab.Picks, Navigation.tabState.getValue());
+        assertEquals(Arrays.asList("Ds picks source"), ScreenReader.selected(controller.get()));
+    }
+}
