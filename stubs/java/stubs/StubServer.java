@@ -340,10 +340,31 @@ public final class StubServer {
                 "months", names, "jobs", jobs);
     }
 
-    // ---- favorites, per install ----
+    // ---- favorites, per user ----
+
+    /**
+     * The user whose favourites a call reads: the stand-in's account, unless the Authorization header
+     * names another (one that does not carry the account's key), so a new install of the same account
+     * sees the same list.
+     */
+    private String favoritesUser(Request req) {
+        String auth = req.ex.getRequestHeaders().getFirst("Authorization");
+        String prefix = String.valueOf(account.get("api_key_prefix"));
+        if (auth == null || auth.isBlank() || auth.contains(prefix)) return String.valueOf(obj(account.get("user")).get("id"));
+        return auth;
+    }
+
+    /** The favourites the stand-in keeps for a user (the account's is {@link #accountUserId()}). */
+    public synchronized List<Map<String, Object>> favoritesOf(String user) {
+        return new ArrayList<>(favorites.getOrDefault(user, Collections.emptyList()));
+    }
+
+    public String accountUserId() {
+        return String.valueOf(obj(account.get("user")).get("id"));
+    }
 
     private void favorites(Request req) throws IOException {
-        List<Map<String, Object>> list = favorites.computeIfAbsent(req.install(), k -> new ArrayList<>());
+        List<Map<String, Object>> list = favorites.computeIfAbsent(favoritesUser(req), k -> new ArrayList<>());
         switch (req.method) {
             case "GET":
                 json(req, 200, map("items", list));
@@ -375,7 +396,7 @@ public final class StubServer {
             json(req, 405, map("error", "method_not_allowed"));
             return;
         }
-        List<Map<String, Object>> list = favorites.computeIfAbsent(req.install(), k -> new ArrayList<>());
+        List<Map<String, Object>> list = favorites.computeIfAbsent(favoritesUser(req), k -> new ArrayList<>());
         List<Object> items = list(req.body().get("items"));
         for (Object o : items) {
             if (!validFavorite(obj(o))) {

@@ -20,7 +20,7 @@ class FavoritesSync(
     private val remote: TrendingApi,
 ) {
 
-    private val featureFlag: () -> Boolean = DefaultValueFactory(21) as () -> Boolean
+    private val featureFlag: () -> Boolean = LambdaGroup(21)
     /**
      * SupervisorJob keeps one failed sync launch from cancelling the scope and later launches.
      */
