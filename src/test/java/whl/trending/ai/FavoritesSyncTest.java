@@ -73,6 +73,12 @@ public final class FavoritesSyncTest {
         return ids;
     }
 
+    private static List<String> pendingKeys() {
+        List<String> keys = new ArrayList<>();
+        for (PendingOperation op : PrefsHolder.get().getPendingOperations()) keys.add(op.getKey());
+        return keys;
+    }
+
     private static FavoriteItem repo(String name) {
         return new FavoriteItem("github", name, name, "https://github.com/" + name, null, "", 0);
     }
@@ -94,12 +100,11 @@ public final class FavoritesSyncTest {
         // The stand-in is down: the save stays local and queued.
         System.setProperty(StubServer.BASE_PROPERTY, "http://127.0.0.1:1");
         sync.addFavorite(repo("py-notebooks/tinyagent"));
-        await(() -> !PrefsHolder.get().getPendingOperations().isEmpty());
+        await(() -> pendingKeys().contains("github:py-notebooks/tinyagent"));
         migrate(sync); // waits for the save's failed flush (both hold the same lock)
         assertEquals(Arrays.asList("ferrous-tools/rapidgrep"), onServer());
-        List<PendingOperation> pending = PrefsHolder.get().getPendingOperations();
-        assertEquals(1, pending.size());
-        assertEquals("github:py-notebooks/tinyagent", pending.get(0).getKey());
+        assertEquals(Arrays.asList("github:py-notebooks/tinyagent"), pendingKeys());
+        assertEquals(Arrays.asList("py-notebooks/tinyagent", "ferrous-tools/rapidgrep"), local());
 
         // Back up: the queue is sent.
         System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
