@@ -1,13 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's Arrangement: e Start, g Top, i Center. */
+/** Compose's Arrangement: e Start, g Top, i Center; r is androidx.lifecycle's viewModelScope. */
 public final class bu2 {
     public static final om e = ArrangementViews.start();
     public static final Arrangement.Vertical g = ArrangementViews.top();
     public static final Arrangement.HorizontalOrVertical i = ArrangementViews.center();
 
     private bu2() {
+    }
+
+    public static CoroutineScope r(ViewModel model) {
+        return ViewModelKt.getViewModelScope(model);
     }
 }

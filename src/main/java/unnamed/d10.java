@@ -2,10 +2,23 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Compose's Modifier.clip (m). */
+/** Compose's Modifier.clip (m); kotlinx.coroutines' asStateFlow (j) and stateIn (L). */
 public class d10 {
     public static jy2 m(Modifier modifier, Shape shape) {
         return ComposeModifiers.clip(modifier, shape);
+    }
+
+    public static eu3 j(Object state) {
+        return new eu3((StateFlow) state);
+    }
+
+    public static StateInFlow L(Object flow, Object scope, Object started, Object initial) {
+        return new StateInFlow(new eu3(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial)));
     }
 }

@@ -2,13 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's Modifier.background(color, shape) (j). */
+/** Compose's Modifier.background(color, shape) (j); kotlinx.coroutines' launch (F), its Job as lj4. */
 public final class i14 {
     private i14() {
     }
 
     public static jy2 j(Modifier modifier, long color, Shape shape) {
         return ComposeModifiers.background(modifier, color, shape);
+    }
+
+    public static lj4 F(Object scope, CoroutineContext context, Object block, int mask) {
+        return new lj4(Launcher.launch((CoroutineScope) scope, context, (Function2) block, mask));
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import android.os.SystemClock;
 
-/** Compose runtime helpers: H Updater.set, K updateChangedFlags, z a step of a newer runtime's layout that 1.8 lacks. */
+/**
+ * Compose runtime helpers: H Updater.set, K updateChangedFlags, z a step of a newer runtime's layout that 1.8 lacks;
+ * h reads the monotonic clock (SystemClock.elapsedRealtime, ms).
+ */
 public final class oe3 {
     private oe3() {
     }
@@ -24,5 +28,9 @@ public final class oe3 {
     }
 
     public static void z(oi0 composer) {
+    }
+
+    public static long h() {
+        return SystemClock.elapsedRealtime();
     }
 }
