@@ -54,6 +54,7 @@ public final class StubServer {
     private final List<String> chatMessages = new ArrayList<>();
     private final List<String> checkouts = new ArrayList<>();
     private int chatsUsed;
+    private boolean cutStreams;
     private int apiKeyVersion = 1;
     private int sessionsEnded;
     private boolean paid;
@@ -112,6 +113,11 @@ public final class StubServer {
     /** Test switch: the account becomes paid (Pro, with the data's subscription) or unpaid again. */
     public synchronized void setPaid(boolean paid) {
         this.paid = paid;
+    }
+
+    /** Test switch: chat streams stop halfway without their done event (a dropped connection), or run whole again. */
+    public synchronized void setCutStreams(boolean cut) {
+        this.cutStreams = cut;
     }
 
     public synchronized boolean isPaid() {
@@ -514,6 +520,15 @@ public final class StubServer {
             json(req, 413, map("error", "content_too_long", "message", "message longer than " + MAX_MESSAGE + " characters"));
             return;
         }
+        Object globalLimit = obj(account.get("quota")).get("global_daily");
+        if (globalLimit != null && chatsUsed >= num(globalLimit)) {
+            json(req, 503, map("error", "quota_global", "message", "the service's daily chat quota is used up"));
+            return;
+        }
+        if (Boolean.TRUE.equals(body.get("image_generation")) && !paid) {
+            json(req, 403, map("error", "image_generation_requires_pro", "message", "image generation needs Pro"));
+            return;
+        }
         chatsUsed++;
         chatMessages.add(message);
         String model = body.get("model") instanceof String ? (String) body.get("model") : String.valueOf(chatModels.get("default_model"));
@@ -535,7 +550,11 @@ public final class StubServer {
         }
         boolean image = message.toLowerCase().matches(".*\\b(draw|image|picture)\\b.*");
         if (image) event(out, map("imageGeneration", map("state", "generating")));
-        for (String part : reply.split("(?<= )")) event(out, map("delta", part));
+        String[] parts = reply.split("(?<= )");
+        // A cut stream stops halfway, without its done event, as a dropped connection would.
+        int sent = cutStreams ? parts.length / 2 : parts.length;
+        for (int i = 0; i < sent; i++) event(out, map("delta", parts[i]));
+        if (cutStreams) return;
         if (image) event(out, map("imageGeneration", map("state", "done")));
         event(out, map("done", true));
     }

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements go1 {
         switch (kind) {
             case 0:
                 {
-                    ChatViewModel viewModel = (ChatViewModel) first;
+                    StreamManager viewModel = (StreamManager) first;
                     List suggestions = (List) second;
                     uj4 uiState = (v13) third;
                     oi0 composerScope = (oi0) receiver;
@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements go1 {
                         boolean changedForWebToggle = composer.i(viewModel);
                         Object webToggle = composer.N();
                         if (changedForWebToggle || webToggle == empty) {
-                            webToggle = new NoArgReference(0, viewModel, ChatViewModel.class, "toggleWebSearch", "toggleWebSearch()V", 0, 3);
+                            webToggle = new NoArgReference(0, viewModel, StreamManager.class, "toggleWebSearch", "toggleWebSearch()V", 0, 3);
                             composer.k0(webToggle);
                         }
                         rn1 onToggleWebSearch = (rn1) (ro1) webToggle;
@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements go1 {
                         boolean changedForImageToggle = composer.i(viewModel);
                         Object imageToggle = composer.N();
                         if (changedForImageToggle || imageToggle == empty) {
-                            imageToggle = new NoArgReference(0, viewModel, ChatViewModel.class, "toggleImageGeneration", "toggleImageGeneration()V", 0, 4);
+                            imageToggle = new NoArgReference(0, viewModel, StreamManager.class, "toggleImageGeneration", "toggleImageGeneration()V", 0, 4);
                             composer.k0(imageToggle);
                         }
                         z8.b(webSearchOn, onToggleWebSearch, togglesModifier, imageGenerationOn, (rn1) (ro1) imageToggle, composer, 384);
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements go1 {
                         // constructor arguments differ (3 and 5).
                         Object inputWebToggle = composer.N();
                         if (changedForInputWebToggle || inputWebToggle == empty) {
-                            inputWebToggle = new NoArgReference(0, viewModel, ChatViewModel.class, "toggleWebSearch", "toggleWebSearch()V", 0, 5);
+                            inputWebToggle = new NoArgReference(0, viewModel, StreamManager.class, "toggleWebSearch", "toggleWebSearch()V", 0, 5);
                             composer.k0(inputWebToggle);
                         }
                         ro1 onInputWebToggle = (ro1) inputWebToggle;
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements go1 {
                         boolean changedForInputImageToggle = composer.i(viewModel);
                         Object inputImageToggle = composer.N();
                         if (changedForInputImageToggle || inputImageToggle == empty) {
-                            inputImageToggle = new NoArgReference(0, viewModel, ChatViewModel.class, "toggleImageGeneration", "toggleImageGeneration()V", 0, 6);
+                            inputImageToggle = new NoArgReference(0, viewModel, StreamManager.class, "toggleImageGeneration", "toggleImageGeneration()V", 0, 6);
                             composer.k0(inputImageToggle);
                         }
                         ro1 onInputImageToggle = (ro1) inputImageToggle;
@@ -184,28 +184,28 @@ public final class ComposeLambda2 implements go1 {
                         boolean changedForUpdateInput = composer.i(viewModel);
                         Object updateInput = composer.N();
                         if (changedForUpdateInput || updateInput == empty) {
-                            updateInput = new OneArgReference(1, viewModel, ChatViewModel.class, "updateInput", "updateInput(Ljava/lang/String;)V", 0, 4);
+                            updateInput = new OneArgReference(1, viewModel, StreamManager.class, "updateInput", "updateInput(Ljava/lang/String;)V", 0, 4);
                             composer.k0(updateInput);
                         }
                         ro1 onInputChange = (ro1) updateInput;
                         boolean changedForSend = composer.i(viewModel);
                         Object send = composer.N();
                         if (changedForSend || send == empty) {
-                            send = new NoArgReference(0, viewModel, ChatViewModel.class, "send", "send()V", 0, 7);
+                            send = new NoArgReference(0, viewModel, StreamManager.class, "send", "send()V", 0, 7);
                             composer.k0(send);
                         }
                         ro1 onSend = (ro1) send;
                         boolean changedForAddImage = composer.i(viewModel);
                         Object addImage = composer.N();
                         if (changedForAddImage || addImage == empty) {
-                            addImage = new OneArgReference(1, viewModel, ChatViewModel.class, "addPendingImage", "addPendingImage(Ljava/lang/String;)V", 0, 5);
+                            addImage = new OneArgReference(1, viewModel, StreamManager.class, "addPendingImage", "addPendingImage(Ljava/lang/String;)V", 0, 5);
                             composer.k0(addImage);
                         }
                         ro1 onAddImage = (ro1) addImage;
                         boolean changedForRemoveImage = composer.i(viewModel);
                         Object removeImage = composer.N();
                         if (changedForRemoveImage || removeImage == empty) {
-                            removeImage = new OneArgReference(1, viewModel, ChatViewModel.class, "removePendingImage", "removePendingImage(Ljava/lang/String;)V",
+                            removeImage = new OneArgReference(1, viewModel, StreamManager.class, "removePendingImage", "removePendingImage(Ljava/lang/String;)V",
                                     0, 6);
                             composer.k0(removeImage);
                         }
@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements go1 {
                         boolean changedForSendVoice = composer.i(viewModel);
                         Object sendVoice = composer.N();
                         if (changedForSendVoice || sendVoice == empty) {
-                            sendVoice = new OneArgReference(1, viewModel, ChatViewModel.class, "sendVoice",
+                            sendVoice = new OneArgReference(1, viewModel, StreamManager.class, "sendVoice",
                                     "sendVoice(Lwhl/trending/chat/attach/VoiceRecording;)V", 0, 3);
                             composer.k0(sendVoice);
                         }
@@ -226,7 +226,7 @@ public final class ComposeLambda2 implements go1 {
                         boolean changedForVoiceOutcome = composer.i(viewModel);
                         Object voiceOutcome = composer.N();
                         if (changedForVoiceOutcome || voiceOutcome == empty) {
-                            voiceOutcome = new TwoArgReference(2, viewModel, ChatViewModel.class, "reportVoiceOutcome",
+                            voiceOutcome = new TwoArgReference(2, viewModel, StreamManager.class, "reportVoiceOutcome",
                                     "reportVoiceOutcome(Lwhl/trending/chat/host/ChatVoiceOutcome;Ljava/lang/Long;)V", 0,
                                     1);
                             composer.k0(voiceOutcome);

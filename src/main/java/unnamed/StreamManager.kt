@@ -17,15 +17,15 @@ class StreamManager(
     var pendingStreamJob: lj4? = null
     val eventSink: co1 = MessageCallback(1, null, 1)
     val messageFlow: co1 = EventLogger(1)
-    val dispatcherHolder: rn1 = ValueProvider(1)
-    val requestChannel: rn1 = ValueProvider(2)
+    val dispatcherHolder: rn1 = ChatValues(1)
+    val requestChannel: rn1 = ChatValues(2)
     /**
      * Every write below uses a read-then-h(current, new) loop that retries until no other write
      * landed in between, so concurrent updates are not lost.
      */
     val uiState = c55.k(ChatUiState(initialMessages, "", u81.f, false, false))
     val uiStateFlow = d10.j(uiState)
-    val sessionSlot = c55.k(SessionState())
+    val sessionSlot = c55.k(StreamSession())
     val sessionStatus = d10.j(sessionSlot)
     val eventFlow = d10.L(
         client.observeUpdates(),
@@ -248,7 +248,7 @@ class StreamManager(
                     val requestContent = requestSpeed.messages
                         .firstOrNull { it.id == -1L }
                         ?.attachments
-                        ?: u81.f
+                        ?: emptyList()
                     val requestCharacter = requestChannel.b() as String
                     val savedReply = client.saveAssistantMessage(requestMs, speechTime, requestCharacter, requestContent)
                     replacePlaceholder(savedReply)
@@ -363,7 +363,26 @@ class StreamManager(
     }
 
     fun emitEvent(now: ChatAction, isSilent: Long?) {
-        messageFlow.k(ActionEvent(now, isSilent))
+        messageFlow.k(ChatActionEvent(now, isSilent))
+    }
+
+    /**
+     * Asks again for the reply that [message], a failed reply, stands for: the failed entry leaves
+     * the list and the thread's messages are answered anew. Ignored while busy or before a thread
+     * exists.
+     */
+    fun retry(message: ChatMessage) {
+        val currentState = this.uiState.getValue() as ChatUiState
+        val conversationId = pendingSlot.getValue() as Long?
+        if (currentState.isBusy() || conversationId == null) return
+        emitEvent(ChatAction.RETRY, message.id)
+        removeEntry(message.id)
+        val stateFlow = this.uiState
+        do {
+            val current = stateFlow.getValue() as ChatUiState
+            val updated = stateFlow.h(current, ChatUiState.copy(current, null, null, null, true, false, 23))
+        } while (!updated)
+        startJob(conversationId, primaryToggle.getValue() as Boolean, secondaryToggle.getValue() as Boolean)
     }
 
     fun reset() {

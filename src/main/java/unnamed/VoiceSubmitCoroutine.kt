@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun submitVoiceRecording(
     transcriber: VoiceTranscriber,
     recording: VoiceRecording,
-    channelController: ChatViewModel,
+    channelController: StreamManager,
 ) {
     val durationMs = recording.durationMs
     val path = recording.path
