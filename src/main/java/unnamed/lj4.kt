@@ -5,8 +5,6 @@ import java.util.concurrent.CancellationException
 
 /** kotlinx.coroutines' Job as the view models hold it: k cancels it (with an optional cause), R waits for its end. */
 class lj4(@JvmField val job: Job) {
-    val isActive: Boolean get() = job.isActive
-
     fun k(cause: Any?) {
         job.cancel(cause as? CancellationException)
     }

@@ -18,8 +18,6 @@ abstract class vp4(
 
     abstract fun r(result: Any?): Any?
 
-    fun getArity(): Int = arity
-
     override val context: CoroutineContext
         get() = completion!!.context
 
