@@ -134,7 +134,7 @@ public final class ComposableLambda implements ho1 {
      */
     private final Object composeIndicator(Object object1, Object object2, Object object3) {
         fs3 source = (fs3) this.first;
-        c45 settings = (c45) this.second;
+        TrendingUiState settings = (TrendingUiState) this.second;
         bx boxScope = (bx) object1;
         oi0 composer = (oi0) object2;
         // Unboxing throws NullPointerException if the flags argument is null.
@@ -147,7 +147,7 @@ public final class ComposableLambda implements ho1 {
         int forceBit = intValue & 1;
         bp1 composerImpl = (bp1) composer;
         if (composerImpl.S(forceBit, shouldCompose)) {
-            vr3.a.b(source, settings.f, hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composerImpl, 12582912);
+            vr3.a.b(source, settings.isRefreshing, hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composerImpl, 12582912);
         } else {
             composerImpl.V();
         }

@@ -14,7 +14,7 @@ public final class FilterUpdater implements go1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        e75 unit = e75.a;
+        Object unit = e75.a;
         switch (this.type) {
             case 0: {
                 String period = (String) obj;
@@ -22,18 +22,18 @@ public final class FilterUpdater implements go1 {
                 // A null period or language throws here, before anything is recorded.
                 period.getClass();
                 lang.getClass();
-                ChatUiHelpers.G(new pk(tm2.PERIOD, period), null);
-                ChatUiHelpers.G(new pk(tm2.LANGUAGE, lang), null);
+                Analytics.track(new pk(tm2.PERIOD, period), null);
+                Analytics.track(new pk(tm2.LANGUAGE, lang), null);
                 xj4 state = this.viewModel.state;
                 // State changes and auto-refresh stops only when a value differs.
                 // setExplicitFilter(false) runs either way.
-                if (!((c45) state.getValue()).g.equals(period) || !((c45) state.getValue()).h.equals(lang)) {
+                if (!((TrendingUiState) state.getValue()).timeframe.equals(period) || !((TrendingUiState) state.getValue()).scope.equals(lang)) {
                     // z is true only if k is already set and the filters are "daily" and "all".
-                    boolean z = ((c45) state.getValue()).k && period.equals("daily") && lang.equals("all");
+                    boolean z = ((TrendingUiState) state.getValue()).isNewOnly && period.equals("daily") && lang.equals("all");
                     Object current = state.getValue();
                     // Compare-and-set retry: the copy is rebuilt from a fresh read until h
                     // succeeds, so concurrent updates are not overwritten.
-                    while (!state.h(current, c45.a((c45) current, null, null, null, null, false, false, period, lang, null, null, z, false, false, null, 15167))) {
+                    while (!state.h(current, TrendingUiState.copy((TrendingUiState) current, null, null, null, null, false, false, period, lang, null, null, z, false, false, null, 15167))) {
                         current = state.getValue();
                     }
                     this.viewModel.setAutoRefresh(false);
@@ -47,15 +47,15 @@ public final class FilterUpdater implements go1 {
                 // Null values are not recorded, but they are still compared and written into
                 // state.
                 if (str != null) {
-                    ChatUiHelpers.G(new pk(tm2.HISTORY_DATE, str), null);
+                    Analytics.track(new pk(tm2.HISTORY_DATE, str), null);
                 }
                 if (str2 != null) {
-                    ChatUiHelpers.G(new pk(tm2.HISTORY_BATCH, str2), null);
+                    Analytics.track(new pk(tm2.HISTORY_BATCH, str2), null);
                 }
                 xj4 state = this.viewModel.state;
-                if (!q92.S(((c45) state.getValue()).i, str) || !q92.S(((c45) state.getValue()).j, str2)) {
+                if (!q92.S(((TrendingUiState) state.getValue()).maxRelays, str) || !q92.S(((TrendingUiState) state.getValue()).favoritesOnly, str2)) {
                     Object current = state.getValue();
-                    while (!state.h(current, c45.a((c45) current, null, null, null, null, false, false, null, null, str, str2, false, false, false, null, 15615))) {
+                    while (!state.h(current, TrendingUiState.copy((TrendingUiState) current, null, null, null, null, false, false, null, null, str, str2, false, false, false, null, 15615))) {
                         current = state.getValue();
                     }
                     this.viewModel.setAutoRefresh(false);

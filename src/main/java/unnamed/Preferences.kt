@@ -59,6 +59,9 @@ open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
     }
 
     fun setAccount(login: String?, userId: String?) = setIdentity(login, userId)
+
+    /** The language the AI summaries are asked in: Chinese under a Chinese locale, else English. */
+    fun readRegion(): String = if (java.util.Locale.getDefault().language == "zh") "zh" else "en"
 }
 
 /** The app's settings, one instance per application context, in the SharedPreferences file "prefs". */

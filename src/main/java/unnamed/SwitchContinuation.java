@@ -269,22 +269,22 @@ public final class SwitchContinuation implements Dispatchable {
                 case 18: {
                     TrendingViewModel trendingViewModel = (TrendingViewModel) objWith;
                     StateCell state = trendingViewModel.state;
-                    boolean z3 = !((TrendingState) state.getValue()).newOnly;
+                    boolean z3 = !((TrendingUiState) state.getValue()).isNewOnly;
                     // Turning new-only on forces period "daily" and range "all". Turning it off
                     // keeps the current period and range.
-                    String period = z3 ? "daily" : ((TrendingState) state.getValue()).period;
-                    String range = z3 ? "all" : ((TrendingState) state.getValue()).range;
+                    String period = z3 ? "daily" : ((TrendingUiState) state.getValue()).timeframe;
+                    String range = z3 ? "all" : ((TrendingUiState) state.getValue()).scope;
                     // Worked out against the state before the update, so it reflects whether this
                     // toggle changed the filters.
-                    boolean filtersChanged = !((TrendingState) state.getValue()).period.equals(period) || !((TrendingState) state.getValue()).range.equals(range);
+                    boolean filtersChanged = !((TrendingUiState) state.getValue()).timeframe.equals(period) || !((TrendingUiState) state.getValue()).scope.equals(range);
                     Object value = state.getValue();
-                    TrendingState trendingState = (TrendingState) value;
-                    Object updated = TrendingState.copy(trendingState, null, null, null, null, false, false, period, range, null, null, z3, false, false, null, 15167);
+                    TrendingUiState trendingState = (TrendingUiState) value;
+                    Object updated = TrendingUiState.copy(trendingState, null, null, null, null, false, false, period, range, null, null, z3, false, false, null, 15167);
                     // Retries on a concurrent change, rebuilding the copy from the newest state
                     // with the same period, range and flag.
                     while (!state.compareAndSet(value, updated)) {
                         value = state.getValue();
-                        updated = TrendingState.copy((TrendingState) value, null, null, null, null, false, false, period, range, null, null, z3, false, false, null, 15167);
+                        updated = TrendingUiState.copy((TrendingUiState) value, null, null, null, null, false, false, period, range, null, null, z3, false, false, null, 15167);
                     }
                     trendingViewModel.preferences.editor.putBoolean("prefs_trending_new_only_default", z3);
                     ChatUiHelpers.logEvent(new FilterEvent(FilterKey.NEW_ONLY, String.valueOf(z3)), null);

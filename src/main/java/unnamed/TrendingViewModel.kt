@@ -8,10 +8,12 @@ import java.util.concurrent.CancellationException
  */
 class TrendingViewModel : ob5() {
     val repository = TrendingRepository()
+    @JvmField
     val preferences = PrefsHolder.get()
     val defaults = TrendingDefaults.instance
     val userSession = UserSessions.instance.value
 
+    @JvmField
     val state = c55.k(
         TrendingUiState(
             snapshots = emptyList(),

@@ -10,4 +10,9 @@ public final class bu2 {
 
     private bu2() {
     }
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

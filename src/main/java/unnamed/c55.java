@@ -16,8 +16,8 @@ public final class c55 {
     private c55() {
     }
 
-    public static xj4 k(Object value) {
-        return new xj4(StateFlowKt.MutableStateFlow(value));
+    public static <T> xj4<T> k(T value) {
+        return new xj4<>(StateFlowKt.MutableStateFlow(value));
     }
 
     public static Object K(CoroutineContext context, Function2 block) {

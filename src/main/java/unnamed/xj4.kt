@@ -6,24 +6,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * kotlinx.coroutines MutableStateFlow: h is compareAndSet, i sets the value, j(expected, value)
  * sets it when expected is null and otherwise compares and sets.
  */
-class xj4(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state, qh1<Any?> {
+class xj4<T>(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by state, qh1<T> {
     @JvmName("readValue")
-    fun getValue(): Any? = state.value
+    fun getValue(): T = state.value
 
     @JvmName("writeValue")
-    fun setValue(value: Any?) {
+    fun setValue(value: T) {
         state.value = value
     }
 
-    fun get(): Any? = state.value
+    fun get(): T = state.value
 
-    fun h(expected: Any?, value: Any?): Boolean = state.compareAndSet(expected, value)
+    fun h(expected: T, value: T): Boolean = state.compareAndSet(expected, value)
 
-    fun i(value: Any?) {
+    fun i(value: T) {
         state.value = value
     }
 
-    fun j(expected: Any?, value: Any?): Boolean {
+    fun j(expected: T?, value: T): Boolean {
         if (expected == null) {
             state.value = value
             return true

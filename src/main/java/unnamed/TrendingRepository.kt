@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the trending list comes from: the backend's API. */
+class TrendingRepository {
+    val client: TrendingApi = TrendingApi
+}

@@ -1,0 +1,285 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import java.time.LocalDate
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+private val PERIODS = listOf("daily", "weekly", "monthly")
+
+/**
+ * "new only", as the tab's switch does it: turning it on goes back to the latest daily list of all
+ * languages, turning it off keeps the filters. The choice is stored as the default for the next
+ * start and logged; the list reloads when the period or language changed.
+ */
+fun toggleNewOnly(viewModel: TrendingViewModel) {
+    val state = viewModel.state
+    val newOnly = !state.value.isNewOnly
+    val period = if (newOnly) "daily" else state.value.timeframe
+    val language = if (newOnly) "all" else state.value.scope
+    val filtersChanged = state.value.timeframe != period || state.value.scope != language
+    do {
+        val value = state.value
+    } while (!state.h(value, value.copy(timeframe = period, scope = language, isNewOnly = newOnly)))
+    viewModel.preferences.editor.putBoolean("prefs_trending_new_only_default", newOnly)
+    Analytics.track(pk(tm2.NEW_ONLY, newOnly.toString()), null)
+    if (filtersChanged) {
+        viewModel.setAutoRefresh(false)
+    }
+}
+
+/** The Trending tab: source, filters and the list of trending repositories with their AI summaries. */
+@Composable
+fun TrendingTabScreen() {
+    val viewModel: TrendingViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val sourceState = remember { c55.k(TrendingSourceSaver.stored(viewModel.preferences)) }
+    val saver = remember { TrendingSourceSaver(sourceState, { Analytics.track(it, null) }, viewModel.preferences) }
+    val source by sourceState.collectAsState()
+    // Languages seen in this tab so far, for the language choice.
+    val languages = remember { mutableStateListOf<String>() }
+    LaunchedEffect(state.snapshots) {
+        state.snapshots.mapNotNull { it.language?.lowercase(Locale.ROOT) }.distinct().filter { it !in languages }.forEach { languages.add(it) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            for (option in TrendingSource.entries) {
+                FilterChip(
+                    selected = option == source,
+                    onClick = { saver.select(option) },
+                    label = { Text(sourceLabel(option)) },
+                )
+            }
+        }
+        if (source == TrendingSource.GITHUB) {
+            TrendingFilterRow(state, viewModel)
+            TrendingList(state, viewModel)
+        } else {
+            FeedSourceList(source, viewModel.preferences.readRegion())
+        }
+    }
+    if (state.explicitFilter) {
+        TrendingFilterDialog(state, viewModel, languages)
+    }
+    if (state.seenFilter) {
+        TrendingHistoryDialog(state, viewModel)
+    }
+}
+
+@Composable
+private fun sourceLabel(source: TrendingSource): String = when (source) {
+    TrendingSource.GITHUB -> "GitHub"
+    TrendingSource.HACKERNEWS -> "Hacker News"
+    TrendingSource.PRODUCTHUNT -> "Product Hunt"
+}
+
+@Composable
+private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewModel) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        FilterChip(
+            selected = true,
+            onClick = { viewModel.setExplicitFilter(true) },
+            label = { Text(periodLabel(state.timeframe) + " · " + languageLabel(state.scope)) },
+        )
+        val history = if (state.maxRelays == null && state.favoritesOnly == null) "—" else
+            listOfNotNull(state.maxRelays, state.favoritesOnly?.let { batchLabel(it) }).joinToString(" ")
+        FilterChip(
+            selected = state.maxRelays != null || state.favoritesOnly != null,
+            onClick = { viewModel.setSeenFilter(true) },
+            label = { Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(22)).value) + ": " + history) },
+        )
+        FilterChip(
+            selected = state.isNewOnly,
+            onClick = { toggleNewOnly(viewModel) },
+            label = { Text("New only") },
+        )
+    }
+}
+
+private fun periodLabel(period: String) = period.replaceFirstChar { it.titlecase(Locale.ROOT) }
+
+private fun languageLabel(language: String) = if (language == "all") "All languages" else language
+
+@Composable
+private fun batchLabel(batch: String): String = when (batch) {
+    "am" -> ResourceStrings.string(TokenEntry(StringResourceProvider(24, true)).value)
+    "pm" -> ResourceStrings.string(TokenEntry(StringResourceProvider(26, true)).value)
+    else -> batch
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
+    PullToRefreshBox(
+        isRefreshing = state.isRefreshing,
+        onRefresh = { viewModel.setAutoRefresh(true) },
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        when {
+            state.isLoading && state.snapshots.isEmpty() ->
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            state.error != null ->
+                Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(state.error!!)
+                    TextButton(onClick = { viewModel.setAutoRefresh(false) }) {
+                        Text(ResourceStrings.string(TokenEntry(StringResourceFactory(0, true)).value))
+                    }
+                }
+            state.snapshots.isEmpty() ->
+                LazyColumn(Modifier.fillMaxSize()) {
+                    item { Text("No repositories", Modifier.padding(24.dp)) }
+                }
+            else ->
+                LazyColumn(Modifier.fillMaxSize()) {
+                    if (state.lastSyncDate.isNotEmpty()) {
+                        item {
+                            Text(
+                                state.lastSyncDate + " " + state.lastSyncSlot,
+                                Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+                                style = MaterialTheme.typography.labelSmall,
+                            )
+                        }
+                    }
+                    items(state.snapshots, key = { it.owner + "/" + it.name }) { repo ->
+                        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                            Text(repo.owner + "/" + repo.name, style = MaterialTheme.typography.titleMedium)
+                            (repo.summary ?: repo.description)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                            Text(
+                                listOfNotNull(repo.language, "★ " + repo.stars, "+" + repo.periodStars).joinToString("  "),
+                                style = MaterialTheme.typography.labelSmall,
+                            )
+                        }
+                        HorizontalDivider()
+                    }
+                }
+        }
+    }
+}
+
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun TrendingFilterDialog(state: TrendingUiState, viewModel: TrendingViewModel, seen: List<String>) {
+    var period by remember { mutableStateOf(state.timeframe) }
+    var language by remember { mutableStateOf(state.scope) }
+    val languages = (listOf("all") + seen + state.scope).distinct()
+    AlertDialog(
+        onDismissRequest = { viewModel.setExplicitFilter(false) },
+        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 0).i(period, language) }) { Text("OK") } },
+        dismissButton = { TextButton(onClick = { viewModel.setExplicitFilter(false) }) { Text("Cancel") } },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in PERIODS) {
+                        FilterChip(selected = option == period, onClick = { period = option }, label = { Text(periodLabel(option)) })
+                    }
+                }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in languages) {
+                        FilterChip(selected = option == language, onClick = { language = option }, label = { Text(languageLabel(option)) })
+                    }
+                }
+            }
+        },
+    )
+}
+
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun TrendingHistoryDialog(state: TrendingUiState, viewModel: TrendingViewModel) {
+    // The week up to the latest crawl's date; none picked means the latest crawl.
+    val latest = runCatching { LocalDate.parse(state.lastSyncDate) }.getOrNull()
+    val dates = if (latest == null) emptyList() else (0L..6L).map { latest.minusDays(it).toString() }
+    var date by remember { mutableStateOf(state.maxRelays) }
+    var batch by remember { mutableStateOf(state.favoritesOnly) }
+    AlertDialog(
+        onDismissRequest = { viewModel.setSeenFilter(false) },
+        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(date, batch) }) { Text("OK") } },
+        dismissButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(null, null) }) { Text("Latest") } },
+        title = { Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(25)).value)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(22)).value))
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in dates) {
+                        FilterChip(selected = option == date, onClick = { date = option }, label = { Text(option) })
+                    }
+                }
+                Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(21)).value))
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in listOf("am", "pm")) {
+                        FilterChip(selected = option == batch, onClick = { batch = option }, label = { Text(batchLabel(option)) })
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The backend's feed of one site, for the sources other than GitHub. */
+@Composable
+private fun FeedSourceList(source: TrendingSource, summaryLang: String) {
+    var items by remember(source) { mutableStateOf<List<FeedEntry>?>(null) }
+    var failed by remember(source) { mutableStateOf<String?>(null) }
+    LaunchedEffect(source) {
+        try {
+            items = TrendingApi.getFeed(source.name.lowercase(Locale.ROOT), summaryLang).items
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            failed = ErrorMessages.messageFor(e)
+        }
+    }
+    val list = items
+    when {
+        failed != null -> Text(failed!!, Modifier.padding(24.dp))
+        list == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        list.isEmpty() -> Text("No items", Modifier.padding(24.dp))
+        else -> LazyColumn(Modifier.fillMaxSize()) {
+            items(list, key = { it.id }) { item ->
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    Text(item.title, style = MaterialTheme.typography.titleMedium)
+                    (item.summary ?: item.description)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.SharedFlow
+
+/** kotlinx.coroutines' read-only SharedFlow (asSharedFlow's result). */
+class cu3(private val flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
