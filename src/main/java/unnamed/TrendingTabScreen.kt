@@ -104,9 +104,9 @@ fun TrendingTabScreen() {
 
 @Composable
 private fun sourceLabel(source: TrendingSource): String = when (source) {
-    TrendingSource.GITHUB -> "GitHub"
-    TrendingSource.HACKERNEWS -> "Hacker News"
-    TrendingSource.PRODUCTHUNT -> "Product Hunt"
+    TrendingSource.GITHUB -> text(TokenEntry(StringResources(11)))
+    TrendingSource.HACKERNEWS -> text(TokenEntry(StringResources(12)))
+    TrendingSource.PRODUCTHUNT -> text(TokenEntry(StringResourceFactory(12)))
 }
 
 @Composable
@@ -125,15 +125,18 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
         FilterChip(
             selected = state.maxRelays != null || state.favoritesOnly != null,
             onClick = { viewModel.setSeenFilter(true) },
-            label = { Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(22)).value) + ": " + history) },
+            label = { Text(text(TokenEntry(StringResourceFactory2(22))) + ": " + history) },
         )
         FilterChip(
             selected = state.isNewOnly,
             onClick = { toggleNewOnly(viewModel) },
-            label = { Text("New only") },
+            label = { Text(text(TokenEntry(StringResources(2)))) },
         )
     }
 }
+
+@Composable
+private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
 
 private fun periodLabel(period: String) = period.replaceFirstChar { it.titlecase(Locale.ROOT) }
 
@@ -141,8 +144,8 @@ private fun languageLabel(language: String) = if (language == "all") "All langua
 
 @Composable
 private fun batchLabel(batch: String): String = when (batch) {
-    "am" -> ResourceStrings.string(TokenEntry(StringResourceProvider(24, true)).value)
-    "pm" -> ResourceStrings.string(TokenEntry(StringResourceProvider(26, true)).value)
+    "am" -> text(TokenEntry(StringResourceProvider(24, true)))
+    "pm" -> text(TokenEntry(StringResourceProvider(26, true)))
     else -> batch
 }
 
@@ -159,14 +162,13 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             state.error != null ->
                 Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.error!!)
-                    TextButton(onClick = { viewModel.setAutoRefresh(false) }) {
-                        Text(ResourceStrings.string(TokenEntry(StringResourceFactory(0, true)).value))
-                    }
+                    Text(text(ErrorStrings.MESSAGE), style = MaterialTheme.typography.titleMedium)
+                    Text(state.error!!, style = MaterialTheme.typography.bodySmall)
+                    TextButton(onClick = { viewModel.setAutoRefresh(false) }) { Text(text(ErrorStrings.ACTION)) }
                 }
             state.snapshots.isEmpty() ->
                 LazyColumn(Modifier.fillMaxSize()) {
-                    item { Text("No repositories", Modifier.padding(24.dp)) }
+                    item { Text(text(StringSources.EMPTY_TITLE), Modifier.padding(24.dp)) }
                 }
             else ->
                 LazyColumn(Modifier.fillMaxSize()) {
@@ -203,15 +205,17 @@ private fun TrendingFilterDialog(state: TrendingUiState, viewModel: TrendingView
     val languages = (listOf("all") + seen + state.scope).distinct()
     AlertDialog(
         onDismissRequest = { viewModel.setExplicitFilter(false) },
-        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 0).i(period, language) }) { Text("OK") } },
-        dismissButton = { TextButton(onClick = { viewModel.setExplicitFilter(false) }) { Text("Cancel") } },
+        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 0).i(period, language) }) { Text(text(TokenEntry(StringResources(0)))) } },
+        title = { Text(text(TokenEntry(StringResources(3)))) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text(TokenEntry(StringResources(5))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in PERIODS) {
                         FilterChip(selected = option == period, onClick = { period = option }, label = { Text(periodLabel(option)) })
                     }
                 }
+                Text(text(TokenEntry(StringResources(1))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in languages) {
                         FilterChip(selected = option == language, onClick = { language = option }, label = { Text(languageLabel(option)) })
@@ -232,18 +236,18 @@ private fun TrendingHistoryDialog(state: TrendingUiState, viewModel: TrendingVie
     var batch by remember { mutableStateOf(state.favoritesOnly) }
     AlertDialog(
         onDismissRequest = { viewModel.setSeenFilter(false) },
-        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(date, batch) }) { Text("OK") } },
-        dismissButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(null, null) }) { Text("Latest") } },
-        title = { Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(25)).value)) },
+        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(date, batch) }) { Text(text(TokenEntry(StringResources(0)))) } },
+        dismissButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(null, null) }) { Text(text(TokenEntry(StringResources(6)))) } },
+        title = { Text(text(TokenEntry(StringResourceFactory2(25)))) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(22)).value))
+                Text(text(TokenEntry(StringResourceFactory2(22))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in dates) {
                         FilterChip(selected = option == date, onClick = { date = option }, label = { Text(option) })
                     }
                 }
-                Text(ResourceStrings.string(TokenEntry(StringResourceFactory2(21)).value))
+                Text(text(TokenEntry(StringResourceFactory2(21))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in listOf("am", "pm")) {
                         FilterChip(selected = option == batch, onClick = { batch = option }, label = { Text(batchLabel(option)) })
@@ -271,7 +275,7 @@ private fun FeedSourceList(source: TrendingSource, summaryLang: String) {
     when {
         failed != null -> Text(failed!!, Modifier.padding(24.dp))
         list == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        list.isEmpty() -> Text("No items", Modifier.padding(24.dp))
+        list.isEmpty() -> Text(text(StringSources.EMPTY_TITLE), Modifier.padding(24.dp))
         else -> LazyColumn(Modifier.fillMaxSize()) {
             items(list, key = { it.id }) { item ->
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {

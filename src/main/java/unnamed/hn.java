@@ -35,4 +35,9 @@ public final class hn {
     public static jy2 q0(Modifier modifier, PaddingValues padding) {
         return ComposeModifiers.padding(modifier, padding);
     }
+
+    /** kotlin's setOf(vararg elements). */
+    public static java.util.Set D0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
