@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The root's startup effect (0): loads the settings store (see SuspendTask). */
+/**
+ * Coroutine bodies started by the screens and view models, chosen by kind: 0 the root's startup
+ * effect, which loads the settings store (see SuspendTask); 21 the trending list's first load.
+ */
 public final class Effect implements Function2 {
     public final Object owner;
     public final Continuation<?> completion;
@@ -20,6 +23,8 @@ public final class Effect implements Function2 {
         switch (this.kind) {
             case 0:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) (Object) new SuspendTask(0)).invoke(continuation);
+            case 21:
+                return ((TrendingViewModel) this.owner).loadTrending((Continuation<? super kotlin.Unit>) continuation);
             default:
                 throw new IllegalStateException("Effect " + this.kind);
         }

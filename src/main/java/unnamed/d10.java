@@ -14,8 +14,10 @@ public class d10 {
         return ComposeModifiers.clip(modifier, shape);
     }
 
+    /** kotlinx.coroutines' asStateFlow. */
     public static eu3 j(Object state) {
-        return new eu3((StateFlow) state);
+        return new eu3(state instanceof kotlinx.coroutines.flow.MutableStateFlow
+                ? kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) state) : (StateFlow) state);
     }
 
     public static StateInFlow L(Object flow, Object scope, Object started, Object initial) {

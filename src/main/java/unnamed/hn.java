@@ -36,8 +36,8 @@ public final class hn {
         return ComposeModifiers.padding(modifier, padding);
     }
 
-    /** kotlin's listOf(vararg elements). */
-    public static <T> java.util.List<T> D0(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    /** kotlin's setOf(vararg elements). */
+    public static java.util.Set D0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -18,4 +18,10 @@ public final class i14 {
     public static lj4 F(Object scope, CoroutineContext context, Object block, int mask) {
         return new lj4(Launcher.launch((CoroutineScope) scope, context, (Function2) block, mask));
     }
+
+    /** Starts block on context in a scope of its own; the caller does not wait for it. */
+    public static ra2 S(kotlin.coroutines.CoroutineContext context, Object block) {
+        return new ra2.Of(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
 }
