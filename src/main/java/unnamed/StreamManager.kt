@@ -33,7 +33,7 @@ class StreamManager(
         nd4.a,
         u81.f
     )
-    val pendingSlot = c55.k(null)
+    val pendingSlot = c55.k<Long?>(null)
     val durationMs = d10.j(pendingSlot)
     val combinedState = d10.L(
         wi1(
