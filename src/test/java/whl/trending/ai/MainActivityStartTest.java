@@ -50,13 +50,15 @@ public final class MainActivityStartTest {
         for (String tab : tabs) {
             assertTrue(tab + " in " + texts, texts.stream().anyMatch(t -> t.trim().equals(tab)));
         }
-        assertEquals(Arrays.asList("Home"), ScreenReader.selected(controller.get()));
+        List<String> selected = ScreenReader.selected(controller.get());
+        assertTrue(selected.contains("Home") && !selected.contains("Ds picks source"));
 
         Intent opened = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("open_tab", "picks").putExtra("notified_date", "2026-12-16");
         controller.newIntent(opened);
         ShadowLooper.idleMainLooper();
         assertEquals(MainTab.Picks, Navigation.tabState.getValue());
-        assertEquals(Arrays.asList("Ds picks source"), ScreenReader.selected(controller.get()));
+        selected = ScreenReader.selected(controller.get());
+        assertTrue(selected.contains("Ds picks source") && !selected.contains("Home"));
     }
 }

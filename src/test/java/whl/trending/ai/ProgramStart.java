@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.List;
 
 import stubs.StubServer;
 
@@ -62,11 +63,20 @@ public final class ProgramStart {
             }
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // Lets the screen's loads from the stand-in arrive: the main looper runs until the texts stay the same.
+        List<String> shown = null;
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            List<String> now = ScreenReader.texts(activity);
+            if (now.equals(shown) && i > 5) break;
+            shown = now;
+        }
         System.out.println("[start] activity: " + activity.getClass().getName());
-        for (String text : ScreenReader.texts(activity)) System.out.println("[screen] " + text);
         File png = new File(System.getProperty("start.png", "target/screenshot.png"));
         ScreenReader.screenshot(activity, png);
+        for (String text : ScreenReader.texts(activity)) System.out.println("[screen] " + text);
         System.out.println("[start] screenshot: " + png.getAbsolutePath());
     }
 }
