@@ -51,6 +51,7 @@ public final class StubServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, String> newsletter = new LinkedHashMap<>();
     private final List<Map<String, Object>> analytics = new ArrayList<>();
+    private int failEventsStatus;
     private final List<String> chatMessages = new ArrayList<>();
     private final List<String> checkouts = new ArrayList<>();
     private int chatsUsed;
@@ -116,6 +117,11 @@ public final class StubServer {
     }
 
     /** Test switch: chat streams stop halfway without their done event (a dropped connection), or run whole again. */
+    /** Test switch: the next event upload is answered with this status and not recorded. */
+    public synchronized void failNextEvents(int status) {
+        failEventsStatus = status;
+    }
+
     public synchronized void setCutStreams(boolean cut) {
         this.cutStreams = cut;
     }
@@ -605,6 +611,15 @@ public final class StubServer {
     private void events(Request req, String p) throws IOException {
         if (p.equals("/e") && req.method.equals("POST")) {
             Map<String, Object> batch = req.body();
+            int fail;
+            synchronized (this) {
+                fail = failEventsStatus;
+                failEventsStatus = 0;
+            }
+            if (fail != 0) {
+                json(req, fail, map("error", "failed_on_purpose"));
+                return;
+            }
             if (!(batch.get("events") instanceof List)) {
                 json(req, 400, map("error", "no_events"));
                 return;

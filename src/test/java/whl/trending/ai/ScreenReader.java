@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
@@ -19,6 +21,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** Test helper: reads the texts that an activity shows (views and Compose semantics) and draws it to a PNG. */
 public final class ScreenReader {
     private ScreenReader() {}
@@ -27,6 +31,33 @@ public final class ScreenReader {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** Clicks the first item on the screen whose text is text (its OnClick semantics action); answers whether one was found. */
+    public static boolean click(Activity activity, String text) {
+        return click(activity.getWindow().getDecorView(), text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean click(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (!config.contains(SemanticsActions.INSTANCE.getOnClick()) || !config.contains(SemanticsProperties.INSTANCE.getText())) continue;
+                for (Object shown : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                    if (shown.toString().trim().equals(text)) {
+                        AccessibilityAction<Function0<Boolean>> action = (AccessibilityAction<Function0<Boolean>>) config.get(SemanticsActions.INSTANCE.getOnClick());
+                        action.getAction().invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (click(group.getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** The texts of the selected items on the screen (a selected tab, chip ...). */
