@@ -122,6 +122,10 @@ public final class StubServer {
         failEventsStatus = status;
     }
 
+    public synchronized boolean failsNextEvents() {
+        return failEventsStatus != 0;
+    }
+
     public synchronized void setCutStreams(boolean cut) {
         this.cutStreams = cut;
     }

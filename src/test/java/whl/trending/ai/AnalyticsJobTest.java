@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +27,6 @@ import stubs.StubServer;
 import unnamed.BackendInstance;
 import unnamed.MainTab;
 import unnamed.Navigation;
-import unnamed.Preferences;
 
 /** Tabs opened and a setting changed reach the stand-in as one batch when the app leaves the screen; a 500 is retried, a 400 drops the batch. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +60,23 @@ public final class AnalyticsJobTest {
         assertTrue("pending=" + BackendInstance.instance.pendingCount() + " batches=" + server.analyticsBatchCount(), done.getAsBoolean());
     }
 
-    /** The app leaves the screen; the process lifecycle reports the stop, which uploads the queue. */
+    /**
+     * The app leaves the screen; the process lifecycle reports the stop, which uploads the queue. Robolectric keeps
+     * one process lifecycle for all the tests of a run, watching the first test's Application only, so where it
+     * has not seen this stop it is told, as Android would.
+     */
     private void leave() {
         controller.pause().stop();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (process.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    /** The app comes back to the screen. */
+    private void enter() {
+        controller.restart().resume();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (!process.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) process.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     private void open(String tab) throws InterruptedException {
@@ -78,39 +94,48 @@ public final class AnalyticsJobTest {
         return out;
     }
 
+    private Map<String, Object> batchWith(String event) {
+        for (Map<String, Object> batch : server.analyticsBatches()) if (names(batch).contains(event)) return batch;
+        return null;
+    }
+
     @Test
     public void tabsAndASettingArriveAsOneBatch() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (!process.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         settle();
         open("New only");
         open("Ds picks source");
         open("Chat");
         leave();
-        waitFor(() -> server.analyticsBatchCount() == 1);
-        Map<String, Object> batch = server.analyticsBatches().get(0);
+        waitFor(() -> batchWith("tab_opened:chat") != null);
+        Map<String, Object> batch = batchWith("tab_opened:chat");
         List<String> names = names(batch);
-        assertTrue(names.toString(), names.contains("tab_opened:picks") && names.contains("tab_opened:chat") && names.contains("filter_changed"));
-        assertEquals(Preferences.getInstance().clientId.getValue(), batch.get("install"));
+        assertTrue(names.toString(), names.contains("tab_opened:picks") && names.contains("filter_changed"));
+        assertEquals(BackendInstance.instance.info.installId, batch.get("install"));
         assertFalse(String.valueOf(batch.get("session")).isEmpty());
 
         // A server error keeps the batch for the next upload.
+        int received = server.analyticsBatchCount();
         server.failNextEvents(500);
-        controller.restart().resume();
+        enter();
         open("Home");
         leave();
-        waitFor(() -> BackendInstance.instance.pendingCount() == 1 && server.analyticsBatchCount() == 1);
-        controller.restart().resume();
+        waitFor(() -> BackendInstance.instance.pendingCount() > 0 && !server.failsNextEvents());
+        assertEquals(received, server.analyticsBatchCount());
+        enter();
         settle();
         leave();
-        waitFor(() -> server.analyticsBatchCount() == 2);
-        assertTrue(names(server.analyticsBatches().get(1)).contains("tab_opened:trending"));
+        waitFor(() -> server.analyticsBatchCount() == received + 1);
+        assertTrue(names(server.analyticsBatches().get(received)).contains("tab_opened:trending"));
 
         // Any other failure drops it.
         server.failNextEvents(400);
-        controller.restart().resume();
+        enter();
         open("Github");
         leave();
         waitFor(() -> BackendInstance.instance.pendingCount() == 0);
-        assertEquals(2, server.analyticsBatchCount());
+        assertEquals(received + 1, server.analyticsBatchCount());
     }
 }
