@@ -52,6 +52,7 @@ public final class StubServer {
     private final Map<String, String> newsletter = new LinkedHashMap<>();
     private final List<Map<String, Object>> analytics = new ArrayList<>();
     private int failEventsStatus;
+    private final Map<String, Integer> failNext = new java.util.HashMap<>();
     private final List<String> chatMessages = new ArrayList<>();
     private final List<String> checkouts = new ArrayList<>();
     private int chatsUsed;
@@ -117,6 +118,11 @@ public final class StubServer {
     }
 
     /** Test switch: chat streams stop halfway without their done event (a dropped connection), or run whole again. */
+    /** Test switch: the next request for path (e.g. "/api/digest") is answered with this status. */
+    public synchronized void failNext(String path, int status) {
+        failNext.put(path, status);
+    }
+
     /** Test switch: the next event upload is answered with this status and not recorded. */
     public synchronized void failNextEvents(int status) {
         failEventsStatus = status;
@@ -190,6 +196,11 @@ public final class StubServer {
 
     private void route(Request req) throws IOException {
         String p = req.path;
+        Integer fail = failNext.remove(p);
+        if (fail != null) {
+            json(req, fail, map("error", "failed_on_purpose"));
+            return;
+        }
         if (p.startsWith("/api/")) backend(req, p.substring(4));
         else if (p.startsWith("/t/")) events(req, p.substring(2));
         else if (p.equals("/sessions") || p.startsWith("/sessions/")) endSession(req);
@@ -311,6 +322,21 @@ public final class StubServer {
                 json(req, 200, map("source", source, "external_id", id, "lang", lang,
                         "text", localized(item.get("digests"), lang), "generated_at", item.get("generated_at")));
                 return;
+            }
+        }
+        // A trending repository's digest is made from its entry: the summary, then language and stars.
+        if (source.equals("github")) {
+            for (Object snap : list(trending.get("snapshots"))) {
+                for (Object o : list(obj(snap).get("repos"))) {
+                    Map<String, Object> r = obj(o);
+                    if (id.equals(r.get("owner") + "/" + r.get("name"))) {
+                        String text = "## " + id + "\n\n" + localized(r.get("summaries"), lang) + "\n\n**" + r.get("language")
+                                + "** · " + r.get("stars") + " stars";
+                        json(req, 200, map("source", source, "external_id", id, "lang", lang, "text", text,
+                                "generated_at", obj(snap).get("raw_date")));
+                        return;
+                    }
+                }
             }
         }
         json(req, 404, map("error", "digest_not_found"));

@@ -1,12 +1,17 @@
 package unnamed
 
-/** The body of the main screen: the screen of the selected tab. */
+/** The body of the main screen: an opened item's detail page, else the screen of the selected tab. */
 class TabBodies : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         JavaCompose.call(composer) {
-            when (Navigation.tabState.value) {
-                MainTab.Trending -> TrendingTabScreen()
-                else -> Unit
+            val detail = Details.current.value
+            if (detail != null) {
+                DetailScreen(detail)
+            } else {
+                when (Navigation.tabState.value) {
+                    MainTab.Trending -> TrendingTabScreen()
+                    else -> Unit
+                }
             }
         }
         return Unit

@@ -182,7 +182,10 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
                         }
                     }
                     items(state.snapshots, key = { it.owner + "/" + it.name }) { repo ->
-                        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                        val fullName = repo.owner + "/" + repo.name
+                        Column(Modifier.fillMaxWidth().clickable {
+                            ItemLinks.open(FeedItem(fullName, "github", fullName, repo.url, null, repo.summary, repo.owner))
+                        }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                             Text(repo.owner + "/" + repo.name, style = MaterialTheme.typography.titleMedium)
                             (repo.summary ?: repo.description)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                             Text(
@@ -278,7 +281,9 @@ private fun FeedSourceList(source: TrendingSource, summaryLang: String) {
         list.isEmpty() -> Text(text(StringSources.EMPTY_TITLE), Modifier.padding(24.dp))
         else -> LazyColumn(Modifier.fillMaxSize()) {
             items(list, key = { it.id }) { item ->
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Column(Modifier.fillMaxWidth().clickable {
+                    ItemLinks.open(FeedItem(item.id, item.source, item.title, item.url, item.discussionUrl, item.summary, item.byline))
+                }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                     Text(item.title, style = MaterialTheme.typography.titleMedium)
                     (item.summary ?: item.description)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 }

@@ -28,13 +28,28 @@ public final class ScreenReader {
     private ScreenReader() {}
 
     public static List<String> texts(Activity activity) {
+        layout(activity);
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
     }
 
+    /** Measures and lays out the Compose views, as a frame would, so that lazy lists compose the rows that fit. */
+    private static void layout(Activity activity) {
+        layout(activity.getWindow().getDecorView());
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layout(group.getChildAt(i));
+        }
+    }
+
     /** Clicks the first item on the screen whose text is text (its OnClick semantics action); answers whether one was found. */
     public static boolean click(Activity activity, String text) {
+        layout(activity);
         return click(activity.getWindow().getDecorView(), text);
     }
 

@@ -1,0 +1,82 @@
+package whl.trending.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import stubs.StubServer;
+import unnamed.Details;
+import unnamed.MainTab;
+import unnamed.Navigation;
+
+/** Opening a trending item shows its digest and README from the stand-in; its code link opens the browser; a failed digest offers retry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public final class DetailPageTest {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        HostProviders.install();
+        Navigation.tabState.setValue(MainTab.Trending);
+        Details.current.setValue(null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(StubServer.BASE_PROPERTY);
+    }
+
+    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 100; i++) {
+            // Advancing the clock lets the frames that recompose the screen run.
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            texts = ScreenReader.texts(controller.get());
+            if (shown.test(texts)) return texts;
+        }
+        throw new AssertionError(texts);
+    }
+
+    private static boolean has(List<String> texts, String text) {
+        return texts.stream().anyMatch(t -> t.trim().equals(text) || t.contains(text));
+    }
+
+    @Test
+    public void opensTheDigestAndReadmeAndRetriesAFailedDigest() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(t -> has(t, "py-notebooks/tinyagent"));
+        server.failNext("/api/digest", 500);
+        assertTrue(ScreenReader.click(controller.get(), "py-notebooks/tinyagent"));
+        waitFor(t -> has(t, "Retry") && has(t, "Agents in under 500 lines."));
+
+        assertTrue(ScreenReader.click(controller.get(), "Retry"));
+        List<String> texts = waitFor(t -> has(t, "A minimal agent framework in one module."));
+        assertTrue(texts.toString(), has(texts, "## py-notebooks/tinyagent") && !has(texts, "Retry"));
+
+        assertTrue(ScreenReader.click(controller.get(), "Digest view code"));
+        Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://github.com/py-notebooks/tinyagent", opened.getDataString());
+    }
+}
