@@ -57,6 +57,9 @@ public final class StubServer {
     private boolean cutStreams;
     private int apiKeyVersion = 1;
     private int sessionsEnded;
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+    private final java.util.Set<String> mailedCodes = new java.util.HashSet<>();
+    private final List<String> githubCodes = new ArrayList<>();
     private boolean paid;
 
     private StubServer(HttpServer server) throws IOException {
@@ -183,6 +186,7 @@ public final class StubServer {
         if (p.startsWith("/api/")) backend(req, p.substring(4));
         else if (p.startsWith("/t/")) events(req, p.substring(2));
         else if (p.equals("/sessions") || p.startsWith("/sessions/")) endSession(req);
+        else if (p.startsWith("/auth/")) auth(req, p.substring(5));
         else if (p.startsWith("/users/") || p.equals("/user") || p.startsWith("/user/") || p.startsWith("/repos/")) githubApi(req, p);
         else if (p.startsWith("/billing/")) billingPage(req, p);
         else if (p.matches(".*\\.(png|jpe?g|gif|webp)$")) image(req);
@@ -620,7 +624,91 @@ public final class StubServer {
 
     private void endSession(Request req) throws IOException {
         sessionsEnded++;
+        String auth = req.ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) sessions.remove(auth.substring(7));
         req.ex.sendResponseHeaders(204, -1);
+    }
+
+    // ---- sign-in ----
+
+    /**
+     * The code the stand-in mails to an address: six digits computed from the address and the
+     * account's id, so a test can read the mail by asking for it.
+     */
+    public String emailCodeFor(String email) {
+        String seed = email.trim().toLowerCase(java.util.Locale.ROOT) + "#" + accountUserId();
+        return String.format(java.util.Locale.ROOT, "%06d", Math.floorMod(seed.hashCode(), 1_000_000));
+    }
+
+    /** The sessions the stand-in has opened and not ended. */
+    public synchronized int openSessions() {
+        return sessions.size();
+    }
+
+    private String openSession(String method) {
+        String token = "stub-session-" + (sessions.size() + sessionsEnded + 1) + "-" + method;
+        sessions.put(token, method);
+        return token;
+    }
+
+    private void auth(Request req, String p) throws IOException {
+        switch (p) {
+            case "/email/start": {
+                Object email = req.body().get("email");
+                if (!(email instanceof String) || !((String) email).contains("@")) {
+                    json(req, 400, map("error", "invalid_email"));
+                    return;
+                }
+                mailedCodes.add((String) email);
+                json(req, 200, map("sent", true, "email", email));
+                return;
+            }
+            case "/email/verify": {
+                Map<String, Object> body = req.body();
+                Object email = body.get("email");
+                Object code = body.get("code");
+                if (!(email instanceof String) || !mailedCodes.contains(email)) {
+                    json(req, 400, map("error", "code_not_requested"));
+                } else if (!emailCodeFor((String) email).equals(code)) {
+                    json(req, 400, map("error", "invalid_code"));
+                } else {
+                    json(req, 200, map("session", openSession("email"), "method", "email"));
+                }
+                return;
+            }
+            case "/github": {
+                // The browser's page: the stand-in signs the GitHub account in and redirects to the
+                // app's callback with a one-time code (the user refusing gives error=access_denied).
+                String redirect = req.query("redirect_uri", null);
+                if (redirect == null) {
+                    json(req, 400, map("error", "missing_redirect_uri"));
+                    return;
+                }
+                String target;
+                if ("deny".equals(req.query("consent", null))) {
+                    target = redirect + (redirect.contains("?") ? "&" : "?") + "error=access_denied";
+                } else {
+                    String code = "gh-" + (githubCodes.size() + 1);
+                    githubCodes.add(code);
+                    target = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code;
+                }
+                req.ex.getResponseHeaders().set("Location", target);
+                req.ex.sendResponseHeaders(302, -1);
+                return;
+            }
+            case "/github/token": {
+                Object code = req.body().get("code");
+                if (code instanceof String && githubCodes.remove(code)) {
+                    json(req, 200, map("session", openSession("github"), "method", "github",
+                            "github_login", account.get("github_login")));
+                } else {
+                    json(req, 400, map("error", "invalid_grant"));
+                }
+                return;
+            }
+            default:
+                notFound(req);
+        }
     }
 
     // ---- GitHub ----
@@ -667,11 +755,29 @@ public final class StubServer {
             case "received_events": group = "received_events"; break;
             case "starred": group = "starred"; break;
             case "repos": group = "repos"; break;
+            case "followers": group = "followers"; break;
+            case "following": group = "following"; break;
+            case "contributions": group = "contributions"; break;
             default:
                 notFound(req);
                 return;
         }
         List<Object> all = list(obj(github.get(group)).get(user));
+        if (group.equals("contributions")) {
+            // The contribution calendar: every day the data counts, not paged.
+            json(req, 200, all);
+            return;
+        }
+        if (group.equals("followers") || group.equals("following")) {
+            // The data lists logins; the answer is each user's summary.
+            List<Object> users = new ArrayList<>();
+            for (Object follower : all) {
+                Map<String, Object> u = obj(obj(github.get("users")).get(String.valueOf(follower)));
+                users.add(map("login", u.get("login"), "id", u.get("id"), "avatar_url", u.get("avatar_url"),
+                        "html_url", u.get("html_url"), "type", u.get("type")));
+            }
+            all = users;
+        }
         int perPage = (int) Math.max(1, Long.parseLong(req.query("per_page", "30")));
         int page = (int) Math.max(1, Long.parseLong(req.query("page", "1")));
         int from = Math.min(all.size(), (page - 1) * perPage);

@@ -5,4 +5,14 @@ public class DefaultServices extends tx3 {
     public DefaultServices(int kind) {
         super(kind);
     }
+
+    /** The value stored under {@code key} in the app's key-value storage, or null. */
+    public static String load(String key) {
+        return PrefsHolder.get().store.getString(key);
+    }
+
+    /** Removes the value stored under {@code key}. */
+    public static void remove(String key) {
+        PrefsHolder.get().store.remove(key);
+    }
 }

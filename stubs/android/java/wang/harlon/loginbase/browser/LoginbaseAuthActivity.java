@@ -5,28 +5,87 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.Consumer;
+
 /**
- * Stand-in for the sign-in library's auth activity, which can't be had here (see README). It takes
- * the redirect URI that LoginbaseCallbackActivity forwards, hands it on as the sign-in's success URL
- * and finishes; a launch without a URI reports a cancel. It opens no browser and signs nobody in.
+ * Stand-in for the sign-in library's auth activity, which can't be had here (see README). Started
+ * with {@link #EXTRA_AUTH_URL}, it plays the browser: it loads that sign-in page from the stand-in
+ * server (the setting {@code trending.api.base}) and opens the page's redirect in
+ * LoginbaseCallbackActivity, which brings it back here. It takes the redirect URI that
+ * LoginbaseCallbackActivity forwards, hands it on as the sign-in's success URL and finishes; a
+ * launch without either reports a cancel.
  */
 public class LoginbaseAuthActivity extends Activity {
     /** The request code of the browser sign-in tab. */
     public static int B = 1;
 
+    /** The sign-in page that the browser opens. */
+    public static final String EXTRA_AUTH_URL = "loginbase.auth_url";
+
     /** The last outcome: the success URL, or the cancel or error object. */
     public static volatile Object lastResult;
+
+    /** Told every outcome (the app's sign-in registers here). */
+    public static volatile Consumer<Object> resultListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        deliver(getIntent());
+        Intent intent = getIntent();
+        String authUrl = intent != null ? intent.getStringExtra(EXTRA_AUTH_URL) : null;
+        if (authUrl != null && intent.getData() == null) {
+            browse(authUrl);
+        } else {
+            deliver(intent);
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         deliver(intent);
+    }
+
+    /** Loads the sign-in page and follows its redirect to the app's callback; a failure is an error. */
+    private void browse(String authUrl) {
+        String[] location = new String[1];
+        Thread browser = new Thread(() -> location[0] = redirectOf(authUrl), "stand-in-browser");
+        browser.start();
+        try {
+            browser.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (location[0] == null) {
+            o("auth_tab_unknown");
+            finish();
+            return;
+        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(location[0]), this, LoginbaseCallbackActivity.class));
+    }
+
+    private static String redirectOf(String authUrl) {
+        try {
+            Uri page = Uri.parse(authUrl);
+            String base = System.getProperty("trending.api.base");
+            if (base != null && !base.isBlank()) {
+                Uri b = Uri.parse(base);
+                page = page.buildUpon().scheme(b.getScheme()).encodedAuthority(b.getEncodedAuthority()).build();
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(page.toString()).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            try {
+                int status = connection.getResponseCode();
+                return status / 100 == 3 ? connection.getHeaderField("Location") : null;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private void deliver(Intent intent) {
@@ -42,10 +101,14 @@ public class LoginbaseAuthActivity extends Activity {
     /** Success: the URL that the sign-in service redirected to. */
     public void m(String url) {
         lastResult = url;
+        Consumer<Object> listener = resultListener;
+        if (listener != null) listener.accept(url);
     }
 
     /** Cancel or error. */
     public void o(Object outcome) {
         lastResult = outcome;
+        Consumer<Object> listener = resultListener;
+        if (listener != null) listener.accept(outcome);
     }
 }

@@ -1,0 +1,275 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+/** The profile tab's data: the signed-in user's GitHub profile, as last refreshed. */
+object ProfileScreenModel {
+    @JvmField
+    val refresh = MutableStateFlow<RefreshState?>(null)
+
+    /** Loads the profile of [login]; a failure keeps its cause and the cached profile is dropped. */
+    suspend fun load(login: String) {
+        refresh.value = RefreshLoading
+        refresh.value = try {
+            GithubProfileApi.load(login).also { AccountDataCache.instance.cached = it.user }.let(::RefreshLoaded)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            RefreshFailed(FailureCause((e as? ApiException)?.statusCode?.toString() ?: e.javaClass.simpleName))
+        }
+    }
+
+    /** The GitHub login of the signed-in account (the account record's name). */
+    fun login(): String? = PrefsHolder.get().store.getString("prefs_user_github_login")
+}
+
+/** The Profile tab: sign-in while signed out; the GitHub profile, favourites and sign-out once signed in. */
+@Composable
+fun ProfileTabScreen() {
+    val account by AppNavigator.state().collectAsState()
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (account is tp) SignedInProfile() else SignInPanel()
+    }
+}
+
+private fun authMessage(code: String?): String? = when (code) {
+    null -> null
+    "invalid_code" -> "Wrong code. Check the latest email and try again."
+    "code_not_requested" -> "Ask for a code first."
+    "invalid_email" -> "Enter a valid email address."
+    "access_denied" -> "GitHub sign-in was cancelled."
+    else -> "Sign-in failed ($code)."
+}
+
+@Composable
+private fun SignInPanel() {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var email by remember { mutableStateOf("") }
+    var code by remember { mutableStateOf("") }
+    var codeSent by remember { mutableStateOf(false) }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val sessionError by SessionState.error.collectAsState()
+
+    Text("Sign in", style = MaterialTheme.typography.headlineSmall)
+    Text("Sign in to sync favourites and see your GitHub profile.", style = MaterialTheme.typography.bodyMedium)
+    OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("Email") }, singleLine = true,
+        modifier = Modifier.fillMaxWidth())
+    if (codeSent) {
+        OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Code") }, singleLine = true,
+            modifier = Modifier.fillMaxWidth())
+    }
+    Button(
+        enabled = !busy,
+        onClick = {
+            busy = true
+            error = null
+            scope.launch {
+                try {
+                    if (!codeSent) {
+                        AuthManager.get().requestEmailCode(email)
+                        codeSent = true
+                    } else {
+                        AuthManager.get().signInWithEmailCode(email, code)
+                    }
+                } catch (e: AuthException) {
+                    error = e.code
+                } finally {
+                    busy = false
+                }
+            }
+        },
+        modifier = Modifier.fillMaxWidth(),
+    ) { Text(if (codeSent) "Sign in" else "Send code") }
+    if (codeSent) Text("We sent a code to ${email.trim()}.", style = MaterialTheme.typography.bodySmall)
+    (authMessage(error) ?: authMessage(sessionError))?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    HorizontalDivider()
+    OutlinedButton(onClick = { AuthManager.get().startGithubSignIn(context) }, modifier = Modifier.fillMaxWidth()) {
+        Text("Sign in with GitHub")
+    }
+}
+
+@Composable
+private fun SignedInProfile() {
+    val scope = rememberCoroutineScope()
+    val user by SessionState.currentUser.collectAsState()
+    val login = remember(user) { ProfileScreenModel.login() }
+    val state by ProfileScreenModel.refresh.collectAsState()
+    LaunchedEffect(login) { if (login != null) ProfileScreenModel.load(login) }
+
+    when (val current = state) {
+        is RefreshLoaded -> ProfileContent(current.profile)
+        is RefreshFailed -> Text("Could not load the GitHub profile (${current.cause.code}).", color = MaterialTheme.colorScheme.error)
+        else -> if (login == null) Text("No GitHub account is linked.") else CircularProgressIndicator()
+    }
+
+    FavoritesSection()
+    // Settings entry: SettingsEntry() is added here.
+    TextButton(onClick = { scope.launch { runCatching { AuthManager.get().signOut() } } }) { Text("Sign out") }
+}
+
+@Composable
+private fun ProfileContent(profile: GithubProfile) {
+    val user = profile.user
+    Text(user.name ?: user.login, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+    Text("@${user.login}", style = MaterialTheme.typography.bodyMedium)
+    user.bio?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Count(user.followers, "Followers")
+        Count(user.following, "Following")
+        Count(user.publicRepos, "Repositories")
+    }
+
+    var tab by remember { mutableIntStateOf(0) }
+    val titles = listOf("Followers", "Following", "Repositories")
+    TabRow(selectedTabIndex = tab) {
+        titles.forEachIndexed { index, title -> Tab(selected = tab == index, onClick = { tab = index }, text = { Text(title) }) }
+    }
+    when (tab) {
+        0 -> UserList(profile.followers, "No followers yet")
+        1 -> UserList(profile.following, "Not following anyone yet")
+        else -> if (profile.repos.isEmpty()) Text("No repositories yet") else profile.repos.forEach { repo ->
+            Column {
+                Text(repo.fullName, fontWeight = FontWeight.SemiBold)
+                repo.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                Text(listOfNotNull(repo.language, "★ ${repo.stars}").joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    HorizontalDivider()
+    ContributionHeatmap(profile.contributions)
+
+    HorizontalDivider()
+    Text("Recent activity", style = MaterialTheme.typography.titleMedium)
+    if (profile.events.isEmpty()) Text("No recent activity")
+    profile.events.forEach { event ->
+        Text("${event.actor.login} ${eventVerb(event.type)} ${event.repo.name}", style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+private fun eventVerb(type: String): String = when (type) {
+    "PushEvent" -> "pushed to"
+    "WatchEvent" -> "starred"
+    "ForkEvent" -> "forked"
+    "CreateEvent" -> "created"
+    "IssuesEvent" -> "opened an issue in"
+    "PullRequestEvent" -> "opened a pull request in"
+    else -> type.removeSuffix("Event").lowercase() + " on"
+}
+
+@Composable
+private fun Count(value: Int, label: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value.toString(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        Text(label, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+private fun UserList(users: List<GithubUserSummary>, empty: String) {
+    if (users.isEmpty()) Text(empty)
+    users.forEach { Text(it.login, style = MaterialTheme.typography.bodyLarge) }
+}
+
+private val HEAT = listOf(Color(0xFFEBEDF0), Color(0xFF9BE9A8), Color(0xFF40C463), Color(0xFF30A14E), Color(0xFF216E39))
+
+/** The level of a day's count on the legend's five steps, relative to the busiest day. */
+private fun heatLevel(count: Int, max: Int): Int = if (count <= 0 || max <= 0) 0 else (1 + (count - 1) * 4 / max).coerceIn(1, 4)
+
+/** The contribution calendar: the last 12 weeks, one column a week, with the Less–More legend. */
+@Composable
+private fun ContributionHeatmap(days: List<ContributionDay>) {
+    Text("Contributions", style = MaterialTheme.typography.titleMedium)
+    val total = days.sumOf { it.count }
+    if (total == 0) {
+        Text("No contributions yet")
+        return
+    }
+    Text("$total contributions", style = MaterialTheme.typography.bodyMedium)
+    val counts = days.associate { it.date to it.count }
+    val last = days.mapNotNull { runCatching { LocalDate.parse(it.date) }.getOrNull() }.maxOrNull() ?: LocalDate.now()
+    val end = maxOf(last, LocalDate.now())
+    val start = end.minusWeeks(11).minusDays((end.dayOfWeek.value % 7).toLong())
+    val max = days.maxOf { it.count }
+    Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
+        for (week in 0 until 12) {
+            Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+                for (day in 0 until 7) {
+                    val date = start.plusDays((week * 7 + day).toLong())
+                    if (date.isAfter(end)) {
+                        Spacer(Modifier.size(12.dp))
+                    } else {
+                        val count = counts[date.toString()] ?: 0
+                        Spacer(
+                            Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(HEAT[heatLevel(count, max)])
+                                .semantics { contentDescription = "$date: $count" }
+                        )
+                    }
+                }
+            }
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(3.dp)) {
+        Text("Less", style = MaterialTheme.typography.bodySmall)
+        HEAT.forEach { Spacer(Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(it)) }
+        Text("More", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+private fun FavoritesSection() {
+    HorizontalDivider()
+    Text("Favorites", style = MaterialTheme.typography.titleMedium)
+    val favorites = remember { PrefsHolder.get().getFavorites() }
+    if (favorites.isEmpty()) Text("No favorites yet")
+    favorites.forEach { Text(it.title.ifBlank { it.url }, style = MaterialTheme.typography.bodyMedium) }
+    Spacer(Modifier.width(0.dp))
+}

@@ -1,0 +1,133 @@
+package whl.trending.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.StubServer;
+import unnamed.AccountStatus;
+import unnamed.AppNavigator;
+import unnamed.AppUtils;
+import unnamed.AuthManager;
+import unnamed.MainTab;
+import unnamed.Navigation;
+import unnamed.Preferences;
+import unnamed.SessionState;
+import unnamed.tp;
+import wang.harlon.loginbase.browser.LoginbaseAuthActivity;
+import wang.harlon.loginbase.browser.LoginbaseCallbackActivity;
+
+/**
+ * The Profile tab against the stand-in: signed out it offers the sign-in; the email code signs in
+ * (a wrong code is refused) and the tab shows the account's GitHub profile, lists, activity and
+ * contributions; signing out ends the session on the server and wipes the account's local data.
+ * The GitHub sign-in runs first, through the browser stand-in and LoginbaseCallbackActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ProfileTabTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        HostProviders.install();
+        SessionState.setStatus(AccountStatus.SIGNED_OUT, null);
+        Navigation.tabState.setValue(MainTab.Profile);
+    }
+
+    @After
+    public void stopServer() {
+        Navigation.tabState.setValue(MainTab.Trending);
+        server.stop();
+        System.clearProperty(StubServer.BASE_PROPERTY);
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting for " + what + "; the screen shows " + last);
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean shows(ActivityController<MainActivity> controller, String text) {
+        List<String> texts = ScreenReader.texts(controller.get());
+        last = texts;
+        return texts.stream().anyMatch(t -> t.trim().equals(text));
+    }
+
+    private static List<String> last;
+
+    @Test
+    public void signInShowsTheProfileAndSignOutWipesTheSession() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AuthManager.get().startGithubSignIn(controller.get());
+        Intent browser = shadowOf(controller.get()).getNextStartedActivity();
+        ActivityController<LoginbaseAuthActivity> authController = Robolectric.buildActivity(LoginbaseAuthActivity.class, browser).create();
+        LoginbaseAuthActivity auth = authController.get();
+        Intent redirect = shadowOf(auth).getNextStartedActivity();
+        assertEquals(LoginbaseCallbackActivity.class.getName(), redirect.getComponent().getClassName());
+        assertTrue(redirect.getData().toString(), redirect.getData().toString().startsWith(AuthManager.CALLBACK_URI + "?code="));
+
+        LoginbaseCallbackActivity callback = Robolectric.buildActivity(LoginbaseCallbackActivity.class, redirect).create().get();
+        Intent back = shadowOf(callback).getNextStartedActivity();
+        authController.newIntent(back);
+
+        await("the signed-in account", () -> AppNavigator.INSTANCE.state().getValue() instanceof tp);
+        await("the profile", () -> shows(controller, "Octo Dev"));
+        assertEquals(1, server.openSessions());
+        AuthCalls.signOut();
+        assertEquals(1, server.sessionsEnded());
+
+        await("the sign-in", () -> shows(controller, "Sign in with GitHub"));
+
+        String email = "octo-dev@example.com";
+        assertNull(AuthCalls.requestCode(email));
+        String right = server.emailCodeFor(email);
+        String wrong = right.equals("000000") ? "000001" : "000000";
+        assertEquals("invalid_code", AuthCalls.signIn(email, wrong));
+        assertFalse(AppNavigator.INSTANCE.state().getValue() instanceof tp);
+
+        assertNull(AuthCalls.signIn(email, right));
+        assertTrue(AppNavigator.INSTANCE.state().getValue() instanceof tp);
+        assertEquals("stub-key-1", AppUtils.getApiKey());
+        assertEquals("octo-dev", Preferences.getInstance().store.getString("prefs_user_github_login"));
+
+        await("the profile", () -> shows(controller, "Octo Dev"));
+        List<String> texts = ScreenReader.texts(controller.get());
+        for (String expected : new String[]{"@octo-dev", "12", "Followers", "3", "Following", "2", "Repositories",
+                "pyfan", "netops", "43 contributions", "Less", "More",
+                "octo-dev pushed to octo-dev/kcache", "Sign out"}) {
+            assertTrue(expected + " in " + texts, texts.stream().anyMatch(t -> t.trim().equals(expected)));
+        }
+
+        Preferences.getInstance().store.putBoolean("prefs_is_pro", true);
+        AuthCalls.signOut();
+        assertEquals(2, server.sessionsEnded());
+        assertEquals(0, server.openSessions());
+        assertFalse(Preferences.getInstance().store.getBoolean("prefs_is_pro", true));
+        assertNull(Preferences.getInstance().store.getString("prefs_user_email"));
+        assertNull(Preferences.getInstance().store.getString("prefs_user_github_login"));
+        assertNull(AppNavigator.INSTANCE.state().getValue());
+        await("the sign-in again", () -> shows(controller, "Sign in with GitHub"));
+    }
+}
