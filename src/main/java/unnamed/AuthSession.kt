@@ -210,6 +210,11 @@ class AuthManager(val api: AuthApi) {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     init {
+        // A session kept from an earlier start signs the app in again.
+        PrefsHolder.get().store.getString(SESSION_KEY)?.let { session ->
+            AuthTokenProvider.instance.cachedToken = session
+            SessionState.setStatus(AccountStatus.SIGNED_IN, null)
+        }
         scope.launch { SignOutCleaner(this@AuthManager, 0).invoke(this) }
         LoginbaseAuthActivity.resultListener = java.util.function.Consumer { onBrowserResult(it) }
     }

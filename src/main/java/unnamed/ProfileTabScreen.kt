@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -69,6 +70,8 @@ object ProfileScreenModel {
 /** The Profile tab: sign-in while signed out; the GitHub profile, favourites and sign-out once signed in. */
 @Composable
 fun ProfileTabScreen() {
+    // The sign-in starts with the tab, restoring a kept session.
+    remember { AuthManager.get() }
     val account by AppNavigator.state().collectAsState()
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -219,7 +222,9 @@ private fun UserList(users: List<GithubUserSummary>, empty: String) {
     users.forEach { Text(it.login, style = MaterialTheme.typography.bodyLarge) }
 }
 
-private val HEAT = listOf(Color(0xFFEBEDF0), Color(0xFF9BE9A8), Color(0xFF40C463), Color(0xFF30A14E), Color(0xFF216E39))
+/** The legend's palettes (ColorLegend's LIGHT_COLORS and DARK_COLORS), an empty day first. */
+private val HEAT_LIGHT = listOf(Color(0xFFEBEDF0), Color(0xFF9BE9A8), Color(0xFF40C463), Color(0xFF30A14E), Color(0xFF216E39))
+private val HEAT_DARK = listOf(Color(0xFF161B22), Color(0xFF0E4429), Color(0xFF006D32), Color(0xFF26A641), Color(0xFF39D353))
 
 /** The level of a day's count on the legend's five steps, relative to the busiest day. */
 private fun heatLevel(count: Int, max: Int): Int = if (count <= 0 || max <= 0) 0 else (1 + (count - 1) * 4 / max).coerceIn(1, 4)
@@ -239,6 +244,7 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
     val end = maxOf(last, LocalDate.now())
     val start = end.minusWeeks(11).minusDays((end.dayOfWeek.value % 7).toLong())
     val max = days.maxOf { it.count }
+    val heat = if (isSystemInDarkTheme()) HEAT_DARK else HEAT_LIGHT
     Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
         for (week in 0 until 12) {
             Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
@@ -249,7 +255,7 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
                     } else {
                         val count = counts[date.toString()] ?: 0
                         Spacer(
-                            Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(HEAT[heatLevel(count, max)])
+                            Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(heat[heatLevel(count, max)])
                                 .semantics { contentDescription = "$date: $count" }
                         )
                     }
@@ -259,7 +265,7 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
     }
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(3.dp)) {
         Text("Less", style = MaterialTheme.typography.bodySmall)
-        HEAT.forEach { Spacer(Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(it)) }
+        heat.forEach { Spacer(Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(it)) }
         Text("More", style = MaterialTheme.typography.bodySmall)
     }
 }

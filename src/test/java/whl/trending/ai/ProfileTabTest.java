@@ -80,6 +80,22 @@ public final class ProfileTabTest {
     @Test
     public void signInShowsTheProfileAndSignOutWipesTheSession() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        // Refusing on GitHub's page, or closing the browser, leaves the user signed out.
+        AuthManager.get().startGithubSignIn(controller.get());
+        Intent refused = shadowOf(controller.get()).getNextStartedActivity();
+        refused.putExtra(LoginbaseAuthActivity.EXTRA_AUTH_URL, refused.getStringExtra(LoginbaseAuthActivity.EXTRA_AUTH_URL) + "&consent=deny");
+        ActivityController<LoginbaseAuthActivity> refusing = Robolectric.buildActivity(LoginbaseAuthActivity.class, refused).create();
+        refusing.newIntent(shadowOf(Robolectric.buildActivity(LoginbaseCallbackActivity.class,
+                shadowOf(refusing.get()).getNextStartedActivity()).create().get()).getNextStartedActivity());
+        await("the refusal", () -> shows(controller, "GitHub sign-in was cancelled."));
+        assertFalse(AppNavigator.INSTANCE.state().getValue() instanceof tp);
+        AuthManager.get().startGithubSignIn(controller.get());
+        Robolectric.buildActivity(LoginbaseAuthActivity.class, new Intent()).create();
+        shadowOf(controller.get()).getNextStartedActivity();
+        await("the cancel", () -> SessionState.status.getValue() == AccountStatus.SIGNED_OUT);
+        assertEquals(0, server.openSessions());
+
         AuthManager.get().startGithubSignIn(controller.get());
         Intent browser = shadowOf(controller.get()).getNextStartedActivity();
         ActivityController<LoginbaseAuthActivity> authController = Robolectric.buildActivity(LoginbaseAuthActivity.class, browser).create();

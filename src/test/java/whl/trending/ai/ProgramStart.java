@@ -23,7 +23,8 @@ import stubs.StubServer;
  * It starts the stand-in server (stubs/) and points the app's hosts at it (the setting
  * trending.api.base). Robolectric creates the Application from the manifest, then this launches MainActivity, or the
  * activity named by -Dstart.activity, prints the texts on its screen and writes a screenshot PNG
- * (-Dstart.png, default target/screenshot.png).
+ * (-Dstart.png, default target/screenshot.png). -Dstart.signin=EMAIL signs in first, -Dstart.tab=NAME
+ * opens a tab (MainTab: Trending, Picks, Feed, Chat, Profile).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,13 +36,13 @@ public final class ProgramStart {
         System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
         System.out.println("[start] stand-in server: " + server.baseUrl());
         try {
-            run();
+            run(server);
         } finally {
             server.stop();
         }
     }
 
-    private void run() throws Exception {
+    private void run(StubServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName());
         HostProviders.install();
@@ -53,6 +54,16 @@ public final class ProgramStart {
             System.out.println("[start] stops here: " + name + " is not in the build yet (see README, left out of the build)");
             return;
         }
+        // -Dstart.signin=EMAIL signs that address in with the stand-in's mailed code first;
+        // -Dstart.tab=Profile (a MainTab) opens that tab.
+        String signIn = System.getProperty("start.signin", "");
+        if (!signIn.isBlank()) {
+            AuthCalls.requestCode(signIn);
+            String refused = AuthCalls.signIn(signIn, server.emailCodeFor(signIn));
+            System.out.println("[start] sign-in " + signIn + ": " + (refused == null ? "signed in" : refused));
+        }
+        String tab = System.getProperty("start.tab", "");
+        if (!tab.isBlank()) unnamed.Navigation.tabState.setValue(unnamed.MainTab.valueOf(tab));
         Intent intent = new Intent(app, type);
         String extras = System.getProperty("start.extras", "");
         for (String pair : extras.split(",")) {
