@@ -10,6 +10,7 @@ class TabBodies : Function2 {
             } else {
                 when (Navigation.tabState.value) {
                     MainTab.Trending -> TrendingTabScreen()
+                    MainTab.Profile -> ProfileTabScreen()
                     else -> Unit
                 }
             }
