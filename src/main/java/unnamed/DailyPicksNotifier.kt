@@ -18,13 +18,13 @@ class DailyPicksNotifier : DailyPicksScheduler {
      * types its constructor stored.
      */
     val subject: Any
-    var state: Any? = null
+    var pendingJobs: Any? = null
     var link: Any? = null
     var closed: Boolean = false
 
     constructor() {
         subject = Any()
-        state = ArrayList<Any?>()
+        pendingJobs = ArrayList<Any?>()
         link = ArrayList<Any?>()
         closed = true
     }
@@ -33,14 +33,14 @@ class DailyPicksNotifier : DailyPicksScheduler {
         subject = activity
         link = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             @Suppress("UNCHECKED_CAST")
-            (state as CompletableDeferred<Boolean>?)?.complete(granted)
+            (pendingJobs as CompletableDeferred<Boolean>?)?.complete(granted)
         }
         closed = true
     }
 
     constructor(source: SourceHandle, stage: StageHandle, target: TargetHandle) {
         subject = source
-        state = stage
+        pendingJobs = stage
         link = target
         closed = true
     }
@@ -53,7 +53,7 @@ class DailyPicksNotifier : DailyPicksScheduler {
         link = cache
         subject = entry
         // One flag per file index. file() accepts only 0 or 1 and throws for any other index.
-        state = BooleanArray(2)
+        pendingJobs = BooleanArray(2)
     }
 
     override fun isReady(): Boolean = closed
@@ -79,7 +79,7 @@ class DailyPicksNotifier : DailyPicksScheduler {
             if (closed) {
                 throw IllegalStateException("editor is closed")
             }
-            (state as BooleanArray)[index] = true
+            (pendingJobs as BooleanArray)[index] = true
             val file = (subject as CacheEntry).dirtyFiles[index]
             FileSystemUtils.createFile(cache.fileSystem, file)
             return file
@@ -113,9 +113,9 @@ class DailyPicksNotifier : DailyPicksScheduler {
             else -> {
                 // A request still waiting for an answer is resolved as denied before a new one starts.
                 @Suppress("UNCHECKED_CAST")
-                (state as CompletableDeferred<Boolean>?)?.complete(false)
+                (pendingJobs as CompletableDeferred<Boolean>?)?.complete(false)
                 val granted = CompletableDeferred<Boolean>()
-                state = granted
+                pendingJobs = granted
                 @Suppress("UNCHECKED_CAST")
                 (link as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
                 // This suspends until the permission callback answers, or until a later enable

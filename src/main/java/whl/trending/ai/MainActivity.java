@@ -27,6 +27,7 @@ import unnamed.ContentSetter;
 import unnamed.ContextProvider;
 import unnamed.ContextUtils;
 import unnamed.DailyPicksAlarms;
+import unnamed.DailyPicksNotifier;
 import unnamed.DarkModeCheck;
 import unnamed.DispatcherPool;
 import unnamed.EdgeToEdgeSetup;
@@ -59,6 +60,8 @@ import unnamed.WrappedLambda;
 
 public final class MainActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    /** Turns the daily picks notification on (asking for the permission) and off, for the settings. */
+    public final DailyPicksNotifier dailyPicksNotifier = new DailyPicksNotifier(this);
 
     public MainActivity() {
         ((StateRegistry) stateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
