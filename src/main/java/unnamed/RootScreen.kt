@@ -51,7 +51,7 @@ object ContentWrapper {
             !dark -> lightColorScheme()
             AppTheme.mode() == ThemeMode.AMOLED -> darkColorScheme(background = Color.Black, surface = Color.Black)
             else -> darkColorScheme()
-        }
+        }.let { ThemeColors.follow(it, dark, AppTheme.mode() == ThemeMode.AMOLED) }
         MaterialTheme(colorScheme = scheme) { JavaCompose.content(content)() }
     }
 }
@@ -149,7 +149,7 @@ object ScreenComposables {
     ) = JavaCompose.call(composer) {
         val tab = Navigation.tabState.value
         BackHandler(enabled = tab != MainTab.Trending) { onBack.invoke() }
-        Scaffold(
+        if (SettingsNavigation.open.value) SettingsScreen() else Scaffold(
             modifier = (modifier as? Modifier) ?: Modifier.fillMaxSize(),
             bottomBar = {
                 NavigationBar {

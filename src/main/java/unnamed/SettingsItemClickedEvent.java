@@ -12,8 +12,7 @@ public final class SettingsItemClickedEvent extends Event {
 
     public SettingsItemClickedEvent(SettingsItemKey item) {
         // Analytics properties hold the single key "key", mapped to the clicked item.
-        Map properties = Collections.singletonMap("key", item);
-        super("settings_item_clicked", properties);
+        super("settings_item_clicked", Collections.singletonMap("key", item));
         this.item = item;
     }
 

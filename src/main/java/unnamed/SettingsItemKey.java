@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The rows of the settings screen, as SettingsItemClickedEvent reports them. */
+public enum SettingsItemKey {
+    APPEARANCE,
+    LANGUAGE,
+    FEEDBACK,
+    CHECK_UPDATES,
+    DONATE
+}

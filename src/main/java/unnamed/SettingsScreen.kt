@@ -1,0 +1,438 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** Whether the settings screen is shown over the root screen, and which of its pages is open. */
+object SettingsNavigation {
+    @JvmField
+    val open = mutableStateOf(false)
+
+    @JvmField
+    val page = mutableStateOf<SettingsSection?>(null)
+
+    fun show() {
+        page.value = null
+        open.value = true
+    }
+
+    /** Back: from a page to the settings list, from the list out of settings. */
+    fun back() {
+        if (page.value != null) page.value = null else open.value = false
+    }
+}
+
+/** The settings' texts: the app's string resources. */
+private object SettingsTexts {
+    val settings = TokenEntry(StringResourceFactory(24, true))
+    val general = TokenEntry(StringResourceProvider2(6))
+    val appearance = TokenEntry(StringResourceProvider(20, true))
+    val appIcon = TokenEntry(StringResourceProvider(12, true))
+    val themeColor = TokenEntry(StringResourceFactory(26, true))
+    val custom = TokenEntry(StringResourceFactory(29, true))
+    val colorLab = TokenEntry(StringResourceFactory4(22))
+    val feedback = TokenEntry(StringResourceFactory(18))
+    val feedbackContent = TokenEntry(StringResourceFactory(19))
+    val emailInvalid = TokenEntry(StringResourceFactory(20))
+    val feedbackEmail = TokenEntry(StringResourceFactory(21))
+    val feedbackError = TokenEntry(StringResourceFactory(22))
+    val rateLimit = TokenEntry(StringResourceFactory(25))
+    val submit = TokenEntry(StringResourceFactory(27))
+    val sent = TokenEntry(StringResourceFactory(29))
+    val checkUpdates = TokenEntry(StringResourceSource(16))
+    val checkFailed = TokenEntry(StringResourceSource(14))
+    val upToDate = TokenEntry(StringResourceProvider2(28))
+    val forceTitle = TokenEntry(StringResources(9))
+    val forceMessage = TokenEntry(StringResources(8))
+    val forceButton = TokenEntry(StringResources(7))
+
+    val modes = mapOf(
+        ThemeMode.SYSTEM to ThemeLabels.themeSystemLabel,
+        ThemeMode.LIGHT to ThemeLabels.themeLightLabel,
+        ThemeMode.DARK to ThemeLabels.themeDarkLabel,
+        ThemeMode.AMOLED to ThemeLabels.themeAmoledLabel,
+    )
+
+    val seeds = mapOf(
+        SeedColorSetting.DEFAULT to TokenEntry(StringResourceProvider2(1)),
+        SeedColorSetting.GRAPHITE to TokenEntry(StringResourceProvider2(3)),
+        SeedColorSetting.SLATE to TokenEntry(StringResourceProvider2(13)),
+        SeedColorSetting.STEEL to TokenEntry(StringResourceProvider2(14)),
+        SeedColorSetting.INDIGO to TokenEntry(StringResourceProvider2(4)),
+        SeedColorSetting.PEACOCK to TokenEntry(StringResourceProvider2(8)),
+        SeedColorSetting.PINE to TokenEntry(StringResourceProvider2(9)),
+        SeedColorSetting.FOREST to TokenEntry(StringResourceProvider2(2)),
+        SeedColorSetting.OLIVE to TokenEntry(StringResourceProvider2(7)),
+        SeedColorSetting.MUSTARD to TokenEntry(StringResourceProvider2(5)),
+        SeedColorSetting.RUST to TokenEntry(StringResourceProvider2(12)),
+        SeedColorSetting.BROWN to TokenEntry(StringResourceFactory(28, true)),
+        SeedColorSetting.BERRY to TokenEntry(StringResourceFactory(27, true)),
+        SeedColorSetting.PLUM to TokenEntry(StringResourceProvider2(10)),
+    )
+
+    val icons = mapOf(
+        AppIcon.DEFAULT to seeds.getValue(SeedColorSetting.DEFAULT),
+        AppIcon.GRAPHITE to seeds.getValue(SeedColorSetting.GRAPHITE),
+        AppIcon.STEEL to seeds.getValue(SeedColorSetting.STEEL),
+        AppIcon.PINE to seeds.getValue(SeedColorSetting.PINE),
+        AppIcon.BERRY to seeds.getValue(SeedColorSetting.BERRY),
+        AppIcon.CREAM to TokenEntry(StringResourceProvider(14, true)),
+    )
+}
+
+@Composable
+private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
+
+private fun clicked(item: SettingsItemKey) = Analytics.track(SettingsItemClickedEvent(item), null)
+
+/** The row that opens the settings screen. */
+@Composable
+fun SettingsEntry() {
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.settings)) },
+        leadingContent = { Icon(Icons.Filled.Settings, contentDescription = null) },
+        modifier = Modifier.clickable { SettingsNavigation.show() },
+    )
+}
+
+/** The full-screen settings: the list of settings, or the page one of them opened; back leaves it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen() {
+    val page = SettingsNavigation.page.value
+    BackHandler { SettingsNavigation.back() }
+    val title = when (page) {
+        SettingsSection.APPEARANCE -> SettingsTexts.appearance
+        SettingsSection.COLOR_LAB -> SettingsTexts.colorLab
+        SettingsSection.FEEDBACK -> SettingsTexts.feedback
+        else -> SettingsTexts.settings
+    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(text(title)) },
+                navigationIcon = {
+                    IconButton(onClick = { SettingsNavigation.back() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
+            when (page) {
+                SettingsSection.APPEARANCE -> AppearancePage()
+                SettingsSection.COLOR_LAB -> ColorLabPage()
+                SettingsSection.FEEDBACK -> FeedbackPage()
+                else -> SettingsList()
+            }
+        }
+    }
+}
+
+@Composable
+private fun SettingsList() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var updateStatus by remember { mutableStateOf<TokenEntry?>(null) }
+    var mustUpdate by remember { mutableStateOf(false) }
+    SectionTitle(text(SettingsTexts.general))
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.appearance)) },
+        leadingContent = { Icon(Icons.Filled.Star, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.APPEARANCE)
+            SettingsNavigation.page.value = AppearanceItem.INSTANCE.getSection()
+        },
+    )
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.feedback)) },
+        leadingContent = { Icon(Icons.Filled.Email, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.FEEDBACK)
+            SettingsNavigation.page.value = SettingsSection.FEEDBACK
+        },
+    )
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.checkUpdates)) },
+        supportingContent = updateStatus?.let { status -> { Text(text(status)) } },
+        leadingContent = { Icon(Icons.Filled.Info, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.CHECK_UPDATES)
+            scope.launch {
+                updateStatus = try {
+                    val config = TrendingApi.getAppConfig()
+                    mustUpdate = config.minVersion > versionCode(context)
+                    if (mustUpdate) null else SettingsTexts.upToDate
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    SettingsTexts.checkFailed
+                }
+            }
+        },
+    )
+    if (mustUpdate) UpdateGate(context)
+}
+
+@Suppress("DEPRECATION")
+private fun versionCode(context: Context): Int = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+
+/** The backend's minimum version is newer than this app: the update gate, which only the store leaves. */
+@Composable
+private fun UpdateGate(context: Context) {
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text(text(SettingsTexts.forceTitle)) },
+        text = { Text(text(SettingsTexts.forceMessage)) },
+        confirmButton = {
+            TextButton(onClick = {
+                val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                if (context.packageManager.queryIntentActivities(market, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()) {
+                    context.startActivity(market)
+                }
+            }) { Text(text(SettingsTexts.forceButton)) }
+        },
+    )
+}
+
+@Composable
+private fun SectionTitle(title: String) {
+    Text(
+        title,
+        style = MaterialTheme.typography.titleSmall,
+        color = MaterialTheme.colorScheme.primary,
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp),
+    )
+}
+
+/** Appearance: theme mode, seed or custom colour, and the launcher icon. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun AppearancePage() {
+    val context = LocalContext.current
+    val prefs = ThemePrefs.getInstance()
+    val mode by prefs.themeModeFlow.collectAsState(remember(prefs) { prefs.currentThemeMode() })
+    val accent by prefs.accentFlow.collectAsState(remember(prefs) { prefs.currentAccent() })
+    val custom by prefs.toggleFlow.collectAsState(remember(prefs) { prefs.currentToggle() })
+    val customSeed by prefs.customSeedFlow.collectAsState(remember(prefs) { prefs.currentCustomSeed() })
+    val icon by prefs.iconFlow.collectAsState(remember(prefs) { prefs.currentIcon() })
+
+    SectionTitle(text(SettingsTexts.appearance))
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (each in ThemeMode.entries) {
+            FilterChip(
+                selected = each == mode,
+                onClick = { prefs.setThemeMode(each) },
+                label = { Text(text(SettingsTexts.modes.getValue(each))) },
+            )
+        }
+    }
+
+    SectionTitle(text(SettingsTexts.themeColor))
+    FlowRow(
+        Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        maxItemsInEachRow = 5,
+    ) {
+        for (seed in SeedColorSetting.entries) {
+            Swatch(text(SettingsTexts.seeds.getValue(seed)), Color(seed.colorArgb), selected = !custom && accent == seed.colorArgb) {
+                prefs.setSeed(seed)
+            }
+        }
+        // The custom tile applies the saved custom colour; without one it opens the Color Lab.
+        Swatch(text(SettingsTexts.custom), customSeed?.let { Color(it) } ?: Color.Gray, selected = custom) {
+            if (customSeed != null) prefs.applyCustomSeed() else SettingsNavigation.page.value = SettingsSection.COLOR_LAB
+        }
+    }
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.colorLab)) },
+        modifier = Modifier.clickable { SettingsNavigation.page.value = SettingsSection.COLOR_LAB },
+    )
+
+    SectionTitle(text(SettingsTexts.appIcon))
+    FlowRow(
+        Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        for (each in AppIcon.ALL) {
+            Swatch(text(SettingsTexts.icons.getValue(each)), Color(each.color), selected = each == icon) {
+                prefs.setAppIcon(context, each)
+            }
+        }
+    }
+    Spacer(Modifier.height(24.dp))
+}
+
+/** A selectable colour circle with its name under it; the selected one has a ring and a check. */
+@Composable
+private fun Swatch(label: String, color: Color, selected: Boolean, onClick: () -> Unit) {
+    val ring = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = Modifier.clickable(role = Role.RadioButton, onClick = onClick).semantics { contentDescription = label },
+    ) {
+        Box(
+            Modifier.size(48.dp).border(3.dp, ring, CircleShape).padding(5.dp).background(color, CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (selected) {
+                Icon(Icons.Filled.Check, contentDescription = null, tint = if (color.luminance() > 0.5f) Color.Black else Color.White)
+            }
+        }
+        Text(label, style = MaterialTheme.typography.labelSmall, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+    }
+}
+
+/** The Color Lab: hue, saturation and value sliders and a hex field; saving makes it the custom colour. */
+@Composable
+private fun ColorLabPage() {
+    val prefs = ThemePrefs.getInstance()
+    val start = remember { prefs.currentCustomSeed() ?: prefs.currentAccent() }
+    val hsv = remember { FloatArray(3).also { android.graphics.Color.colorToHSV(start.toInt(), it) } }
+    var hue by remember { mutableStateOf(hsv[0]) }
+    var saturation by remember { mutableStateOf(hsv[1]) }
+    var value by remember { mutableStateOf(hsv[2]) }
+    val color = Color.hsv(hue, saturation, value)
+    var hex by remember { mutableStateOf(hexOf(color)) }
+
+    Box(Modifier.padding(16.dp).fillMaxWidth().height(72.dp).background(color, MaterialTheme.shapes.medium))
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Slider(value = hue, onValueChange = { hue = it; hex = hexOf(Color.hsv(hue, saturation, value)) }, valueRange = 0f..360f)
+        Slider(value = saturation, onValueChange = { saturation = it; hex = hexOf(Color.hsv(hue, saturation, value)) })
+        Slider(value = value, onValueChange = { value = it; hex = hexOf(Color.hsv(hue, saturation, value)) })
+        OutlinedTextField(
+            value = hex,
+            onValueChange = { input ->
+                hex = input
+                parseHex(input)?.let { parsed ->
+                    val out = FloatArray(3)
+                    android.graphics.Color.colorToHSV(parsed, out)
+                    hue = out[0]; saturation = out[1]; value = out[2]
+                }
+            },
+            isError = parseHex(hex) == null,
+            singleLine = true,
+            label = { Text("#RRGGBB") },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Spacer(Modifier.height(16.dp))
+        Button(onClick = {
+            prefs.saveCustomSeed(color.toArgb().toLong() and 0xFFFFFFFFL)
+            SettingsNavigation.page.value = SettingsSection.APPEARANCE
+        }, modifier = Modifier.fillMaxWidth()) { Text(text(SettingsTexts.custom)) }
+    }
+}
+
+private fun hexOf(color: Color): String = String.format("#%06X", color.toArgb() and 0xFFFFFF)
+
+/** #RRGGBB (the # optional) as an opaque colour, or null. */
+private fun parseHex(input: String): Int? {
+    val digits = input.trim().removePrefix("#")
+    if (digits.length != 6) return null
+    return digits.toIntOrNull(16)?.let { it or (0xFF shl 24) }
+}
+
+/** The feedback form: a message of up to 2000 characters and an optional valid email, sent to the backend. */
+@Composable
+private fun FeedbackPage() {
+    val viewModel: FeedbackViewModel = viewModel { FeedbackViewModel() }
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+            value = state.text,
+            onValueChange = viewModel::updateContent,
+            enabled = !state.isLoading,
+            placeholder = { Text(text(SettingsTexts.feedbackContent)) },
+            supportingText = { Text("${state.text.length}/${FeedbackUiState.MAX_LENGTH}") },
+            isError = state.text.length > FeedbackUiState.MAX_LENGTH,
+            minLines = 5,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = state.email,
+            onValueChange = viewModel::updateEmail,
+            enabled = !state.isLoading,
+            placeholder = { Text(text(SettingsTexts.feedbackEmail)) },
+            isError = !state.emailValid,
+            supportingText = if (state.emailValid) null else { { Text(text(SettingsTexts.emailInvalid)) } },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = viewModel::submit, enabled = state.canSubmit, modifier = Modifier.fillMaxWidth()) {
+            Text(text(SettingsTexts.submit))
+        }
+        when (state.result) {
+            FeedbackResult.SENT -> Text(text(SettingsTexts.sent), color = MaterialTheme.colorScheme.primary)
+            FeedbackResult.RATE_LIMITED -> Text(text(SettingsTexts.rateLimit), color = MaterialTheme.colorScheme.error)
+            FeedbackResult.FAILED -> Text(text(SettingsTexts.feedbackError), color = MaterialTheme.colorScheme.error)
+            null -> Unit
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
+import android.util.Log
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.core.graphics.ColorUtils
+import java.util.Locale
+
+/** The seed colours offered for the app's colour scheme; colorValue is the key that analytics reports. */
+enum class SeedColorSetting(@JvmField val colorValue: String, @JvmField val colorArgb: Long) {
+    DEFAULT("default", 0xFF6750A4L),
+    GRAPHITE("graphite", 0xFF3C4043L),
+    SLATE("slate", 0xFF4A5A6AL),
+    STEEL("steel", 0xFF5F7D95L),
+    INDIGO("indigo", 0xFF3F51B5L),
+    PEACOCK("peacock", 0xFF00798CL),
+    PINE("pine", 0xFF2E6B4FL),
+    FOREST("forest", 0xFF3B7A2AL),
+    OLIVE("olive", 0xFF6B7A2AL),
+    MUSTARD("mustard", 0xFFC59A1CL),
+    RUST("rust", 0xFFB5482AL),
+    BROWN("brown", 0xFF795548L),
+    BERRY("berry", 0xFF9C2A5EL),
+    PLUM("plum", 0xFF6E3B72L),
+}
+
+/**
+ * The appearance settings: theme mode (prefs_theme_mode, by ordinal), seed colour (prefs_seed_color),
+ * whether the seed is the custom colour (prefs_theme_custom) and the saved custom colour
+ * (prefs_theme_custom_seed), each readable now and as a flow.
+ */
+class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
+    @JvmField
+    val themeModeFlow: PreferenceFlow<ThemeMode> = store.flow(MODE) { modeOf(it) }
+
+    @JvmField
+    val accentFlow: PreferenceFlow<Long> = store.flow(SEED) { accentOf(it) }
+
+    @JvmField
+    val toggleFlow: PreferenceFlow<Boolean> = store.flow(CUSTOM) { it.getBoolean(CUSTOM, false) }
+
+    @JvmField
+    val customSeedFlow: PreferenceFlow<Long?> = store.flow(CUSTOM_SEED) { it.getLong(CUSTOM_SEED) }
+
+    @JvmField
+    val iconFlow: PreferenceFlow<AppIcon> = store.flow(ICON) { iconOf(it) }
+
+    fun currentThemeMode(): ThemeMode = modeOf(store)
+
+    fun currentAccent(): Long = accentOf(store)
+
+    fun currentToggle(): Boolean = store.getBoolean(CUSTOM, false)
+
+    fun currentCustomSeed(): Long? = store.getLong(CUSTOM_SEED)
+
+    fun currentIcon(): AppIcon = iconOf(store)
+
+    /** Theme mode chosen (ActionDispatcher2 case 5): logged, stored by ordinal. */
+    fun setThemeMode(mode: ThemeMode) {
+        Analytics.track(ThemeEvent(ThemeSetting.THEME, mode.name.lowercase(Locale.ROOT)), null)
+        store.putInt(MODE, mode.ordinal)
+    }
+
+    /** Seed colour chosen (ActionDispatcher2 case 6): logged, stored; it is no longer the custom colour. */
+    fun setSeed(seed: SeedColorSetting) {
+        Analytics.track(ThemeEvent(ThemeSetting.SEED_COLOR, seed.colorValue), null)
+        store.putLong(SEED, seed.colorArgb)
+        store.putBoolean(CUSTOM, false)
+    }
+
+    /**
+     * The custom colour chosen (ActionDispatcher tag 0): logged; a saved custom colour becomes the
+     * seed, and without one both prefs stay as they were.
+     */
+    fun applyCustomSeed() {
+        Analytics.track(ThemeEvent(ThemeSetting.SEED_COLOR, "custom"), null)
+        val custom = store.getLong(CUSTOM_SEED) ?: return
+        store.putLong(SEED, custom)
+        store.putBoolean(CUSTOM, true)
+    }
+
+    /** The Color Lab's colour saved as the custom colour and applied. */
+    fun saveCustomSeed(argb: Long) {
+        store.putLong(CUSTOM_SEED, argb)
+        applyCustomSeed()
+    }
+
+    /**
+     * Launcher icon chosen (ActionDispatcher2 case 3): logged and stored, then its activity alias is
+     * enabled and every other disabled (without killing the app). A failing alias is only logged.
+     */
+    fun setAppIcon(context: Context?, icon: AppIcon) {
+        Analytics.track(ThemeEvent(ThemeSetting.APP_ICON, icon.name), null)
+        store.putString(ICON, icon.name)
+        val pm = context?.packageManager ?: return
+        for (each in AppIcon.ALL) {
+            val state = if (each == icon) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            try {
+                pm.setComponentEnabledSetting(ComponentName(context.packageName, aliasOf(each)), state, PackageManager.DONT_KILL_APP)
+            } catch (e: Exception) {
+                Log.w("Platform", "applyAppIcon failed for " + each.name, e)
+            }
+        }
+    }
+
+    companion object {
+        const val MODE = "prefs_theme_mode"
+        const val SEED = "prefs_seed_color"
+        const val CUSTOM = "prefs_theme_custom"
+        const val CUSTOM_SEED = "prefs_theme_custom_seed"
+        const val ICON = "prefs_app_icon"
+
+        @Volatile
+        private var instance: ThemePrefs? = null
+
+        @JvmStatic
+        fun getInstance(): ThemePrefs {
+            val store = PrefsHolder.get().store
+            instance?.let { if (it.store === store) return it }
+            return ThemePrefs(store).also { instance = it }
+        }
+
+        /** The activity alias of an icon: MainActivity followed by the icon's name. */
+        @JvmStatic
+        fun aliasOf(icon: AppIcon): String =
+            "whl.trending.ai.MainActivity" + icon.name.replaceFirstChar { it.titlecase(Locale.ROOT) }
+
+        private fun modeOf(store: PreferenceStore): ThemeMode =
+            ThemeMode.entries.getOrElse(store.prefs.getInt(MODE, 0)) { ThemeMode.SYSTEM }
+
+        private fun accentOf(store: PreferenceStore): Long = store.getLong(SEED) ?: SeedColorSetting.DEFAULT.colorArgb
+
+        private fun iconOf(store: PreferenceStore): AppIcon = AppIcon.fromKey(store.prefs.getString(ICON, "default") ?: "default")
+    }
+}
+
+/** The app's colour scheme follows the seed colour; the default seed keeps Material's own scheme. */
+object ThemeColors {
+    @Composable
+    fun follow(base: ColorScheme, dark: Boolean, amoled: Boolean): ColorScheme {
+        val prefs = ThemePrefs.getInstance()
+        val initial = remember(prefs) { prefs.currentAccent() }
+        val seed = prefs.accentFlow.collectAsState(initial).value
+        return remember(base, seed, dark, amoled) { schemeOf(base, seed, dark, amoled) }
+    }
+
+    @JvmStatic
+    fun schemeOf(base: ColorScheme, seed: Long, dark: Boolean, amoled: Boolean): ColorScheme {
+        if (seed == SeedColorSetting.DEFAULT.colorArgb) return base
+        val hsl = FloatArray(3)
+        ColorUtils.colorToHSL(seed.toInt(), hsl)
+        val hue = hsl[0]
+        val sat = hsl[1]
+        fun tone(s: Float, l: Float, h: Float = hue) = Color.hsl((h + 360f) % 360f, s.coerceIn(0f, 1f), l)
+        val muted = sat * 0.35f
+        val tertiaryHue = hue + 60f
+        val scheme = if (!dark) base.copy(
+            primary = tone(sat, hsl[2].coerceIn(0.28f, 0.45f)),
+            onPrimary = Color.White,
+            primaryContainer = tone(sat, 0.88f),
+            onPrimaryContainer = tone(sat, 0.12f),
+            secondary = tone(muted, 0.38f),
+            onSecondary = Color.White,
+            secondaryContainer = tone(muted, 0.88f),
+            onSecondaryContainer = tone(muted, 0.12f),
+            tertiary = tone(sat * 0.6f, 0.38f, tertiaryHue),
+            tertiaryContainer = tone(sat * 0.6f, 0.88f, tertiaryHue),
+            background = tone(muted * 0.5f, 0.98f),
+            surface = tone(muted * 0.5f, 0.98f),
+            surfaceVariant = tone(muted, 0.9f),
+            surfaceContainer = tone(muted * 0.5f, 0.94f),
+            outline = tone(muted * 0.5f, 0.5f),
+        ) else base.copy(
+            primary = tone(sat, 0.78f),
+            onPrimary = tone(sat, 0.18f),
+            primaryContainer = tone(sat, 0.3f),
+            onPrimaryContainer = tone(sat, 0.9f),
+            secondary = tone(muted, 0.78f),
+            onSecondary = tone(muted, 0.18f),
+            secondaryContainer = tone(muted, 0.3f),
+            onSecondaryContainer = tone(muted, 0.9f),
+            tertiary = tone(sat * 0.6f, 0.78f, tertiaryHue),
+            tertiaryContainer = tone(sat * 0.6f, 0.3f, tertiaryHue),
+            surfaceVariant = tone(muted, 0.25f),
+            outline = tone(muted * 0.5f, 0.6f),
+        )
+        // A dark scheme keeps its background (pure black for AMOLED); a tinted one only when not AMOLED.
+        return if (dark && !amoled) scheme.copy(background = tone(muted * 0.5f, 0.07f), surface = tone(muted * 0.5f, 0.07f),
+            surfaceContainer = tone(muted * 0.5f, 0.11f)) else scheme
+    }
+}
