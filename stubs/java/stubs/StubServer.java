@@ -120,6 +120,11 @@ public final class StubServer {
         this.cutStreams = cut;
     }
 
+    /** Test switch: the app-config's minimum app version; an app below it must update. */
+    public synchronized void setMinVersion(int version) {
+        appConfig.put("min_version", version);
+    }
+
     public synchronized boolean isPaid() {
         return paid;
     }

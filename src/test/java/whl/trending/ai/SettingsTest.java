@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,6 +14,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -76,14 +79,14 @@ public final class SettingsTest {
     public void darkThemeAndAppIcon() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
+        settle();
         assertTrue(backgroundLuminance(activity) > 0.5);
 
         SettingsNavigation.INSTANCE.show();
-        ShadowLooper.idleMainLooper();
+        settle();
         click(activity, "Appearance", false);
         click(activity, "Dark", false);
-        ShadowLooper.idleMainLooper();
+        settle();
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE);
         assertEquals(2, prefs.getInt("prefs_theme_mode", 0));
@@ -92,7 +95,7 @@ public final class SettingsTest {
 
         // Pine is both a seed colour and an app icon; the icon row comes last.
         click(activity, "Pine", true);
-        ShadowLooper.idleMainLooper();
+        settle();
         assertEquals("pine", prefs.getString("prefs_app_icon", null));
         PackageManager pm = activity.getPackageManager();
         for (String icon : ICONS) {
@@ -104,7 +107,7 @@ public final class SettingsTest {
         // A custom colour from the Color Lab becomes the seed and recolours the app.
         int before = pixel(activity);
         click(activity, "Color lab", false);
-        setText(activity, "#", "#2E6B4F");
+        setText(activity, 0, "#2E6B4F");
         click(activity, "Custom", false);
         assertTrue(prefs.getBoolean("prefs_theme_custom", false));
         assertEquals(0xFF2E6B4FL, prefs.getLong("prefs_theme_custom_seed", 0));
@@ -115,11 +118,80 @@ public final class SettingsTest {
         // Back leaves the page, then the settings; a recreated activity starts dark.
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
+        settle();
         assertFalse(SettingsNavigation.open.getValue());
         controller.recreate();
-        ShadowLooper.idleMainLooper();
+        settle();
         assertTrue("still dark", backgroundLuminance(controller.get()) < 0.2);
+    }
+
+    @Test
+    public void feedbackAndUpdateCheck() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        SettingsNavigation.INSTANCE.show();
+        settle();
+
+        // The feedback form refuses an empty message and a bad email, and sends a valid one.
+        click(activity, "Feedback", false);
+        assertFalse(enabled(activity, "Submit"));
+        setText(activity, 0, "The trending list is great");
+        assertTrue(enabled(activity, "Submit"));
+        setText(activity, 1, "not-an-email");
+        assertTrue(shows(activity, "Email invalid"));
+        assertFalse(enabled(activity, "Submit"));
+        setText(activity, 1, "me@example.org");
+        assertTrue(enabled(activity, "Submit"));
+        click(activity, "Submit", false);
+        for (int i = 0; i < 100 && !shows(activity, "Feedback success"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(ScreenReader.texts(activity).toString(), shows(activity, "Feedback success"));
+        List<java.util.Map<String, Object>> received = server.feedbackReceived();
+        assertEquals(1, received.size());
+        assertEquals("The trending list is great", received.get(0).get("content"));
+        assertEquals("me@example.org", received.get(0).get("email"));
+
+        // An app-config that this version is below shows the update gate.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        // (The start's own version check may already have shown one; the settings' check adds its own.)
+        int dialogsBefore = ShadowDialog.getShownDialogs().size();
+        server.setMinVersion(Integer.MAX_VALUE);
+        click(activity, "Check updates", false);
+        for (int i = 0; i < 100 && ShadowDialog.getShownDialogs().size() == dialogsBefore; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        Dialog gate = ShadowDialog.getLatestDialog();
+        assertTrue("update gate shown", ShadowDialog.getShownDialogs().size() > dialogsBefore && gate.isShowing());
+        List<SemanticsNode> title = new ArrayList<>();
+        nodes(gate.getWindow().getDecorView(), "Force update", title, false);
+        assertFalse("gate title", title.isEmpty());
+    }
+
+    /**
+     * Lets the screen follow state written from the test: Compose's global-snapshot observer is
+     * started once per process, on the first test's main dispatcher, so later tests send the
+     * apply notifications themselves.
+     */
+    private static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean shows(android.app.Activity activity, String text) {
+        return ScreenReader.texts(activity).stream().anyMatch(t -> t.trim().equals(text));
+    }
+
+    /** Whether the clickable node with text label is enabled. */
+    private static boolean enabled(android.app.Activity activity, String label) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), label, found);
+        assertFalse(label + " on screen", found.isEmpty());
+        return !found.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     /** The pixel at the right edge of the screen's lower third: the background. */
@@ -145,23 +217,18 @@ public final class SettingsTest {
         AccessibilityAction<Function0<Boolean>> action =
                 (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
-    /** Types text into the text field whose text starts with prefix. */
+    /** Types text into the screen's text field number index (from the top). */
     @SuppressWarnings("unchecked")
-    private static void setText(android.app.Activity activity, String prefix, String text) {
+    private static void setText(android.app.Activity activity, int index, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
         fields(activity.getWindow().getDecorView(), fields);
-        for (SemanticsNode node : fields) {
-            if (node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().startsWith(prefix)) {
-                ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                        .getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no field with " + prefix);
+        assertTrue("text field " + index, fields.size() > index);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle();
     }
 
     private static void fields(View view, List<SemanticsNode> out) {
@@ -177,10 +244,14 @@ public final class SettingsTest {
     }
 
     private static void collect(View view, String label, List<SemanticsNode> out) {
+        nodes(view, label, out, true);
+    }
+
+    private static void nodes(View view, String label, List<SemanticsNode> out, boolean clickable) {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 SemanticsConfiguration config = node.getConfig();
-                if (!config.contains(SemanticsActions.INSTANCE.getOnClick()) || !config.contains(SemanticsProperties.INSTANCE.getText())) continue;
+                if ((clickable && !config.contains(SemanticsActions.INSTANCE.getOnClick())) || !config.contains(SemanticsProperties.INSTANCE.getText())) continue;
                 for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
                     if (text.getText().trim().equals(label)) out.add(node);
                 }
@@ -188,7 +259,7 @@ public final class SettingsTest {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), label, out);
+            for (int i = 0; i < group.getChildCount(); i++) nodes(group.getChildAt(i), label, out, clickable);
         }
     }
 }
