@@ -5,6 +5,5 @@ public enum SettingsItemKey {
     APPEARANCE,
     LANGUAGE,
     FEEDBACK,
-    CHECK_UPDATES,
-    DONATE
+    CHECK_UPDATES
 }

@@ -28,6 +28,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
@@ -107,6 +108,20 @@ private object SettingsTexts {
     val forceTitle = TokenEntry(StringResources(9))
     val forceMessage = TokenEntry(StringResources(8))
     val forceButton = TokenEntry(StringResources(7))
+    val languageSettings = TokenEntry(StringResourceFactory3(4))
+    val appLanguageDesc = TokenEntry(StringResourceProvider(16, true))
+    val summaryLanguage = TokenEntry(StringResourceFactory(18, true))
+    val summaryLanguageDesc = TokenEntry(StringResourceFactory(20, true))
+    val summaryLanguageRequest = TokenEntry(StringResourceFactory(21, true))
+    val captureTitle = TokenEntry(StringResourceFactory(17, true))
+    val captureMessage = TokenEntry(StringResourceFactory(16, true))
+    val captureLabel = TokenEntry(StringResourceFactory(15, true))
+    val captureIdentityNote = TokenEntry(StringResourceFactory(14, true))
+    val languages = mapOf(
+        AppLanguage.SYSTEM to TokenEntry(StringResourceFactory3(3)),
+        AppLanguage.ENGLISH to TokenEntry(StringResourceFactory3(2)),
+        AppLanguage.CHINESE to TokenEntry(StringResourceFactory3(0)),
+    )
 
     val modes = mapOf(
         ThemeMode.SYSTEM to ThemeLabels.themeSystemLabel,
@@ -167,6 +182,7 @@ fun SettingsScreen() {
         SettingsSection.APPEARANCE -> SettingsTexts.appearance
         SettingsSection.COLOR_LAB -> SettingsTexts.colorLab
         SettingsSection.FEEDBACK -> SettingsTexts.feedback
+        SettingsSection.LANGUAGE -> SettingsTexts.languageSettings
         else -> SettingsTexts.settings
     }
     Scaffold(
@@ -187,6 +203,7 @@ fun SettingsScreen() {
                 SettingsSection.APPEARANCE -> AppearancePage()
                 SettingsSection.COLOR_LAB -> ColorLabPage()
                 SettingsSection.FEEDBACK -> FeedbackPage()
+                SettingsSection.LANGUAGE -> LanguagePage()
                 else -> SettingsList()
             }
         }
@@ -206,6 +223,15 @@ private fun SettingsList() {
         modifier = Modifier.clickable {
             clicked(SettingsItemKey.APPEARANCE)
             SettingsNavigation.page.value = AppearanceItem.INSTANCE.getSection()
+        },
+    )
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.languageSettings)) },
+        supportingContent = { Text(text(SettingsTexts.languages.getValue(AppLanguage.current(context)))) },
+        leadingContent = { Icon(Icons.Filled.Place, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.LANGUAGE)
+            SettingsNavigation.page.value = SettingsSection.LANGUAGE
         },
     )
     ListItem(
@@ -434,5 +460,82 @@ private fun FeedbackPage() {
             FeedbackResult.FAILED -> Text(text(SettingsTexts.feedbackError), color = MaterialTheme.colorScheme.error)
             null -> Unit
         }
+    }
+}
+
+/**
+ * Language: the app's language (the summaries follow it), and a request for a summary language
+ * that the app lacks, sent as feedback (LanguageSupportRequest).
+ */
+@Composable
+private fun LanguagePage() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var language by remember { mutableStateOf(AppLanguage.current(context)) }
+    val requestOpen = remember { mutableStateOf(false) }
+    val requestError = remember { mutableStateOf("") }
+    var requestSent by remember { mutableStateOf(false) }
+    val signedIn = remember { PrefsProvider.get().store.getString("prefs_user_github_login") != null }
+
+    Text(text(SettingsTexts.appLanguageDesc), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(16.dp))
+    for (each in AppLanguage.entries) {
+        ListItem(
+            headlineContent = { Text(text(SettingsTexts.languages.getValue(each))) },
+            trailingContent = if (each == language) { { Icon(Icons.Filled.Check, contentDescription = null) } } else null,
+            modifier = Modifier.clickable(role = Role.RadioButton) {
+                language = each
+                AppLanguage.apply(context, each)
+            },
+        )
+    }
+
+    SectionTitle(text(SettingsTexts.summaryLanguage))
+    Text(text(SettingsTexts.summaryLanguageDesc), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp))
+    TextButton(onClick = { requestError.value = ""; requestSent = false; requestOpen.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) {
+        Text(text(SettingsTexts.summaryLanguageRequest))
+    }
+    if (requestSent) Text(text(SettingsTexts.sent), color = MaterialTheme.colorScheme.primary, modifier = Modifier.padding(horizontal = 16.dp))
+
+    if (requestOpen.value) {
+        var wanted by remember { mutableStateOf("") }
+        var contact by remember { mutableStateOf("") }
+        var sending by remember { mutableStateOf(false) }
+        val rateLimited = text(SettingsTexts.rateLimit)
+        val failed = text(SettingsTexts.feedbackError)
+        AlertDialog(
+            onDismissRequest = { if (!sending) requestOpen.value = false },
+            title = { Text(text(SettingsTexts.captureTitle)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(text(SettingsTexts.captureMessage))
+                    OutlinedTextField(value = wanted, onValueChange = { wanted = it }, singleLine = true,
+                        label = { Text(text(SettingsTexts.captureLabel)) })
+                    if (signedIn) {
+                        Text(text(SettingsTexts.captureIdentityNote), style = MaterialTheme.typography.bodySmall)
+                    } else {
+                        OutlinedTextField(value = contact, onValueChange = { contact = it }, singleLine = true,
+                            isError = !FeedbackViewModel.isValidEmail(contact),
+                            placeholder = { Text(text(SettingsTexts.feedbackEmail)) })
+                    }
+                    if (requestError.value.isNotEmpty()) Text(requestError.value, color = MaterialTheme.colorScheme.error)
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    enabled = !sending && wanted.isNotBlank() && (signedIn || FeedbackViewModel.isValidEmail(contact)),
+                    onClick = {
+                        sending = true
+                        requestError.value = ""
+                        scope.launch {
+                            LanguageSupportRequest(signedIn, contact.trim(), wanted.trim(), { requestSent = true },
+                                requestOpen, rateLimited, failed, requestError).invoke()
+                            sending = false
+                            // A failure keeps the form open with its message.
+                            if (requestError.value.isNotEmpty()) requestOpen.value = true
+                        }
+                    },
+                ) { Text(text(SettingsTexts.submit)) }
+            },
+        )
     }
 }

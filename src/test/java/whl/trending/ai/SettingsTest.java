@@ -154,6 +154,23 @@ public final class SettingsTest {
         assertEquals("The trending list is great", received.get(0).get("content"));
         assertEquals("me@example.org", received.get(0).get("email"));
 
+        // A summary language that the app lacks is asked for as feedback.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        click(activity, "Settings", false);
+        click(activity, "Feedback", true);
+        setText(activity, 0, "Esperanto");
+        setText(activity, 1, "me@example.org");
+        click(activity, "Submit", true);
+        for (int i = 0; i < 100 && server.feedbackReceived().size() < 2; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        received = server.feedbackReceived();
+        assertEquals(2, received.size());
+        assertTrue(String.valueOf(received.get(1).get("content")), String.valueOf(received.get(1).get("content")).contains("Esperanto"));
+        assertEquals("me@example.org", received.get(1).get("email"));
+
         // An app-config that this version is below shows the update gate.
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -211,7 +228,7 @@ public final class SettingsTest {
     @SuppressWarnings("unchecked")
     private static void click(android.app.Activity activity, String label, boolean last) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), label, found);
+        for (View root : roots(activity)) collect(root, label, found);
         assertFalse(label + " on screen: " + ScreenReader.texts(activity), found.isEmpty());
         SemanticsNode node = found.get(last ? found.size() - 1 : 0);
         AccessibilityAction<Function0<Boolean>> action =
@@ -224,11 +241,21 @@ public final class SettingsTest {
     @SuppressWarnings("unchecked")
     private static void setText(android.app.Activity activity, int index, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
+        for (View root : roots(activity)) fields(root, fields);
         assertTrue("text field " + index, fields.size() > index);
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         settle();
+    }
+
+    /** The activity's window, then the dialogs shown over it, newest last. */
+    private static List<View> roots(android.app.Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
     }
 
     private static void fields(View view, List<SemanticsNode> out) {
