@@ -58,9 +58,7 @@ object ContentWrapper {
 
 /** The theme mode setting as Compose state. */
 object AppTheme {
-    private val modeFlow by lazy {
-        PrefsHolder.get().store.flow("prefs_theme_mode") { store -> modeOf(store.prefs.getInt("prefs_theme_mode", 0)) }
-    }
+    private val modeFlow get() = ThemePrefs.getInstance().themeModeFlow
 
     private fun modeOf(ordinal: Int): ThemeMode = ThemeMode.entries.getOrElse(ordinal) { ThemeMode.SYSTEM }
 

@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.core.graphics.ColorUtils
 import java.util.Locale
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /** The seed colours offered for the app's colour scheme; colorValue is the key that analytics reports. */
 enum class SeedColorSetting(@JvmField val colorValue: String, @JvmField val colorArgb: Long) {
@@ -51,6 +53,12 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
     @JvmField
     val iconFlow: PreferenceFlow<AppIcon> = store.flow(ICON) { iconOf(it) }
 
+    @JvmField
+    val styleFlow: PreferenceFlow<String> = store.flow(STYLE) { it.c(STYLE, DEFAULT_STYLE) }
+
+    @JvmField
+    val contrastFlow: PreferenceFlow<String> = store.flow(CONTRAST) { it.c(CONTRAST, DEFAULT_CONTRAST) }
+
     fun currentThemeMode(): ThemeMode = modeOf(store)
 
     fun currentAccent(): Long = accentOf(store)
@@ -60,6 +68,19 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
     fun currentCustomSeed(): Long? = store.getLong(CUSTOM_SEED)
 
     fun currentIcon(): AppIcon = iconOf(store)
+
+    fun currentStyle(): String = store.c(STYLE, DEFAULT_STYLE)
+
+    fun currentContrast(): String = store.c(CONTRAST, DEFAULT_CONTRAST)
+
+    /** The Color Lab's saved themes, newest first; an unreadable history is empty. */
+    fun history(): List<CustomThemeEntry> = store.getString(HISTORY)?.let {
+        try {
+            Json.decodeFromString(ListSerializer(CustomThemeEntryJson), it)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }.orEmpty()
 
     /** Theme mode chosen (ActionDispatcher2 case 5): logged, stored by ordinal. */
     fun setThemeMode(mode: ThemeMode) {
@@ -85,9 +106,16 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
         store.putBoolean(CUSTOM, true)
     }
 
-    /** The Color Lab's colour saved as the custom colour and applied. */
-    fun saveCustomSeed(argb: Long) {
-        store.putLong(CUSTOM_SEED, argb)
+    /**
+     * The Color Lab's theme saved: its colour becomes the custom colour, with its style and
+     * contrast, it goes first in the history (once, at most HISTORY_SIZE kept), and it is applied.
+     */
+    fun saveCustomTheme(entry: CustomThemeEntry) {
+        store.putString(STYLE, entry.style)
+        store.putString(CONTRAST, entry.contrast)
+        store.putLong(CUSTOM_SEED, entry.seedArgb)
+        val history = (listOf(entry) + history().filter { it != entry }).take(HISTORY_SIZE)
+        store.putString(HISTORY, Json.encodeToString(ListSerializer(CustomThemeEntryJson), history))
         applyCustomSeed()
     }
 
@@ -115,6 +143,19 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
         const val CUSTOM = "prefs_theme_custom"
         const val CUSTOM_SEED = "prefs_theme_custom_seed"
         const val ICON = "prefs_app_icon"
+        const val STYLE = "prefs_theme_style"
+        const val CONTRAST = "prefs_theme_contrast"
+        const val HISTORY = "prefs_theme_custom_history"
+        const val DEFAULT_STYLE = "soft"
+        const val DEFAULT_CONTRAST = "standard"
+        const val HISTORY_SIZE = 10
+
+        /** The Color Lab's styles and contrasts, as stored. */
+        @JvmField
+        val STYLES = listOf("soft", "vivid", "faithful", "mono", "neutral", "bold")
+
+        @JvmField
+        val CONTRASTS = listOf("standard", "medium", "high")
 
         @Volatile
         private var instance: ThemePrefs? = null
@@ -140,57 +181,82 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
     }
 }
 
-/** The app's colour scheme follows the seed colour; the default seed keeps Material's own scheme. */
+/**
+ * The app's colour scheme follows the seed colour; the default seed keeps Material's own scheme.
+ * The custom colour also brings the Color Lab's style (how colourful the roles are) and contrast
+ * (how far apart the tones of a role and its content are).
+ */
 object ThemeColors {
     @Composable
     fun follow(base: ColorScheme, dark: Boolean, amoled: Boolean): ColorScheme {
         val prefs = ThemePrefs.getInstance()
-        val initial = remember(prefs) { prefs.currentAccent() }
-        val seed = prefs.accentFlow.collectAsState(initial).value
-        return remember(base, seed, dark, amoled) { schemeOf(base, seed, dark, amoled) }
+        val seed = prefs.accentFlow.collectAsState(remember(prefs) { prefs.currentAccent() }).value
+        val custom = prefs.toggleFlow.collectAsState(remember(prefs) { prefs.currentToggle() }).value
+        val style = prefs.styleFlow.collectAsState(remember(prefs) { prefs.currentStyle() }).value
+        val contrast = prefs.contrastFlow.collectAsState(remember(prefs) { prefs.currentContrast() }).value
+        return remember(base, seed, dark, amoled, custom, style, contrast) {
+            if (custom) schemeOf(base, seed, dark, amoled, style, contrast) else schemeOf(base, seed, dark, amoled)
+        }
     }
 
     @JvmStatic
-    fun schemeOf(base: ColorScheme, seed: Long, dark: Boolean, amoled: Boolean): ColorScheme {
-        if (seed == SeedColorSetting.DEFAULT.colorArgb) return base
+    @JvmOverloads
+    fun schemeOf(
+        base: ColorScheme, seed: Long, dark: Boolean, amoled: Boolean,
+        style: String = ThemePrefs.DEFAULT_STYLE, contrast: String = ThemePrefs.DEFAULT_CONTRAST,
+    ): ColorScheme {
+        if (seed == SeedColorSetting.DEFAULT.colorArgb && style == ThemePrefs.DEFAULT_STYLE && contrast == ThemePrefs.DEFAULT_CONTRAST) return base
         val hsl = FloatArray(3)
         ColorUtils.colorToHSL(seed.toInt(), hsl)
         val hue = hsl[0]
-        val sat = hsl[1]
-        fun tone(s: Float, l: Float, h: Float = hue) = Color.hsl((h + 360f) % 360f, s.coerceIn(0f, 1f), l)
-        val muted = sat * 0.35f
-        val tertiaryHue = hue + 60f
+        val sat = hsl[1] * when (style) {
+            "vivid" -> 1.3f
+            "mono" -> 0f
+            "neutral" -> 0.25f
+            "bold" -> 1.15f
+            else -> 1f
+        }
+        val muted = sat * (if (style == "vivid" || style == "bold") 0.6f else 0.35f)
+        val tertiaryHue = hue + (if (style == "bold") 120f else 60f)
+        // Contrast widens the gap between a role's tone and the tone drawn on it.
+        val gap = when (contrast) {
+            "medium" -> 0.06f
+            "high" -> 0.12f
+            else -> 0f
+        }
+        fun tone(s: Float, l: Float, h: Float = hue) = Color.hsl((h + 360f) % 360f, s.coerceIn(0f, 1f), l.coerceIn(0f, 1f))
+        val faithful = style == "faithful" && !dark
         val scheme = if (!dark) base.copy(
-            primary = tone(sat, hsl[2].coerceIn(0.28f, 0.45f)),
+            primary = if (faithful) Color(seed) else tone(sat, hsl[2].coerceIn(0.28f, 0.45f) - gap),
             onPrimary = Color.White,
-            primaryContainer = tone(sat, 0.88f),
-            onPrimaryContainer = tone(sat, 0.12f),
-            secondary = tone(muted, 0.38f),
+            primaryContainer = tone(sat, 0.88f + gap / 2),
+            onPrimaryContainer = tone(sat, 0.12f - gap),
+            secondary = tone(muted, 0.38f - gap),
             onSecondary = Color.White,
-            secondaryContainer = tone(muted, 0.88f),
-            onSecondaryContainer = tone(muted, 0.12f),
-            tertiary = tone(sat * 0.6f, 0.38f, tertiaryHue),
-            tertiaryContainer = tone(sat * 0.6f, 0.88f, tertiaryHue),
+            secondaryContainer = tone(muted, 0.88f + gap / 2),
+            onSecondaryContainer = tone(muted, 0.12f - gap),
+            tertiary = tone(sat * 0.6f, 0.38f - gap, tertiaryHue),
+            tertiaryContainer = tone(sat * 0.6f, 0.88f + gap / 2, tertiaryHue),
             background = tone(muted * 0.5f, 0.98f),
             surface = tone(muted * 0.5f, 0.98f),
             surfaceVariant = tone(muted, 0.9f),
             surfaceContainer = tone(muted * 0.5f, 0.94f),
-            outline = tone(muted * 0.5f, 0.5f),
+            outline = tone(muted * 0.5f, 0.5f - 2 * gap),
         ) else base.copy(
-            primary = tone(sat, 0.78f),
-            onPrimary = tone(sat, 0.18f),
-            primaryContainer = tone(sat, 0.3f),
-            onPrimaryContainer = tone(sat, 0.9f),
-            secondary = tone(muted, 0.78f),
-            onSecondary = tone(muted, 0.18f),
-            secondaryContainer = tone(muted, 0.3f),
-            onSecondaryContainer = tone(muted, 0.9f),
-            tertiary = tone(sat * 0.6f, 0.78f, tertiaryHue),
-            tertiaryContainer = tone(sat * 0.6f, 0.3f, tertiaryHue),
+            primary = tone(sat, 0.78f + gap),
+            onPrimary = tone(sat, 0.18f - gap),
+            primaryContainer = tone(sat, 0.3f - gap / 2),
+            onPrimaryContainer = tone(sat, 0.9f + gap),
+            secondary = tone(muted, 0.78f + gap),
+            onSecondary = tone(muted, 0.18f - gap),
+            secondaryContainer = tone(muted, 0.3f - gap / 2),
+            onSecondaryContainer = tone(muted, 0.9f + gap),
+            tertiary = tone(sat * 0.6f, 0.78f + gap, tertiaryHue),
+            tertiaryContainer = tone(sat * 0.6f, 0.3f - gap / 2, tertiaryHue),
             surfaceVariant = tone(muted, 0.25f),
-            outline = tone(muted * 0.5f, 0.6f),
+            outline = tone(muted * 0.5f, 0.6f + 2 * gap),
         )
-        // A dark scheme keeps its background (pure black for AMOLED); a tinted one only when not AMOLED.
+        // A dark scheme gets a tinted background, except AMOLED, which stays pure black.
         return if (dark && !amoled) scheme.copy(background = tone(muted * 0.5f, 0.07f), surface = tone(muted * 0.5f, 0.07f),
             surfaceContainer = tone(muted * 0.5f, 0.11f)) else scheme
     }

@@ -104,11 +104,13 @@ public final class SettingsTest {
             assertEquals(icon, expected, state);
         }
 
-        // A custom colour from the Color Lab becomes the seed and recolours the app.
+        // A custom colour from the Color Lab, saved on leaving it, becomes the seed and recolours the app.
         int before = pixel(activity);
         click(activity, "Color lab", false);
         setText(activity, 0, "#2E6B4F");
-        click(activity, "Custom", false);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(String.valueOf(prefs.getString("prefs_theme_custom_history", null)).contains(String.valueOf(0xFF2E6B4FL)));
         assertTrue(prefs.getBoolean("prefs_theme_custom", false));
         assertEquals(0xFF2E6B4FL, prefs.getLong("prefs_theme_custom_seed", 0));
         assertEquals(0xFF2E6B4FL, prefs.getLong("prefs_seed_color", 0));
