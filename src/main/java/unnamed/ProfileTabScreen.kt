@@ -78,6 +78,7 @@ fun ProfileTabScreen() {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (account is tp) SignedInProfile() else SignInPanel()
+        SettingsEntry()
     }
 }
 
@@ -154,7 +155,6 @@ private fun SignedInProfile() {
     }
 
     FavoritesSection()
-    // Settings entry: SettingsEntry() is added here.
     TextButton(onClick = { scope.launch { runCatching { AuthManager.get().signOut() } } }) { Text("Sign out") }
 }
 

@@ -51,16 +51,14 @@ object ContentWrapper {
             !dark -> lightColorScheme()
             AppTheme.mode() == ThemeMode.AMOLED -> darkColorScheme(background = Color.Black, surface = Color.Black)
             else -> darkColorScheme()
-        }
+        }.let { ThemeColors.follow(it, dark, AppTheme.mode() == ThemeMode.AMOLED) }
         MaterialTheme(colorScheme = scheme) { JavaCompose.content(content)() }
     }
 }
 
 /** The theme mode setting as Compose state. */
 object AppTheme {
-    private val modeFlow by lazy {
-        PrefsHolder.get().store.flow("prefs_theme_mode") { store -> modeOf(store.prefs.getInt("prefs_theme_mode", 0)) }
-    }
+    private val modeFlow get() = ThemePrefs.getInstance().themeModeFlow
 
     private fun modeOf(ordinal: Int): ThemeMode = ThemeMode.entries.getOrElse(ordinal) { ThemeMode.SYSTEM }
 
@@ -149,7 +147,7 @@ object ScreenComposables {
     ) = JavaCompose.call(composer) {
         val tab = Navigation.tabState.value
         BackHandler(enabled = tab != MainTab.Trending) { onBack.invoke() }
-        Scaffold(
+        if (SettingsNavigation.open.value) SettingsScreen() else Scaffold(
             modifier = (modifier as? Modifier) ?: Modifier.fillMaxSize(),
             bottomBar = {
                 NavigationBar {

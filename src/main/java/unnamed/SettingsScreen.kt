@@ -1,0 +1,615 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** Whether the settings screen is shown over the root screen, and which of its pages is open. */
+object SettingsNavigation {
+    @JvmField
+    val open = mutableStateOf(false)
+
+    @JvmField
+    val page = mutableStateOf<SettingsSection?>(null)
+
+    fun show() {
+        page.value = null
+        open.value = true
+    }
+
+    /** Back: from the Color Lab to Appearance, from another page to the settings list, from the list out of settings. */
+    fun back() {
+        when (page.value) {
+            null -> open.value = false
+            SettingsSection.COLOR_LAB -> page.value = SettingsSection.APPEARANCE
+            else -> page.value = null
+        }
+    }
+}
+
+/** The settings' texts: the app's string resources. */
+private object SettingsTexts {
+    val settings = TokenEntry(StringResourceFactory(24, true))
+    val general = TokenEntry(StringResourceProvider2(6))
+    val appearance = TokenEntry(StringResourceProvider(20, true))
+    val appIcon = TokenEntry(StringResourceProvider(12, true))
+    val themeColor = TokenEntry(StringResourceFactory(26, true))
+    val custom = TokenEntry(StringResourceFactory(29, true))
+    val colorLab = TokenEntry(StringResourceFactory4(22))
+    val labRecent = TokenEntry(StringResourceFactory4(0))
+    val labSaturationValue = TokenEntry(StringResourceFactory4(2))
+    val labStyle = TokenEntry(StringResourceFactory4(4))
+    val labHue = TokenEntry(StringResourceFactory5(35))
+    val labPreview = TokenEntry(StringResourceFactory5(36))
+    val labReset = TokenEntry(StringResources(6))
+    val styles = mapOf(
+        "soft" to TokenEntry(StringResourceFactory4(18)),
+        "vivid" to TokenEntry(StringResourceFactory4(20)),
+        "faithful" to TokenEntry(StringResourceFactory4(10)),
+        "mono" to TokenEntry(StringResourceFactory4(14)),
+        "neutral" to TokenEntry(StringResourceFactory4(16)),
+        "bold" to TokenEntry(StringResourceFactory4(7)),
+    )
+    val feedback = TokenEntry(StringResourceFactory(18))
+    val feedbackContent = TokenEntry(StringResourceFactory(19))
+    val emailInvalid = TokenEntry(StringResourceFactory(20))
+    val feedbackEmail = TokenEntry(StringResourceFactory(21))
+    val feedbackError = TokenEntry(StringResourceFactory(22))
+    val rateLimit = TokenEntry(StringResourceFactory(25))
+    val submit = TokenEntry(StringResourceFactory(27))
+    val sent = TokenEntry(StringResourceFactory(29))
+    val checkUpdates = TokenEntry(StringResourceSource(16))
+    val checkFailed = TokenEntry(StringResourceSource(14))
+    val upToDate = TokenEntry(StringResourceProvider2(28))
+    val forceTitle = TokenEntry(StringResources(9))
+    val forceMessage = TokenEntry(StringResources(8))
+    val forceButton = TokenEntry(StringResources(7))
+    val languageSettings = TokenEntry(StringResourceFactory3(4))
+    val appLanguageDesc = TokenEntry(StringResourceProvider(16, true))
+    val summaryLanguage = TokenEntry(StringResourceFactory(18, true))
+    val summaryLanguageDesc = TokenEntry(StringResourceFactory(20, true))
+    val summaryLanguageRequest = TokenEntry(StringResourceFactory(21, true))
+    val captureTitle = TokenEntry(StringResourceFactory(17, true))
+    val captureMessage = TokenEntry(StringResourceFactory(16, true))
+    val captureLabel = TokenEntry(StringResourceFactory(15, true))
+    val captureIdentityNote = TokenEntry(StringResourceFactory(14, true))
+    val languages = mapOf(
+        AppLanguage.SYSTEM to TokenEntry(StringResourceFactory3(3)),
+        AppLanguage.ENGLISH to TokenEntry(StringResourceFactory3(2)),
+        AppLanguage.CHINESE to TokenEntry(StringResourceFactory3(0)),
+    )
+
+    val modes = mapOf(
+        ThemeMode.SYSTEM to ThemeLabels.themeSystemLabel,
+        ThemeMode.LIGHT to ThemeLabels.themeLightLabel,
+        ThemeMode.DARK to ThemeLabels.themeDarkLabel,
+        ThemeMode.AMOLED to ThemeLabels.themeAmoledLabel,
+    )
+
+    val seeds = mapOf(
+        SeedColorSetting.DEFAULT to TokenEntry(StringResourceProvider2(1)),
+        SeedColorSetting.GRAPHITE to TokenEntry(StringResourceProvider2(3)),
+        SeedColorSetting.SLATE to TokenEntry(StringResourceProvider2(13)),
+        SeedColorSetting.STEEL to TokenEntry(StringResourceProvider2(14)),
+        SeedColorSetting.INDIGO to TokenEntry(StringResourceProvider2(4)),
+        SeedColorSetting.PEACOCK to TokenEntry(StringResourceProvider2(8)),
+        SeedColorSetting.PINE to TokenEntry(StringResourceProvider2(9)),
+        SeedColorSetting.FOREST to TokenEntry(StringResourceProvider2(2)),
+        SeedColorSetting.OLIVE to TokenEntry(StringResourceProvider2(7)),
+        SeedColorSetting.MUSTARD to TokenEntry(StringResourceProvider2(5)),
+        SeedColorSetting.RUST to TokenEntry(StringResourceProvider2(12)),
+        SeedColorSetting.BROWN to TokenEntry(StringResourceFactory(28, true)),
+        SeedColorSetting.BERRY to TokenEntry(StringResourceFactory(27, true)),
+        SeedColorSetting.PLUM to TokenEntry(StringResourceProvider2(10)),
+    )
+
+    val icons = mapOf(
+        AppIcon.DEFAULT to seeds.getValue(SeedColorSetting.DEFAULT),
+        AppIcon.GRAPHITE to seeds.getValue(SeedColorSetting.GRAPHITE),
+        AppIcon.STEEL to seeds.getValue(SeedColorSetting.STEEL),
+        AppIcon.PINE to seeds.getValue(SeedColorSetting.PINE),
+        AppIcon.BERRY to seeds.getValue(SeedColorSetting.BERRY),
+        AppIcon.CREAM to TokenEntry(StringResourceProvider(14, true)),
+    )
+}
+
+@Composable
+private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
+
+private fun clicked(item: SettingsItemKey) = Analytics.track(SettingsItemClickedEvent(item), null)
+
+/** The row that opens the settings screen. */
+@Composable
+fun SettingsEntry() {
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.settings)) },
+        leadingContent = { Icon(Icons.Filled.Settings, contentDescription = null) },
+        modifier = Modifier.clickable { SettingsNavigation.show() },
+    )
+}
+
+/** The full-screen settings: the list of settings, or the page one of them opened; back leaves it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen() {
+    val page = SettingsNavigation.page.value
+    BackHandler { SettingsNavigation.back() }
+    val title = when (page) {
+        SettingsSection.APPEARANCE -> SettingsTexts.appearance
+        SettingsSection.COLOR_LAB -> SettingsTexts.colorLab
+        SettingsSection.FEEDBACK -> SettingsTexts.feedback
+        SettingsSection.LANGUAGE -> SettingsTexts.languageSettings
+        else -> SettingsTexts.settings
+    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(text(title)) },
+                navigationIcon = {
+                    IconButton(onClick = { SettingsNavigation.back() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
+            when (page) {
+                SettingsSection.APPEARANCE -> AppearancePage()
+                SettingsSection.COLOR_LAB -> ColorLabPage()
+                SettingsSection.FEEDBACK -> FeedbackPage()
+                SettingsSection.LANGUAGE -> LanguagePage()
+                else -> SettingsList()
+            }
+        }
+    }
+}
+
+@Composable
+private fun SettingsList() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var updateStatus by remember { mutableStateOf<TokenEntry?>(null) }
+    var mustUpdate by remember { mutableStateOf(false) }
+    SectionTitle(text(SettingsTexts.general))
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.appearance)) },
+        leadingContent = { Icon(Icons.Filled.Star, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.APPEARANCE)
+            SettingsNavigation.page.value = AppearanceItem.INSTANCE.getSection()
+        },
+    )
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.languageSettings)) },
+        supportingContent = { Text(text(SettingsTexts.languages.getValue(AppLanguage.current(context)))) },
+        leadingContent = { Icon(Icons.Filled.Place, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.LANGUAGE)
+            SettingsNavigation.page.value = SettingsSection.LANGUAGE
+        },
+    )
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.feedback)) },
+        leadingContent = { Icon(Icons.Filled.Email, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.FEEDBACK)
+            SettingsNavigation.page.value = SettingsSection.FEEDBACK
+        },
+    )
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.checkUpdates)) },
+        supportingContent = updateStatus?.let { status -> { Text(text(status)) } },
+        leadingContent = { Icon(Icons.Filled.Info, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.CHECK_UPDATES)
+            scope.launch {
+                updateStatus = try {
+                    val config = TrendingApi.getAppConfig()
+                    mustUpdate = config.minVersion > versionCode(context)
+                    if (mustUpdate) null else SettingsTexts.upToDate
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    SettingsTexts.checkFailed
+                }
+            }
+        },
+    )
+    if (mustUpdate) UpdateGate(context)
+}
+
+@Suppress("DEPRECATION")
+private fun versionCode(context: Context): Int = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+
+/** The backend's minimum version is newer than this app: the update gate, which only the store leaves. */
+@Composable
+private fun UpdateGate(context: Context) {
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text(text(SettingsTexts.forceTitle)) },
+        text = { Text(text(SettingsTexts.forceMessage)) },
+        confirmButton = {
+            TextButton(onClick = {
+                val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                if (context.packageManager.queryIntentActivities(market, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()) {
+                    context.startActivity(market)
+                }
+            }) { Text(text(SettingsTexts.forceButton)) }
+        },
+    )
+}
+
+@Composable
+private fun SectionTitle(title: String) {
+    Text(
+        title,
+        style = MaterialTheme.typography.titleSmall,
+        color = MaterialTheme.colorScheme.primary,
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp),
+    )
+}
+
+/** Appearance: theme mode, seed or custom colour, and the launcher icon. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun AppearancePage() {
+    val context = LocalContext.current
+    val prefs = ThemePrefs.getInstance()
+    val mode by prefs.themeModeFlow.collectAsState(remember(prefs) { prefs.currentThemeMode() })
+    val accent by prefs.accentFlow.collectAsState(remember(prefs) { prefs.currentAccent() })
+    val custom by prefs.toggleFlow.collectAsState(remember(prefs) { prefs.currentToggle() })
+    val customSeed by prefs.customSeedFlow.collectAsState(remember(prefs) { prefs.currentCustomSeed() })
+    val icon by prefs.iconFlow.collectAsState(remember(prefs) { prefs.currentIcon() })
+
+    SectionTitle(text(SettingsTexts.appearance))
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (each in ThemeMode.entries) {
+            FilterChip(
+                selected = each == mode,
+                onClick = { prefs.setThemeMode(each) },
+                label = { Text(text(SettingsTexts.modes.getValue(each))) },
+            )
+        }
+    }
+
+    SectionTitle(text(SettingsTexts.themeColor))
+    FlowRow(
+        Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        maxItemsInEachRow = 5,
+    ) {
+        for (seed in SeedColorSetting.entries) {
+            Swatch(text(SettingsTexts.seeds.getValue(seed)), Color(seed.colorArgb), selected = !custom && accent == seed.colorArgb) {
+                prefs.setSeed(seed)
+            }
+        }
+        // The custom tile applies the saved custom colour; without one it opens the Color Lab.
+        Swatch(text(SettingsTexts.custom), customSeed?.let { Color(it) } ?: Color.Gray, selected = custom) {
+            if (customSeed != null) prefs.applyCustomSeed() else SettingsNavigation.page.value = SettingsSection.COLOR_LAB
+        }
+    }
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.colorLab)) },
+        modifier = Modifier.clickable { SettingsNavigation.page.value = SettingsSection.COLOR_LAB },
+    )
+
+    SectionTitle(text(SettingsTexts.appIcon))
+    FlowRow(
+        Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        for (each in AppIcon.ALL) {
+            Swatch(text(SettingsTexts.icons.getValue(each)), Color(each.color), selected = each == icon) {
+                prefs.setAppIcon(context, each)
+            }
+        }
+    }
+    Spacer(Modifier.height(24.dp))
+}
+
+/** A selectable colour circle with its name under it; the selected one has a ring and a check. */
+@Composable
+private fun Swatch(label: String, color: Color, selected: Boolean, onClick: () -> Unit) {
+    val ring = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = Modifier.clickable(role = Role.RadioButton, onClick = onClick).semantics { contentDescription = label },
+    ) {
+        Box(
+            Modifier.size(48.dp).border(3.dp, ring, CircleShape).padding(5.dp).background(color, CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (selected) {
+                Icon(Icons.Filled.Check, contentDescription = null, tint = if (color.luminance() > 0.5f) Color.Black else Color.White)
+            }
+        }
+        Text(label, style = MaterialTheme.typography.labelSmall, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+    }
+}
+
+/**
+ * The Color Lab: a colour from hue, saturation and value sliders or a hex code, a style and a
+ * contrast, and the recent themes. Leaving the page saves a changed theme as the custom colour;
+ * reset goes back to the theme the page opened with.
+ */
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
+@Composable
+private fun ColorLabPage() {
+    val prefs = ThemePrefs.getInstance()
+    val initial = remember {
+        CustomThemeEntry(prefs.currentCustomSeed() ?: prefs.currentAccent(), prefs.currentStyle(), prefs.currentContrast())
+    }
+    val history = remember { prefs.history() }
+    var hsv by remember { mutableStateOf(hsvOf(initial.seedArgb)) }
+    var style by remember { mutableStateOf(initial.style) }
+    var contrast by remember { mutableStateOf(initial.contrast) }
+    var hex by remember { mutableStateOf(hexOf(Color.hsv(hsv[0], hsv[1], hsv[2]))) }
+    val color = Color.hsv(hsv[0], hsv[1], hsv[2])
+    val current = CustomThemeEntry(color.toArgb().toLong() and 0xFFFFFFFFL, style, contrast)
+    val latest by rememberUpdatedState(current)
+    DisposableEffect(Unit) {
+        onDispose { if (latest != initial) prefs.saveCustomTheme(latest) }
+    }
+    fun load(entry: CustomThemeEntry) {
+        hsv = hsvOf(entry.seedArgb)
+        hex = hexOf(Color(entry.seedArgb))
+        style = entry.style
+        contrast = entry.contrast
+    }
+
+    val previewLabel = text(SettingsTexts.labPreview)
+    Box(
+        Modifier.padding(16.dp).fillMaxWidth().height(72.dp).background(color, MaterialTheme.shapes.medium)
+            .semantics { contentDescription = previewLabel },
+    )
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Text(text(SettingsTexts.labHue), style = MaterialTheme.typography.labelLarge)
+        Slider(value = hsv[0], onValueChange = { hsv = floatArrayOf(it, hsv[1], hsv[2]); hex = hexOf(Color.hsv(it, hsv[1], hsv[2])) }, valueRange = 0f..360f)
+        Text(text(SettingsTexts.labSaturationValue), style = MaterialTheme.typography.labelLarge)
+        Slider(value = hsv[1], onValueChange = { hsv = floatArrayOf(hsv[0], it, hsv[2]); hex = hexOf(Color.hsv(hsv[0], it, hsv[2])) })
+        Slider(value = hsv[2], onValueChange = { hsv = floatArrayOf(hsv[0], hsv[1], it); hex = hexOf(Color.hsv(hsv[0], hsv[1], it)) })
+        OutlinedTextField(
+            value = hex,
+            onValueChange = { input ->
+                hex = input
+                parseHex(input)?.let { hsv = hsvOf(it.toLong()) }
+            },
+            isError = parseHex(hex) == null,
+            singleLine = true,
+            label = { Text("#RRGGBB") },
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
+    SectionTitle(text(SettingsTexts.labStyle))
+    FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (each in ThemePrefs.STYLES) {
+            FilterChip(selected = each == style, onClick = { style = each }, label = { Text(text(SettingsTexts.styles.getValue(each))) })
+        }
+    }
+    Spacer(Modifier.height(12.dp))
+    SingleChoiceSegmentedButtonRow(Modifier.padding(horizontal = 16.dp).fillMaxWidth()) {
+        ThemePrefs.CONTRASTS.forEachIndexed { index, each ->
+            SegmentedButton(
+                selected = each == contrast,
+                onClick = { contrast = each },
+                shape = SegmentedButtonDefaults.itemShape(index, ThemePrefs.CONTRASTS.size),
+            ) { Text(each) }
+        }
+    }
+
+    if (history.isNotEmpty()) {
+        SectionTitle(text(SettingsTexts.labRecent))
+        FlowRow(
+            Modifier.padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            for (entry in history) {
+                Swatch(hexOf(Color(entry.seedArgb)), Color(entry.seedArgb), selected = entry == current) { load(entry) }
+            }
+        }
+    }
+    TextButton(onClick = { load(initial) }, enabled = current != initial, modifier = Modifier.padding(8.dp)) {
+        Text(text(SettingsTexts.labReset))
+    }
+    Spacer(Modifier.height(24.dp))
+}
+
+private fun hsvOf(argb: Long): FloatArray = FloatArray(3).also { android.graphics.Color.colorToHSV(argb.toInt(), it) }
+
+private fun hexOf(color: Color): String = String.format("#%06X", color.toArgb() and 0xFFFFFF)
+
+/** #RRGGBB (the # optional) as an opaque colour, or null. */
+private fun parseHex(input: String): Int? {
+    val digits = input.trim().removePrefix("#")
+    if (digits.length != 6) return null
+    return digits.toIntOrNull(16)?.let { it or (0xFF shl 24) }
+}
+
+/** The feedback form: a message of up to 2000 characters and an optional valid email, sent to the backend. */
+@Composable
+private fun FeedbackPage() {
+    val viewModel: FeedbackViewModel = viewModel { FeedbackViewModel() }
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+            value = state.text,
+            onValueChange = viewModel::updateContent,
+            enabled = !state.isLoading,
+            placeholder = { Text(text(SettingsTexts.feedbackContent)) },
+            supportingText = { Text("${state.text.length}/${FeedbackUiState.MAX_LENGTH}") },
+            isError = state.text.length > FeedbackUiState.MAX_LENGTH,
+            minLines = 5,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = state.email,
+            onValueChange = viewModel::updateEmail,
+            enabled = !state.isLoading,
+            placeholder = { Text(text(SettingsTexts.feedbackEmail)) },
+            isError = !state.emailValid,
+            supportingText = if (state.emailValid) null else { { Text(text(SettingsTexts.emailInvalid)) } },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = viewModel::submit, enabled = state.canSubmit, modifier = Modifier.fillMaxWidth()) {
+            Text(text(SettingsTexts.submit))
+        }
+        when (state.result) {
+            FeedbackResult.SENT -> Text(text(SettingsTexts.sent), color = MaterialTheme.colorScheme.primary)
+            FeedbackResult.RATE_LIMITED -> Text(text(SettingsTexts.rateLimit), color = MaterialTheme.colorScheme.error)
+            FeedbackResult.FAILED -> Text(text(SettingsTexts.feedbackError), color = MaterialTheme.colorScheme.error)
+            null -> Unit
+        }
+    }
+}
+
+/**
+ * Language: the app's language (the summaries follow it), and a request for a summary language
+ * that the app lacks, sent as feedback (LanguageSupportRequest).
+ */
+@Composable
+private fun LanguagePage() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var language by remember { mutableStateOf(AppLanguage.current(context)) }
+    val requestOpen = remember { mutableStateOf(false) }
+    val requestError = remember { mutableStateOf("") }
+    var requestSent by remember { mutableStateOf(false) }
+    val signedIn = remember { PrefsProvider.get().store.getString("prefs_user_github_login") != null }
+
+    Text(text(SettingsTexts.appLanguageDesc), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(16.dp))
+    for (each in AppLanguage.entries) {
+        ListItem(
+            headlineContent = { Text(text(SettingsTexts.languages.getValue(each))) },
+            trailingContent = if (each == language) { { Icon(Icons.Filled.Check, contentDescription = null) } } else null,
+            modifier = Modifier.clickable(role = Role.RadioButton) {
+                language = each
+                AppLanguage.apply(context, each)
+            },
+        )
+    }
+
+    SectionTitle(text(SettingsTexts.summaryLanguage))
+    Text(text(SettingsTexts.summaryLanguageDesc), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp))
+    TextButton(onClick = { requestError.value = ""; requestSent = false; requestOpen.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) {
+        Text(text(SettingsTexts.summaryLanguageRequest))
+    }
+    if (requestSent) Text(text(SettingsTexts.sent), color = MaterialTheme.colorScheme.primary, modifier = Modifier.padding(horizontal = 16.dp))
+
+    if (requestOpen.value) {
+        var wanted by remember { mutableStateOf("") }
+        var contact by remember { mutableStateOf("") }
+        var sending by remember { mutableStateOf(false) }
+        val rateLimited = text(SettingsTexts.rateLimit)
+        val failed = text(SettingsTexts.feedbackError)
+        AlertDialog(
+            onDismissRequest = { if (!sending) requestOpen.value = false },
+            title = { Text(text(SettingsTexts.captureTitle)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(text(SettingsTexts.captureMessage))
+                    OutlinedTextField(value = wanted, onValueChange = { wanted = it }, singleLine = true,
+                        label = { Text(text(SettingsTexts.captureLabel)) })
+                    if (signedIn) {
+                        Text(text(SettingsTexts.captureIdentityNote), style = MaterialTheme.typography.bodySmall)
+                    } else {
+                        OutlinedTextField(value = contact, onValueChange = { contact = it }, singleLine = true,
+                            isError = !FeedbackViewModel.isValidEmail(contact),
+                            placeholder = { Text(text(SettingsTexts.feedbackEmail)) })
+                    }
+                    if (requestError.value.isNotEmpty()) Text(requestError.value, color = MaterialTheme.colorScheme.error)
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    enabled = !sending && wanted.isNotBlank() && (signedIn || FeedbackViewModel.isValidEmail(contact)),
+                    onClick = {
+                        sending = true
+                        requestError.value = ""
+                        scope.launch {
+                            LanguageSupportRequest(signedIn, contact.trim(), wanted.trim(), { requestSent = true },
+                                requestOpen, rateLimited, failed, requestError).invoke()
+                            sending = false
+                            // A failure keeps the form open with its message.
+                            if (requestError.value.isNotEmpty()) requestOpen.value = true
+                        }
+                    },
+                ) { Text(text(SettingsTexts.submit)) }
+            },
+        )
+    }
+}
