@@ -54,10 +54,11 @@ interface ChatDataSource {
     ): ChatMessage = saveAssistantReply(threadId, content, thoughtContent, attachments)
 
     /**
-     * A failed reply is kept in the thread as an assistant message that carries the error's text.
+     * A failed reply is kept in the thread as an assistant message that carries the error's text;
+     * the message handed back carries the error too.
      */
     suspend fun saveError(threadId: Long, error: ChatError): ChatMessage =
-        saveAssistantReply(threadId, error.message, null, emptyList())
+        saveAssistantReply(threadId, error.message, null, emptyList()).copy(error = error)
 
     suspend fun clearMessages(threadId: Long)
 

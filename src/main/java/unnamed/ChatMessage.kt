@@ -12,6 +12,8 @@ data class ChatMessage(
     @JvmField val meta: AssistantMeta? = null,
     @JvmField val attachments: List<Attachment> = emptyList(),
     @JvmField val extra: String? = null,
+    /** Set on a failed reply: what went wrong (the text shown for it and whether retry helps). */
+    @JvmField val error: ChatError? = null,
 ) {
     constructor(
         id: Long,

@@ -6,6 +6,7 @@ class TabBodies : Function2 {
         JavaCompose.call(composer) {
             when (Navigation.tabState.value) {
                 MainTab.Trending -> TrendingTabScreen()
+                MainTab.Chat -> ChatTabScreen()
                 else -> Unit
             }
         }

@@ -1,0 +1,494 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.room.Room
+import kotlinx.coroutines.launch
+import whl.trending.chat.db.ChatDatabase
+import java.io.File
+
+/** The chat tab of the main screen: the chat over the app's Room-backed store. */
+@Composable
+fun ChatTabScreen() {
+    val context = LocalContext.current
+    val manager = viewModel(key = "chat") {
+        StreamManager(ChatConfig(ChatClient()), emptyList(), ChatStores.repository(context), null)
+    }
+    ChatScreen(manager)
+}
+
+/**
+ * The chat demo's content (ChatDemoActivity): the chat over the in-memory store, or over the app's
+ * Room-backed store when [real] is set.
+ */
+class ChatDemoContent(private val real: Boolean, private val activity: Activity, private val changed: Int) : Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        JavaCompose.call(composer) {
+            val manager = viewModel(key = if (real) "chat_demo_real" else "chat_demo") {
+                val store: ChatDataSource = if (real) ChatStores.repository(activity) else ChatHistoryStore()
+                StreamManager(ChatConfig(ChatClient()), emptyList(), store, null)
+            }
+            MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+                Surface(Modifier.fillMaxSize()) { ChatScreen(manager) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The app's chat store: one Room database (chat.db) per application, attachments under files/chat_attachments. */
+object ChatStores {
+    private var app: Context? = null
+    private var repository: ChatRepository? = null
+
+    @JvmStatic
+    @Synchronized
+    fun repository(context: Context): ChatRepository {
+        val application = context.applicationContext
+        val current = repository
+        if (current != null && app === application) return current
+        val database = Room.databaseBuilder(application, ChatDatabase::class.java, "chat.db").build()
+        return ChatRepository(database, File(application.filesDir, "chat_attachments").path).also {
+            app = application
+            repository = it
+        }
+    }
+}
+
+/** The chat: thread bar, messages (or the thread list), suggestions, toggles and the input bar. */
+@Composable
+fun ChatScreen(manager: StreamManager) {
+    val state by manager.uiState.collectAsState()
+    val session by manager.sessionSlot.collectAsState()
+    val threads by manager.eventFlow.collectAsState()
+    val currentThread by manager.pendingSlot.collectAsState()
+    var showThreads by rememberSaveable { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val threadList = (threads as? List<ChatThread>).orEmpty()
+    val chat = state as ChatUiState
+
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { showThreads = !showThreads }, modifier = Modifier.testTag("chat_history")) {
+                Icon(Icons.Filled.List, contentDescription = res(StringResourceProvider(1, true)))
+            }
+            val title = threadList.firstOrNull { it.id == currentThread }?.title ?: res(StringResourceProvider(8, true))
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            IconButton(onClick = { manager.reset(); showThreads = false }, modifier = Modifier.testTag("chat_new_thread")) {
+                Icon(Icons.Filled.Add, contentDescription = res(StringResourceSource(24)))
+            }
+        }
+        HorizontalDivider()
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            if (showThreads) {
+                ThreadList(manager, threadList, currentThread as Long?) { id ->
+                    showThreads = false
+                    scope.launch { runCatching { manager.fetchList(id) } }
+                }
+            } else if (chat.messages.isEmpty()) {
+                Text(
+                    res(StringResourceFactory5(37)),
+                    Modifier.align(Alignment.Center).padding(24.dp),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            } else {
+                MessageList(manager, chat.messages, session as StreamSession)
+            }
+        }
+        InputBar(manager, chat)
+    }
+}
+
+@Composable
+private fun MessageList(manager: StreamManager, messages: List<ChatMessage>, session: StreamSession) {
+    val scroll = rememberScrollState()
+    val last = messages.lastOrNull()
+    LaunchedEffect(messages.size, last?.content?.length) { scroll.scrollTo(scroll.maxValue) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(scroll).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        for (message in messages) {
+            key(message.id) {
+                when (message.role) {
+                    MessageRole.USER -> UserBubble(message)
+                    MessageRole.ASSISTANT -> AssistantMessage(manager, message, if (message.id == -1L) session else null)
+                }
+            }
+        }
+    }
+}
+
+/** The user's message: a right-aligned bubble with its files named below the text. */
+@Composable
+private fun UserBubble(message: ChatMessage) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
+        Column(
+            Modifier.widthIn(max = 300.dp)
+                .background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(16.dp))
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+        ) {
+            if (message.content.isNotBlank()) {
+                Text(message.content, color = MaterialTheme.colorScheme.onPrimaryContainer)
+            }
+            for (file in message.files) {
+                Text(
+                    res(StringResourceFactory4(15)) + ": " + File(file).name,
+                    style = MaterialTheme.typography.labelSmall,
+                    color = MaterialTheme.colorScheme.onPrimaryContainer,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The assistant's reply: while it streams, a status row (searching or generating) and the source
+ * chips; then its text with links and a copy action; a failed reply shows its error and, where a
+ * new try can help, retry.
+ */
+@Composable
+private fun AssistantMessage(manager: StreamManager, message: ChatMessage, session: StreamSession?) {
+    val error = message.error
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (error != null) {
+            Text(errorText(error), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            if (error.code != "upstream_region_blocked") {
+                TextButton(onClick = { manager.retry(message) }, modifier = Modifier.testTag("chat_retry")) {
+                    Icon(Icons.Filled.Refresh, contentDescription = null)
+                    Spacer(Modifier.width(6.dp))
+                    Text(res(StringResourceFactory(0, true)))
+                }
+            }
+            return@Column
+        }
+        if (session != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                PulsingDot()
+                Spacer(Modifier.width(6.dp))
+                AnimatedContent(
+                    targetState = session.searching,
+                    transitionSpec = {
+                        (fadeIn(tween(200, 150)) + slideInVertically { it / 3 }) togetherWith fadeOut(tween(150))
+                    },
+                    label = "chat_status",
+                ) { searching ->
+                    Text(
+                        res(if (searching) StringResourceFactory5(47) else StringResourceFactory5(46)),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.labelMedium,
+                    )
+                }
+            }
+        }
+        if (message.content.isNotEmpty()) {
+            Text(markdownLinks(message.content), style = MaterialTheme.typography.bodyLarge)
+        }
+        if (session != null && session.sources.isNotEmpty()) {
+            SourceChips(session.sources)
+        }
+        if (session == null && message.content.isNotBlank()) {
+            CopyAction(manager, message)
+        }
+    }
+}
+
+/** Keyframes 0.3 → 1 → 0.3 over 900 ms: the reply is on its way. */
+@Composable
+private fun PulsingDot() {
+    val transition = rememberInfiniteTransition(label = "chat_pulse")
+    val alpha by transition.animateFloat(
+        initialValue = 0.3f,
+        targetValue = 0.3f,
+        animationSpec = infiniteRepeatable(
+            keyframes {
+                durationMillis = 900
+                0.3f at 0 using LinearEasing
+                1f at 450 using LinearEasing
+                0.3f at 900
+            },
+            RepeatMode.Restart,
+        ),
+        label = "chat_pulse_alpha",
+    )
+    CircularProgressIndicator(Modifier.size(16.dp).alpha(alpha), strokeWidth = 2.dp)
+}
+
+@Composable
+private fun SourceChips(sources: List<SearchSource>) {
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (source in sources) {
+            AssistChip(
+                onClick = { runCatching { uriHandler.openUri(source.url) } },
+                label = { Text(source.title.ifBlank { source.url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun CopyAction(manager: StreamManager, message: ChatMessage) {
+    val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
+    val copied = res(StringResourceFactory4(23))
+    IconButton(
+        onClick = {
+            clipboard.setText(AnnotatedString(message.content))
+            manager.emitEvent(ChatAction.COPY, message.id)
+            Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
+        },
+        modifier = Modifier.size(32.dp),
+    ) {
+        Icon(Icons.Filled.Share, contentDescription = copied, modifier = Modifier.size(18.dp))
+    }
+}
+
+/** The text shown for a failed reply: by the server's code, else by where it failed. */
+@Composable
+private fun errorText(error: ChatError): String = when (error.code) {
+    "image_generation_requires_pro" -> res(StringResourceProvider(7, true))
+    "image_too_large", "images_too_large" -> res(StringResourceFactory5(39))
+    "content_too_long" -> res(StringResourceFactory5(38))
+    "auth_invalid" -> res(StringResourceSource(0))
+    "images_require_login" -> res(StringResourceFactory4(28))
+    "upstream_timeout" -> res(StringResourceFactory5(45))
+    "quota_device" -> res(StringResourceSource(29))
+    "image_generation_unsupported" -> res(StringResourceFactory4(6))
+    "quota_global" -> res(StringResourceFactory5(42))
+    "upstream_error" -> res(StringResourceFactory5(44))
+    "upstream_region_blocked" -> res(StringResourceFactory5(43))
+    else -> when (error.source) {
+        ErrorSource.SERVER -> res(StringResourceFactory5(40))
+        ErrorSource.UNKNOWN -> res(StringResourceFactory5(41))
+    }
+}
+
+private val MARKDOWN_LINK = Regex("""\[([^\]]+)]\((https?://[^)\s]+)\)|(https?://[^\s)]+)""")
+
+/** The reply's text with its markdown links ([text](url)) and bare URLs as links. */
+@Composable
+private fun markdownLinks(text: String): AnnotatedString {
+    val linkColor = MaterialTheme.colorScheme.primary
+    return remember(text, linkColor) {
+        val styles = TextLinkStyles(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline))
+        buildAnnotatedString {
+            var last = 0
+            for (match in MARKDOWN_LINK.findAll(text)) {
+                append(text, last, match.range.first)
+                val label = match.groups[1]?.value ?: match.value
+                val url = match.groups[2]?.value ?: match.value
+                withLink(LinkAnnotation.Url(url, styles)) { append(label) }
+                last = match.range.last + 1
+            }
+            append(text, last, text.length)
+        }
+    }
+}
+
+/** The threads, newest first: open one, rename or delete it. */
+@Composable
+private fun ThreadList(manager: StreamManager, threads: List<ChatThread>, current: Long?, onOpen: (Long) -> Unit) {
+    val scope = rememberCoroutineScope()
+    var renaming by remember { mutableStateOf<ChatThread?>(null) }
+    var deleting by remember { mutableStateOf<ChatThread?>(null) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(threads, key = { it.id }) { thread ->
+            Row(
+                Modifier.fillMaxWidth().clickable { onOpen(thread.id) }.padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    thread.title,
+                    Modifier.weight(1f),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    color = if (thread.id == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                )
+                IconButton(onClick = { renaming = thread }) {
+                    Icon(Icons.Filled.Create, contentDescription = res(StringResourceFactory4(11)))
+                }
+                IconButton(onClick = { deleting = thread }) {
+                    Icon(Icons.Filled.Delete, contentDescription = res(StringResourceFactory4(1)))
+                }
+            }
+        }
+    }
+    renaming?.let { thread ->
+        var title by remember(thread.id) { mutableStateOf(thread.title) }
+        AlertDialog(
+            onDismissRequest = { renaming = null },
+            title = { Text(res(StringResourceFactory4(11))) },
+            text = { OutlinedTextField(title, { title = it }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = {
+                    renaming = null
+                    scope.launch { manager.client.renameThread(thread.id, title) }
+                }) { Text(res(StringResourceFactory4(24))) }
+            },
+            dismissButton = { TextButton(onClick = { renaming = null }) { Text(res(StringResourceSource(4))) } },
+        )
+    }
+    deleting?.let { thread ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            title = { Text(res(StringResourceFactory4(5))) },
+            text = { Text(res(StringResourceFactory4(3))) },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting = null
+                    // The open thread leaves the screen first, which also stops a reply streaming into it.
+                    if (thread.id == current) manager.reset()
+                    scope.launch { manager.client.deleteThreadFiles(thread.id) }
+                }) { Text(res(StringResourceFactory4(1))) }
+            },
+            dismissButton = { TextButton(onClick = { deleting = null }) { Text(res(StringResourceSource(4))) } },
+        )
+    }
+}
+
+/** Suggestions while the thread is empty, the web-search and image toggles, and the text field with send. */
+@Composable
+private fun InputBar(manager: StreamManager, state: ChatUiState) {
+    val webSearch by manager.primaryToggleFlow.collectAsState()
+    val imageGeneration by manager.secondaryToggleFlow.collectAsState()
+    var input by rememberSaveable { mutableStateOf("") }
+    val busy = state.isBusy()
+    Column(Modifier.fillMaxWidth().padding(bottom = 4.dp)) {
+        if (state.messages.isEmpty()) {
+            val prompt = res(StringResourceSource(10))
+            Row(Modifier.padding(start = 12.dp, end = 12.dp, bottom = 8.dp).horizontalScroll(rememberScrollState())) {
+                AssistChip(
+                    onClick = { manager.sendIfReady(prompt, "suggestion", emptyList()) },
+                    enabled = !busy,
+                    label = { Text(res(StringResourceSource(8))) },
+                )
+            }
+        }
+        Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(
+                selected = webSearch as Boolean,
+                onClick = { manager.togglePrimary() },
+                label = { Text(res(StringResourceSource(7))) },
+                leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null, Modifier.size(18.dp)) },
+                modifier = Modifier.testTag("chat_web_search"),
+            )
+            FilterChip(
+                selected = imageGeneration as Boolean,
+                onClick = { manager.toggleSecondary() },
+                label = { Text(res(StringResourceProvider(3, true))) },
+                leadingIcon = { Icon(Icons.Filled.Star, contentDescription = null, Modifier.size(18.dp)) },
+                modifier = Modifier.testTag("chat_image_generation"),
+            )
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = input,
+                onValueChange = { input = it },
+                modifier = Modifier.weight(1f).testTag("chat_input"),
+                placeholder = { Text(res(StringResourceProvider(29, true))) },
+                maxLines = 5,
+            )
+            val canSend = input.isNotBlank() && !busy
+            IconButton(
+                onClick = {
+                    manager.sendIfReady(input, "input", emptyList())
+                    input = ""
+                },
+                enabled = canSend,
+                modifier = Modifier.testTag("chat_send"),
+            ) {
+                Icon(Icons.Filled.Send, contentDescription = null)
+            }
+        }
+    }
+}
+
+/** A string resource of the generated accessors (each a Function0 of its resource). */
+@Composable
+private fun res(source: Any): String = ResourceStrings.string(StringResource.of((source as kotlin.jvm.functions.Function0<*>).invoke()))

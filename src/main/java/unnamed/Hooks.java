@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The chat's host hook: what the app that embeds the chat installs for it. The chat demo installs
+ * {@link DefaultHook#INSTANCE} when nothing is installed yet.
+ */
+public abstract class Hooks {
+    public static volatile Hooks current;
+}
