@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Test helper: reads the texts that an activity shows (views and Compose semantics) and draws it to a PNG. */
 public final class ScreenReader {
@@ -73,6 +75,32 @@ public final class ScreenReader {
             for (int i = 0; i < group.getChildCount(); i++) if (click(group.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** Types text into the first text field on the screen (its SetText semantics action). */
+    @SuppressWarnings("unchecked")
+    public static void setText(Activity activity, String text) {
+        layout(activity);
+        for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) config.get(SemanticsActions.INSTANCE.getSetText()))
+                            .getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    private static List<View> composeViews(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) composeViews(group.getChildAt(i), out);
+        }
+        return out;
     }
 
     /** The texts of the selected items on the screen (a selected tab, chip ...). */
