@@ -275,7 +275,7 @@ class AuthManager(val api: AuthApi) {
         // The account state (which the favourites sync reads) is set once the account is read.
         SessionState.setStatus(AccountStatus.SIGNED_IN, null)
         AppNavigator.state().value = tp()
-        FavoritesSync(PrefsHolder.get(), TrendingApi).migrateLegacyFavorites()
+        Favorites.sync.migrateLegacyFavorites()
     }
 
     /** Ends the session on the server, then wipes the account's local data. */

@@ -126,7 +126,7 @@ private fun PicksList(picks: PicksResponse, onSubscribe: () -> Unit) {
     val dismissed by preferences.newsletterDismissed.collectAsState(
         remember { preferences.store.getBoolean("prefs_picks_newsletter_banner_dismissed", false) },
     )
-    val sync = remember { FavoritesSync(preferences, TrendingApi) }
+    val sync = Favorites.sync
     val context = LocalContext.current
     LazyColumn(Modifier.fillMaxSize()) {
         if (picks.date.isNotEmpty()) {

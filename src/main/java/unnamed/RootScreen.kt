@@ -41,6 +41,9 @@ import androidx.compose.ui.platform.LocalContext
 import org.jetbrains.compose.resources.stringResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.compose.LifecycleResumeEffect
 
 /** The app's theme (ContentWrapper.wrap): the colour scheme follows the theme mode setting. */
 object ContentWrapper {
@@ -246,9 +249,24 @@ object Dependencies {
     fun store(): PreferenceStore = PrefsHolder.get().store
 }
 
+/** At start a session kept from an earlier start signs the app in again; the account, Pro status and favourites are then read from the backend. */
 object SessionEffects {
     @JvmStatic
-    fun observe(changed: Int, composer: Any?) = Unit
+    fun observe(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        LaunchedEffect(Unit) {
+            AuthManager.get()
+            if (AppNavigator.state().value is tp) {
+                AccountSync().saveUserInfo(false)
+                Favorites.sync.migrateLegacyFavorites()
+            }
+        }
+    }
+}
+
+/** The app's one favourites sync. */
+object Favorites {
+    @JvmField
+    val sync = FavoritesSync(PrefsHolder.get(), TrendingApi)
 }
 
 object FlowObservers {
@@ -256,9 +274,16 @@ object FlowObservers {
     fun collect(changed: Int, composer: Any?) = Unit
 }
 
+/** Each time the screen comes back, favourite changes that could not reach the backend are sent again. */
 object LifecycleEffects {
     @JvmStatic
-    fun observe(changed: Int, composer: Any?) = Unit
+    fun observe(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        val scope = rememberCoroutineScope()
+        LifecycleResumeEffect(Unit) {
+            if (AppNavigator.state().value is tp) scope.launch { runCatching { Favorites.sync.flushPendingOperations() } }
+            onPauseOrDispose { }
+        }
+    }
 }
 
 object ScopeEffects {

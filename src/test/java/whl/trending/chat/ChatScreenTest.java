@@ -64,10 +64,10 @@ public final class ChatScreenTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDemoActivity.class);
         Activity activity = Robolectric.buildActivity(ChatDemoActivity.class, intent).setup().get();
         assertEquals(DefaultHook.INSTANCE, Hooks.current);
-        sendAndAwaitReply(activity, "hello demo");
+        sendAndAwaitReply(server, activity, "hello demo");
     }
 
-    private void sendAndAwaitReply(Activity activity, String text) throws InterruptedException {
+    static void sendAndAwaitReply(StubServer server, Activity activity, String text) throws InterruptedException {
         idle();
         perform(activity, "chat_input", SemanticsActions.INSTANCE.getSetText(), text);
         perform(activity, "chat_send", SemanticsActions.INSTANCE.getOnClick(), null);
@@ -87,7 +87,7 @@ public final class ChatScreenTest {
     }
 
     /** Runs the main looper a frame on (Compose draws and recomposes in frame callbacks). */
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
