@@ -64,6 +64,12 @@ public final class ProgramStart {
         }
         String tab = System.getProperty("start.tab", "");
         if (!tab.isBlank()) unnamed.Navigation.tabState.setValue(unnamed.MainTab.valueOf(tab));
+        String locale = System.getProperty("start.locale");
+        if (locale != null) {
+            // The device's language, as the system settings would set it (e.g. zh).
+            RuntimeEnvironment.setQualifiers("+" + locale);
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag(locale));
+        }
         Intent intent = new Intent(app, type);
         String extras = System.getProperty("start.extras", "");
         for (String pair : extras.split(",")) {
