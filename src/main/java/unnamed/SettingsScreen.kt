@@ -8,6 +8,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -265,6 +267,28 @@ private fun SettingsList() {
             SettingsNavigation.page.value = SettingsSection.FEEDBACK
         },
     )
+    // The daily picks notification: turning it on asks for the permission and schedules the daily alarm.
+    val activity = context as? whl.trending.ai.MainActivity
+    if (activity != null) {
+        var picksOn by remember { mutableStateOf(PrefsHolder.get().store.getBoolean("prefs_daily_picks_notification", false)) }
+        ListItem(
+            headlineContent = { Text(androidx.compose.ui.res.stringResource(whl.trending.ai.R.string.daily_picks_channel)) },
+            leadingContent = { Icon(Icons.Filled.Notifications, contentDescription = null) },
+            trailingContent = { androidx.compose.material3.Switch(checked = picksOn, onCheckedChange = null) },
+            modifier = Modifier.toggleable(value = picksOn) { on ->
+                scope.launch {
+                    val enabled = if (on) {
+                        activity.dailyPicksNotifier.enable()
+                    } else {
+                        activity.dailyPicksNotifier.cancel()
+                        false
+                    }
+                    PrefsHolder.get().store.putBoolean("prefs_daily_picks_notification", enabled)
+                    picksOn = enabled
+                }
+            },
+        )
+    }
     ListItem(
         headlineContent = { Text(text(SettingsTexts.checkUpdates)) },
         supportingContent = updateStatus?.let { status -> { Text(text(status)) } },
