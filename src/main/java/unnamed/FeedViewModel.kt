@@ -15,9 +15,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class FeedViewModel : ViewModel() {
 	// region Deps
-	private val database = AccountSync()
+	private val database = AccountSession()
 	private val remoteSource = GithubClient()
-	private val feedRepository = ContentLoader.INSTANCE
+	private val feedRepository = ContentLoader
 	private val userRepository = UserRepository.INSTANCE
 	private val starsRepository = StarsRepository.INSTANCE
 	private val analytics = Analytics()
@@ -28,7 +28,7 @@ class FeedViewModel : ViewModel() {
 	var highlightsOnly = false
 
 	// region State
-	private val stateFlow = MutableStateFlow(FeedState())
+	private val stateFlow = MutableStateFlow(FeedScreenState())
 	val state = stateFlow.asStateFlow()
 
 	// Feed filter preferences, shared while the screen is subscribed
@@ -75,15 +75,15 @@ class FeedViewModel : ViewModel() {
 	// region Data block
 	suspend fun loadFeed(feedPref: Snapshot) {
 		val username = feedPref.login
-		when (val r = feedRepository.loadContent()) {
-			NotFound.PrUnknown -> stateFlow.value = stateFlow.value.copy(
+		when (val r = feedRepository.resolve()) {
+			ContentMissing -> stateFlow.value = stateFlow.value.copy(
 				isConnectionUnstable = true,
 				isCurrentUserContributor = username != null
 			)
-			NotFound.OtherUnknown -> stateFlow.value = stateFlow.value.copy(
+			ContentFailed -> stateFlow.value = stateFlow.value.copy(
 				isConnectionUnstable = true
 			)
-			is Found -> {
+			is ContentFound -> {
 				// A found result with no login marks the connection unstable and stops before any
 				// user or stars fetch.
 				username ?: return let {
@@ -95,14 +95,14 @@ class FeedViewModel : ViewModel() {
 					isCurrentUserContributor = false
 				)
 				try {
-					val users = remoteSource.getUser(r.name)
+					val users = remoteSource.getUser(r.value)
 					stateFlow.value = stateFlow.value.copy(user = users)
 				} catch (e: Exception) {
 					// Rethrow cancellation so cancelling the job still stops this coroutine
 					// instead of being swallowed as a failed user fetch.
 					if (e is CancellationException) throw e
 				}
-				viewModelScope.launch { analytics.log(r.name, username) }
+				viewModelScope.launch { analytics.log(r.value, username) }
 				currentRepo = userRepository.fetchAccount()
 				// Both sides are lowercased, so the actor check ignores case.
 				val login = username.lowercase()
@@ -129,7 +129,20 @@ class FeedViewModel : ViewModel() {
 			// unstable.
 			if (it.isLoadingPage || it.isFeedEmpty || it.isConnectionUnstable) return
 			val login = it.snapshot?.login ?: return
-			initJob = viewModelScope.launch { remoteSource.loadFeedPage(login) }
+			stateFlow.value = it.copy(isLoadingPage = true)
+			initJob = viewModelScope.launch {
+				// The next page: of the star/fork list when highlights only, else of the received events.
+				val page = try {
+					if (it.highlightsOnly) repoList.drop(pageIndex * FEED_PAGE_SIZE).take(FEED_PAGE_SIZE)
+					else remoteSource.loadFeedPage(login, pageIndex + 1).map { e -> toRepo(e) }
+				} catch (e: Exception) {
+					if (initJob === coroutineContext[Job]) stateFlow.value = stateFlow.value.copy(isLoadingPage = false, isConnectionUnstable = e !is CancellationException)
+					if (e is CancellationException) throw e
+					return@launch
+				}
+				pageIndex++
+				stateFlow.value = stateFlow.value.copy(feedItems = (stateFlow.value.feedItems + page).distinctBy { r -> r.id }, isLoadingPage = false, isFeedEmpty = page.isEmpty())
+			}
 		}
 	}
 

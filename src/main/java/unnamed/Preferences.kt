@@ -48,6 +48,13 @@ open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
     val highlights: PreferenceFlow<Boolean> =
         store.flow("prefs_feed_filter_highlights") { it.getBoolean("prefs_feed_filter_highlights", false) }
 
+    /** The feed's filter (FeedViewModel.pagedFeed). */
+    @JvmField
+    val filter: PreferenceFlow<String?> = store.flow("prefs_feed_filter") { it.getString("prefs_feed_filter") }
+
+    /** The kept session token of the sign-in. */
+    val token: String? get() = store.getString(AuthManager.SESSION_KEY)
+
     /** Whether the user has Pro, as last confirmed by the server. */
     fun isUnlocked(): Boolean = store.getBoolean("prefs_is_pro", false)
 

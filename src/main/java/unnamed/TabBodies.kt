@@ -11,6 +11,7 @@ class TabBodies : Function2 {
                 when (Navigation.tabState.value) {
                     MainTab.Trending -> TrendingTabScreen()
                     MainTab.Picks -> PicksTabScreen()
+                    MainTab.Feed -> FeedTabScreen()
                     MainTab.Chat -> ChatTabScreen()
                     MainTab.Profile -> ProfileTabScreen()
                     else -> Unit

@@ -1,0 +1,93 @@
+package whl.trending.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import stubs.StubServer;
+import unnamed.AccountStatus;
+import unnamed.Details;
+import unnamed.MainTab;
+import unnamed.Navigation;
+import unnamed.Preferences;
+import unnamed.SessionState;
+
+/**
+ * The Feed tab against the stand-in: signed out it asks to sign in; signed in it lists the events
+ * the account's repositories received, and highlights only keeps the stars and forks by other
+ * users; an event opens its repository's detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class FeedTabTest {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        HostProviders.install();
+        SessionState.setStatus(AccountStatus.SIGNED_OUT, null);
+        Navigation.tabState.setValue(MainTab.Feed);
+        Details.current.setValue(null);
+    }
+
+    @After
+    public void stop() {
+        Navigation.tabState.setValue(MainTab.Trending);
+        server.stop();
+        System.clearProperty(StubServer.BASE_PROPERTY);
+    }
+
+    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            texts = ScreenReader.texts(controller.get());
+            if (shown.test(texts)) return texts;
+        }
+        throw new AssertionError(texts);
+    }
+
+    private static boolean has(List<String> texts, String text) {
+        return texts.stream().anyMatch(t -> t.trim().equals(text));
+    }
+
+    @Test
+    public void listsStarsAndForksAndHighlightsOnlyKeepsOthersOnYourRepos() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(t -> has(t, "Sign in to see who stars and forks your repositories."));
+
+        String email = "octo-dev@example.com";
+        assertNull(AuthCalls.requestCode(email));
+        assertNull(AuthCalls.signIn(email, server.emailCodeFor(email)));
+
+        List<String> all = waitFor(t -> has(t, "pyfan starred octo-dev/kcache"));
+        assertTrue(all.toString(), has(all, "netops forked octo-dev/kcache") && has(all, "octo-dev starred octo-dev/dotfiles"));
+
+        assertTrue(ScreenReader.click(controller.get(), "Highlights"));
+        List<String> highlights = waitFor(t -> has(t, "pyfan starred your repository octo-dev/kcache"));
+        assertTrue(highlights.toString(), has(highlights, "netops forked your repository octo-dev/kcache"));
+        assertFalse(highlights.toString(), highlights.stream().anyMatch(t -> t.contains("octo-dev/dotfiles")));
+        assertTrue(Preferences.getInstance().store.getBoolean("prefs_feed_filter_highlights", false));
+
+        assertTrue(ScreenReader.click(controller.get(), "netops forked your repository octo-dev/kcache"));
+        waitFor(t -> Details.current.getValue() != null);
+        assertEquals("octo-dev/kcache", Details.current.getValue().id);
+    }
+}
