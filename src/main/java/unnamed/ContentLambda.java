@@ -609,7 +609,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     BitUtils.endUpdate(composer8);
                     SetterKey keyC6 = ComposeHelper.ZERO_SPEC_13;
                     BitUtils.setValue(composer8, keyC6, materialized6);
-                    FilterState filterState4 = (FilterState) filterState3.getValue();
+                    FilterValue filterState4 = (FilterValue) filterState3.getValue();
                     // Every branch opens one group, under a distinct key, and closes it with
                     // r(false); the node itself is closed after the chain.
                     if (filterState4 instanceof LoadingState) {
@@ -625,9 +625,9 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer8.b0(2097617326);
                         UiHelpers.LabeledRow(Environment.stringResource((wl4) StringSources.EMPTY_TITLE.getValue(), composer8, 0), null, ComposableLambdas.rememberComposable(-1202947946, new FilterActionCallback(18, actions6), composer8), composer8, 432, 0);
                         composer8.r(false);
-                    } else if (filterState4 instanceof FilterData) {
+                    } else if (filterState4 instanceof FilterState) {
                         composer8.b0(2097626645);
-                        UiHelpers.FilterSheet((FilterData) filterState4, actions6, onEvent5, composer8, 64);
+                        UiHelpers.FilterSheet((FilterState) filterState4, actions6, onEvent5, composer8, 64);
                         composer8.r(false);
                     } else {
                         throw LocaleTag.illegalStateFor(composer8, 2097603378, false);

@@ -28,11 +28,11 @@ public final class HnCommentsOpener implements Clock {
             case 0:
                 // The event is logged before navigation, so it is recorded even if navigation
                 // throws.
-                ChatUiHelpers.logEvent(new AnalyticsEvent(analyticsScreen, "hn_whoishiring", hnItem.id, 24), null);
+                Analytics.track(new AnalyticsEvent(analyticsScreen, "hn_whoishiring", hnItem.id, 24), null);
                 dispatchable.invoke("https://news.ycombinator.com/item?id=" + hnItem.id);
                 return unit;
             default:
-                ChatUiHelpers.logEvent(new AnalyticsEvent(analyticsScreen, "hn_whoishiring", hnItem.id, 24), null);
+                Analytics.track(new AnalyticsEvent(analyticsScreen, "hn_whoishiring", hnItem.id, 24), null);
                 dispatchable.invoke("https://news.ycombinator.com/item?id=" + hnItem.id);
                 return unit;
         }

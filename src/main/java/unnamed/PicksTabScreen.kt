@@ -129,6 +129,7 @@ private fun PicksList(picks: PicksResponse, onSubscribe: () -> Unit) {
     val sync = remember { FavoritesSync(preferences, TrendingApi) }
     val context = LocalContext.current
     LazyColumn(Modifier.fillMaxSize()) {
+        item { HiringEntry() }
         if (picks.date.isNotEmpty()) {
             item {
                 Text(picks.date, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.labelSmall)

@@ -7,6 +7,8 @@ class TabBodies : Function2 {
             val detail = Details.current.value
             if (detail != null) {
                 DetailScreen(detail)
+            } else if (HiringNavigation.open.value) {
+                HiringScreen()
             } else {
                 when (Navigation.tabState.value) {
                     MainTab.Trending -> TrendingTabScreen()

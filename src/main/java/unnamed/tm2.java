@@ -7,5 +7,7 @@ public enum tm2 {
     HISTORY_DATE,
     HISTORY_BATCH,
     SOURCE,
-    NEW_ONLY
+    NEW_ONLY,
+    ROLE_CATEGORY,
+    REMOTE_KIND
 }

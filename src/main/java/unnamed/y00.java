@@ -23,4 +23,12 @@ public final class y00 {
     public static float K(long color) {
         return ColorViews.luminance(color);
     }
+
+    /** A hiring job's values for one filter group: its role categories, or its remote kind when it has one. */
+    public static java.util.List<String> T(HnItem job, FilterKind kind) {
+        if (kind == FilterKind.ROLE_CATEGORY) {
+            return job.roleCategories;
+        }
+        return job.remoteKind == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(job.remoteKind);
+    }
 }

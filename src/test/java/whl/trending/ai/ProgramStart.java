@@ -24,7 +24,7 @@ import stubs.StubServer;
  * trending.api.base). Robolectric creates the Application from the manifest, then this launches MainActivity, or the
  * activity named by -Dstart.activity, prints the texts on its screen and writes a screenshot PNG
  * (-Dstart.png, default target/screenshot.png). -Dstart.signin=EMAIL signs in first, -Dstart.tab=NAME
- * opens a tab (MainTab: Trending, Picks, Feed, Chat, Profile).
+ * opens a tab (MainTab: Trending, Picks, Feed, Chat, Profile), -Dstart.click=TEXT then clicks what shows TEXT.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +83,19 @@ public final class ProgramStart {
             List<String> now = ScreenReader.texts(activity);
             if (now.equals(shown) && i > 5) break;
             shown = now;
+        }
+        // -Dstart.click=TEXT then clicks the item showing TEXT (e.g. "Hiring entry" on the Picks tab) and lets its loads arrive.
+        String click = System.getProperty("start.click", "");
+        if (!click.isBlank()) {
+            System.out.println("[start] click " + click + ": " + (ScreenReader.click(activity, click) ? "clicked" : "not shown"));
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                List<String> now = ScreenReader.texts(activity);
+                if (now.equals(shown) && i > 5) break;
+                shown = now;
+            }
         }
         System.out.println("[start] activity: " + activity.getClass().getName());
         File png = new File(System.getProperty("start.png", "target/screenshot.png"));

@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The hiring board's filter groups: a job's role categories and its remote kind. */
+enum class FilterKind {
+    ROLE_CATEGORY,
+    REMOTE_KIND,
+}
+
+/** The hiring board's state: loading, failed, an empty thread, or the loaded jobs ([FilterState]). */
+sealed class FilterValue {
+    object Loading : FilterValue()
+
+    data class Error(@JvmField val message: String) : FilterValue()
+
+    object Empty : FilterValue()
+}
+
+/** The loaded hiring thread: its jobs, the values selected in each filter group, and the thread's name and date. */
+data class FilterState(
+    @JvmField val jobs: List<HnItem>,
+    @JvmField val selectedFilters: Map<FilterKind, Set<String>>,
+    @JvmField val updatedAt: String?,
+    @JvmField val name: String,
+) : FilterValue() {
+    /**
+     * The jobs that pass every selected group except [except]: within a group a job passes if any of
+     * its values is selected; a group with nothing selected is ignored.
+     */
+    fun matching(except: FilterKind? = null): List<HnItem> = jobs.filter { job ->
+        selectedFilters.all { (kind, values) ->
+            kind == except || values.isEmpty() || y00.T(job, kind).any { it in values }
+        }
+    }
+
+    /**
+     * The values of one group with how many jobs carry each, counted over the jobs that pass the other
+     * groups (so this group's own selection does not narrow them), in first-seen order.
+     */
+    fun counts(kind: FilterKind): Map<String, Int> {
+        val counts = LinkedHashMap<String, Int>()
+        for (job in matching(except = kind)) {
+            for (value in y00.T(job, kind)) counts[value] = (counts[value] ?: 0) + 1
+        }
+        return counts
+    }
+
+    /** Whether any group has a value selected. */
+    fun hasSelection(): Boolean = selectedFilters.values.any { it.isNotEmpty() }
+}
+
+/** What the hiring board's view model is made with: the language of the jobs' texts. */
+class ViewModelBundle(@JvmField val lang: String)
+
+/** Loads the latest "Who is hiring" thread from the backend and keeps the board's filter selection. */
+class FilterViewModel(private val bundle: ViewModelBundle) : ViewModel() {
+    @JvmField
+    val flow = MutableStateFlow<FilterValue>(FilterValue.Loading)
+
+    @JvmField
+    val uiState: StateFlow<FilterValue> = flow.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        flow.value = FilterValue.Loading
+        viewModelScope.launch {
+            flow.value = try {
+                val thread = TrendingApi.getHiring(null, bundle.lang)
+                if (thread.jobs.isEmpty()) {
+                    FilterValue.Empty
+                } else {
+                    FilterState(thread.jobs, emptyMap(), thread.updatedAt, thread.name)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                FilterValue.Error(ErrorMessages.messageFor(e))
+            }
+        }
+    }
+
+    /** Selects [value] in the [kind] group, or unselects it when selected; the change is logged. */
+    fun toggleFilter(kind: FilterKind, value: String) {
+        val key = when (kind) {
+            FilterKind.ROLE_CATEGORY -> tm2.ROLE_CATEGORY
+            FilterKind.REMOTE_KIND -> tm2.REMOTE_KIND
+        }
+        Analytics.track(pk(key, value), null)
+        flow.update { state ->
+            if (state !is FilterState) return@update state
+            val current = state.selectedFilters[kind].orEmpty()
+            val updated = if (value in current) current - value else LinkedHashSet(current).apply { add(value) }
+            state.copy(selectedFilters = LinkedHashMap(state.selectedFilters).apply { put(kind, updated) })
+        }
+    }
+
+    fun clearFilters() {
+        flow.update { state -> if (state is FilterState) state.copy(selectedFilters = emptyMap()) else state }
+    }
+}

@@ -1,0 +1,110 @@
+package whl.trending.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import stubs.StubServer;
+import unnamed.Details;
+import unnamed.HiringNavigation;
+import unnamed.MainTab;
+import unnamed.Navigation;
+
+/**
+ * The hiring board from the Picks tab: the stand-in's latest thread with per-value counts; a role
+ * narrows the jobs and the other group's counts, "clear" restores them; a job's post opens on HN.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public final class HiringBoardTest {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        HostProviders.install();
+        Navigation.tabState.setValue(MainTab.Picks);
+        Details.current.setValue(null);
+        HiringNavigation.open.setValue(false);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(StubServer.BASE_PROPERTY);
+    }
+
+    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            texts = ScreenReader.texts(controller.get());
+            if (shown.test(texts)) return texts;
+        }
+        throw new AssertionError(texts);
+    }
+
+    private static boolean has(List<String> texts, String text) {
+        return texts.stream().anyMatch(t -> t.trim().equals(text));
+    }
+
+    /** The count on the chip labelled label: the number that follows the label. */
+    private static int count(List<String> texts, String label) {
+        for (int i = 0; i + 1 < texts.size(); i++) {
+            if (texts.get(i).trim().equals(label) && texts.get(i + 1).matches("\\d+")) return Integer.parseInt(texts.get(i + 1));
+        }
+        throw new AssertionError(label + " has no count in " + texts);
+    }
+
+    @Test
+    public void filtersTheLatestThreadAndOpensAJobOnHn() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(t -> has(t, "Hiring entry"));
+        assertTrue(ScreenReader.click(controller.get(), "Hiring entry"));
+
+        List<String> texts = waitFor(t -> has(t, "Android developer") && has(t, "Hiring meta 3 2026-12-15"));
+        assertTrue(texts.toString(), has(texts, "Backend engineer (Go)") && has(texts, "Ferrous Tools | Lisbon | Onsite"));
+        assertEquals(2, count(texts, "Backend"));
+        assertEquals(1, count(texts, "Android"));
+        assertEquals(2, count(texts, "Remote"));
+        assertEquals(1, count(texts, "Onsite"));
+        assertFalse(has(texts, "Clear"));
+
+        assertTrue(ScreenReader.click(controller.get(), "Backend"));
+        texts = waitFor(t -> !has(t, "Android developer") && has(t, "Clear"));
+        assertTrue(texts.toString(), has(texts, "Backend engineer (Go)") && has(texts, "Ferrous Tools | Lisbon | Onsite"));
+        // The role group keeps its counts; the remote group counts only the backend jobs.
+        assertEquals(1, count(texts, "Android"));
+        assertEquals(1, count(texts, "Remote"));
+        assertEquals(1, count(texts, "Onsite"));
+
+        assertTrue(ScreenReader.click(controller.get(), "Clear"));
+        texts = waitFor(t -> has(t, "Android developer") && !has(t, "Clear"));
+        assertEquals(2, count(texts, "Remote"));
+
+        assertTrue(ScreenReader.click(controller.get(), "View post"));
+        Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://news.ycombinator.com/item?id=42001", opened.getDataString());
+    }
+}
