@@ -238,6 +238,9 @@ private fun AssistantMessage(manager: StreamManager, message: ChatMessage, sessi
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (error != null) {
             Text(errorText(error), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            if (error.code == "image_generation_requires_pro") {
+                TextButton(onClick = { ProNavigation.show() }) { Text("Upgrade to Pro") }
+            }
             if (error.code != "upstream_region_blocked") {
                 TextButton(onClick = { manager.retry(message) }, modifier = Modifier.testTag("chat_retry")) {
                     Icon(Icons.Filled.Refresh, contentDescription = null)

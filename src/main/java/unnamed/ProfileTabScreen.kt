@@ -78,6 +78,7 @@ fun ProfileTabScreen() {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (account is tp) SignedInProfile() else SignInPanel()
+        ProEntry()
         SettingsEntry()
     }
 }

@@ -5,7 +5,9 @@ class TabBodies : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         JavaCompose.call(composer) {
             val detail = Details.current.value
-            if (detail != null) {
+            if (ProNavigation.open.value) {
+                ProScreen()
+            } else if (detail != null) {
                 DetailScreen(detail)
             } else {
                 when (Navigation.tabState.value) {
