@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -24,6 +25,7 @@ import unnamed.PrefsHolder;
 
 /** Opened from the daily picks notification, the Picks tab shows the stand-in's picks; its newsletter banner subscribes an email. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class PicksTabTest {
     private StubServer server;
 
