@@ -121,6 +121,12 @@ public final class StubServer {
     }
 
     /** Test switch: chat streams stop halfway without their done event (a dropped connection), or run whole again. */
+    /** Test switch: the account's GitHub login (another user of github.json). */
+    public synchronized void setGithubLogin(String login) {
+        account.put("github_login", login);
+        obj(account.get("user")).put("name", login);
+    }
+
     /** Test switch: the next request for path (e.g. "/api/digest") is answered with this status. */
     public synchronized void failNext(String path, int status) {
         failNext.put(path, status);

@@ -1,0 +1,58 @@
+package whl.trending.ai;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import stubs.StubServer;
+import unnamed.MainTab;
+import unnamed.Navigation;
+
+/** A signed-in user whose GitHub account has no contributions sees the heatmap's empty state. */
+@RunWith(RobolectricTestRunner.class)
+public final class ProfileNoContributionsTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
+        HostProviders.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(StubServer.BASE_PROPERTY);
+    }
+
+    @Test
+    public void noContributionsShowsTheEmptyState() throws Exception {
+        server.setGithubLogin("pyfan");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Navigation.tabState.setValue(MainTab.Profile);
+        String email = "octo-dev@example.com";
+        assertNull(AuthCalls.requestCode(email));
+        assertNull(AuthCalls.signIn(email, server.emailCodeFor(email)));
+        List<String> texts = null;
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            texts = ScreenReader.texts(controller.get());
+            if (texts.stream().anyMatch(t -> t.trim().equals("No contributions yet"))) break;
+        }
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.trim().equals("No contributions yet")));
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.trim().equals("@pyfan")));
+    }
+}
