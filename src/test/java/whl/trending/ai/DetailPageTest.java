@@ -79,4 +79,23 @@ public final class DetailPageTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://github.com/py-notebooks/tinyagent", opened.getDataString());
     }
+
+    @Test
+    public void aHackernewsEntryOpensItsDetailAndItsCommentsButtonOpensTheHnItem() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(t -> has(t, "Hackernews"));
+        assertTrue(ScreenReader.click(controller.get(), "Hackernews"));
+        waitFor(t -> has(t, "Show HN: A 500-line agent framework"));
+        assertTrue(ScreenReader.click(controller.get(), "Show HN: A 500-line agent framework"));
+        waitFor(t -> has(t, "Commenters liked the readable core") && has(t, "Digest view comments"));
+
+        assertTrue(ScreenReader.click(controller.get(), "Digest view comments"));
+        Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://news.ycombinator.com/item?id=40001", opened.getDataString());
+
+        assertTrue(ScreenReader.click(controller.get(), "Digest view article"));
+        opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals("https://example.org/tinyagent", opened.getDataString());
+    }
 }
