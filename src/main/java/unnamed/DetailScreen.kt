@@ -12,6 +12,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -21,6 +23,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -99,7 +102,8 @@ fun DetailScreen(detail: FeedDetail) {
             IconButton(onClick = { Details.current.value = null }) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = ResourceStrings.string(StringResourceProvider(22, true).invoke() as wl4))
             }
-            Text(detail.title ?: detail.id, style = MaterialTheme.typography.titleLarge)
+            Text(detail.title ?: detail.id, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            FavoriteToggle(detail)
         }
         val body = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
         digest?.let {
@@ -130,5 +134,21 @@ fun DetailScreen(detail: FeedDetail) {
             Text(ResourceStrings.string(StringResourceFactory(5).createResource() as wl4), body, style = MaterialTheme.typography.titleMedium)
             Text(text.ifBlank { ResourceStrings.string(StringResourceProvider(7).b() as wl4) }, body)
         }
+    }
+}
+
+/** Saves the opened item as a favourite, or unsaves it; the heart follows the stored list. */
+@Composable
+private fun FavoriteToggle(detail: FeedDetail) {
+    val preferences = remember { PrefsHolder.get() }
+    val favoritesFlow = remember { preferences.store.flow("prefs_favorites") { preferences.getFavorites() } }
+    val favorites by favoritesFlow.collectAsState(remember { preferences.getFavorites() })
+    val item = remember(detail) { FavoriteItem(detail.source, detail.id, detail.title ?: detail.id, detail.url ?: detail.link ?: "") }
+    val saved = favorites.firstOrNull { it.id.ifBlank { it.computeId() } == item.computeId() }
+    IconButton(onClick = { if (saved != null) Favorites.sync.removeFavorite(saved.id) else Favorites.sync.addFavorite(item) }) {
+        Icon(
+            if (saved != null) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+            contentDescription = ResourceStrings.string(StringResource.of(if (saved != null) StringResourceProvider(4, true).invoke() else StringResources(15).b())),
+        )
     }
 }

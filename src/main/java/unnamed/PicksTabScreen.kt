@@ -204,7 +204,10 @@ private fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggle
             }
         }
         IconButton(onClick = onToggleSaved) {
-            Icon(if (saved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
+            Icon(
+                if (saved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                contentDescription = text(TokenEntry(if (saved) StringResourceProvider(4, true) else StringResources(15))),
+            )
         }
     }
 }

@@ -271,12 +271,39 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
     }
 }
 
+/** The string that one of the code's resource suppliers names. */
+@Composable
+private fun res(source: Any): String = ResourceStrings.string(StringResource.of((source as kotlin.jvm.functions.Function0<*>).invoke()))
+
+/** The saved items, newest first, following the stored list; one is unsaved after the inline confirm. */
 @Composable
 private fun FavoritesSection() {
+    val preferences = remember { PrefsHolder.get() }
+    val favoritesFlow = remember { preferences.store.flow("prefs_favorites") { preferences.getFavorites() } }
+    val favorites by favoritesFlow.collectAsState(remember { preferences.getFavorites() })
+    var confirming by remember { mutableStateOf<String?>(null) }
     HorizontalDivider()
-    Text("Favorites", style = MaterialTheme.typography.titleMedium)
-    val favorites = remember { PrefsHolder.get().getFavorites() }
-    if (favorites.isEmpty()) Text("No favorites yet")
-    favorites.forEach { Text(it.title.ifBlank { it.url }, style = MaterialTheme.typography.bodyMedium) }
+    Text(res(StringResources(15)), style = MaterialTheme.typography.titleMedium)
+    if (favorites.isEmpty()) {
+        Text(res(StringResourceFactory2(7)))
+        Text(res(StringResourceFactory2(16)), style = MaterialTheme.typography.bodySmall)
+    }
+    favorites.forEach { entry ->
+        val id = entry.id.ifBlank { entry.computeId() }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(entry.title.ifBlank { entry.url }, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = { confirming = id }) { Text(res(StringResourceProvider(4, true))) }
+        }
+        if (confirming == id) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(res(StringResources(26)), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                TextButton(onClick = {
+                    confirming = null
+                    Favorites.sync.removeFavorite(entry.id)
+                }) { Text(res(StringResourceFactory4(24))) }
+                TextButton(onClick = { confirming = null }) { Text(res(StringResourceSource(4))) }
+            }
+        }
+    }
     Spacer(Modifier.width(0.dp))
 }
