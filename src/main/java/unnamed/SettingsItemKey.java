@@ -5,5 +5,6 @@ public enum SettingsItemKey {
     APPEARANCE,
     LANGUAGE,
     FEEDBACK,
+    LOGS,
     CHECK_UPDATES
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
@@ -214,7 +215,7 @@ fun SettingsScreen() {
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
-                title = { Text(text(title)) },
+                title = { Text(if (page == SettingsSection.LOGS) "Logs" else text(title)) },
                 navigationIcon = {
                     IconButton(onClick = { SettingsNavigation.back() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
@@ -223,6 +224,11 @@ fun SettingsScreen() {
             )
         },
     ) { padding ->
+        // The logs panel scrolls its own list, so it is not placed in the scrolling column.
+        if (page == SettingsSection.LOGS) {
+            LogsPage(Modifier.padding(padding))
+            return@Scaffold
+        }
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
             when (page) {
                 SettingsSection.APPEARANCE -> AppearancePage()
@@ -265,6 +271,14 @@ private fun SettingsList() {
         modifier = Modifier.clickable {
             clicked(SettingsItemKey.FEEDBACK)
             SettingsNavigation.page.value = SettingsSection.FEEDBACK
+        },
+    )
+    ListItem(
+        headlineContent = { Text("Logs") },
+        leadingContent = { Icon(Icons.AutoMirrored.Filled.List, contentDescription = null) },
+        modifier = Modifier.clickable {
+            clicked(SettingsItemKey.LOGS)
+            SettingsNavigation.page.value = SettingsSection.LOGS
         },
     )
     // The daily picks notification: turning it on asks for the permission and schedules the daily alarm.

@@ -6,5 +6,6 @@ public enum SettingsSection {
     COLOR_LAB,
     LANGUAGE,
     FEEDBACK,
+    LOGS,
     PROFILE_REPOS
 }
