@@ -93,7 +93,7 @@ public final class ChatScreenTest {
 
     /** Runs a semantics action of the node with this test tag. */
     @SuppressWarnings("unchecked")
-    private static void perform(Activity activity, String tag, Object key, String text) {
+    static void perform(Activity activity, String tag, Object key, String text) {
         SemanticsNode node = find(activity.getWindow().getDecorView(), tag);
         if (node == null) throw new AssertionError("no node " + tag + " in " + ScreenReader.texts(activity));
         AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key);
