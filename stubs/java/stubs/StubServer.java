@@ -354,6 +354,17 @@ public final class StubServer {
                 }
             }
         }
+        // A pick's digest is made from its entry: its summary, then the verdict of its analysis.
+        for (Object o : list(picks.get("items"))) {
+            Map<String, Object> item = obj(o);
+            if (source.equals(item.get("source")) && id.equals(item.get("external_id"))) {
+                Object analysis = item.get("analysis") == null ? null : localized(item.get("analysis"), lang);
+                String text = "## " + item.get("title") + "\n\n" + localized(item.get("summaries"), lang)
+                        + (analysis == null ? "" : "\n\n**" + obj(analysis).get("verdict") + "**");
+                json(req, 200, map("source", source, "external_id", id, "lang", lang, "text", text, "generated_at", picks.get("date")));
+                return;
+            }
+        }
         json(req, 404, map("error", "digest_not_found"));
     }
 

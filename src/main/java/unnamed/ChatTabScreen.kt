@@ -493,5 +493,3 @@ private fun InputBar(manager: StreamManager, state: ChatUiState) {
 }
 
 /** A string resource of the generated accessors (each a Function0 of its resource). */
-@Composable
-private fun res(source: Any): String = ResourceStrings.string(StringResource.of((source as kotlin.jvm.functions.Function0<*>).invoke()))

@@ -70,8 +70,6 @@ private object HiringTexts {
     val viewPost = TokenEntry(StringResourceFactory2(20))
 }
 
-@Composable
-private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
 
 /** The label of a job's type code (role, remote kind, scope, employment); an unknown code shows as it is. */
 @Composable

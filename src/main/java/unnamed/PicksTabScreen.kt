@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -152,11 +149,7 @@ private fun PicksList(picks: PicksResponse, onSubscribe: () -> Unit) {
                 pick,
                 saved = id in saved,
                 onOpen = {
-                    try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pick.linkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    } catch (e: ActivityNotFoundException) {
-                        // No app opens the link.
-                    }
+                    ItemLinks.open(FeedItem(pick.externalId, pick.source, pick.title, pick.url, pick.phUrl, pick.summary ?: pick.description, null))
                 },
                 onToggleSaved = {
                     if (id in saved) {
@@ -262,5 +255,3 @@ fun NewsletterForm(onClose: () -> Unit, viewModel: fo4 = viewModel()) {
     }
 }
 
-@Composable
-private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)

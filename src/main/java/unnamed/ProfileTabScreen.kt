@@ -272,8 +272,6 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
 }
 
 /** The string that one of the code's resource suppliers names. */
-@Composable
-private fun res(source: Any): String = ResourceStrings.string(StringResource.of((source as kotlin.jvm.functions.Function0<*>).invoke()))
 
 /** The saved items, newest first, following the stored list; one is unsaved after the inline confirm. */
 @Composable

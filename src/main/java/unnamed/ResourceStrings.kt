@@ -16,3 +16,11 @@ object ResourceStrings {
     @Composable
     fun format(resource: wl4, args: Array<out Any>): String = stringResource(resource.resource, *args)
 }
+
+/** The text of a generated accessor's entry. */
+@Composable
+internal fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
+
+/** The text of the string resource that an accessor lambda builds. */
+@Composable
+internal fun res(source: Any): String = ResourceStrings.string(StringResource.of((source as kotlin.jvm.functions.Function0<*>).invoke()))

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -14,14 +11,12 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -95,26 +90,9 @@ object StartupChecks {
             } catch (e: Exception) {
                 return@LaunchedEffect
             }
-            val info = context.packageManager.getPackageInfo(context.packageName, 0)
-            @Suppress("DEPRECATION")
-            mustUpdate = config.minVersion > info.versionCode
+            mustUpdate = config.minVersion > versionCode(context)
         }
-        if (mustUpdate) {
-            AlertDialog(
-                onDismissRequest = {},
-                title = { Text(stringResource((StringResources(9).b() as wl4).resource)) },
-                text = { Text(stringResource((StringResources(8).b() as wl4).resource)) },
-                confirmButton = {
-                    TextButton(onClick = {
-                        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-                        market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        if (context.packageManager.queryIntentActivities(market, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()) {
-                            context.startActivity(market)
-                        }
-                    }) { Text(stringResource((StringResources(7).b() as wl4).resource)) }
-                },
-            )
-        }
+        if (mustUpdate) UpdateGate(context)
     }
 }
 

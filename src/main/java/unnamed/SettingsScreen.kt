@@ -183,8 +183,6 @@ private object SettingsTexts {
     )
 }
 
-@Composable
-private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
 
 private fun clicked(item: SettingsItemKey) = Analytics.track(SettingsItemClickedEvent(item), null)
 
@@ -326,11 +324,11 @@ private fun SettingsList() {
 }
 
 @Suppress("DEPRECATION")
-private fun versionCode(context: Context): Int = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+internal fun versionCode(context: Context): Int = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
 
 /** The backend's minimum version is newer than this app: the update gate, which only the store leaves. */
 @Composable
-private fun UpdateGate(context: Context) {
+internal fun UpdateGate(context: Context) {
     AlertDialog(
         onDismissRequest = {},
         title = { Text(text(SettingsTexts.forceTitle)) },

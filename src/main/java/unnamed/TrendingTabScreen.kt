@@ -135,8 +135,6 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
     }
 }
 
-@Composable
-private fun text(entry: TokenEntry): String = ResourceStrings.string(entry.value)
 
 private fun periodLabel(period: String) = period.replaceFirstChar { it.titlecase(Locale.ROOT) }
 

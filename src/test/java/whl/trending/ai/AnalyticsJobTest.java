@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,21 +31,15 @@ import unnamed.Navigation;
 /** Tabs opened and a setting changed reach the stand-in as one batch when the app leaves the screen; a 500 is retried, a 400 drops the batch. */
 @RunWith(RobolectricTestRunner.class)
 public final class AnalyticsJobTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
+        server = standIn.server;
         Navigation.tabState.setValue(MainTab.Trending);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
     }
 
     private void settle() throws InterruptedException {

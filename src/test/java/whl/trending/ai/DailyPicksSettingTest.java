@@ -9,8 +9,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import stubs.StubServer;
 import unnamed.DailyPicksAlarms;
 import unnamed.PrefsHolder;
 import unnamed.SettingsNavigation;
@@ -29,20 +27,8 @@ import unnamed.SettingsNavigation;
 /** Turning the daily picks notification on in settings schedules the daily alarm; turning it off cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public final class DailyPicksSettingTest {
-    private StubServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     private static void frames() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,34 +28,16 @@ import unnamed.Navigation;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class DetailPageTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
+        server = standIn.server;
         Navigation.tabState.setValue(MainTab.Trending);
         Details.current.setValue(null);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
-    }
-
-    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 100; i++) {
-            // Advancing the clock lets the frames that recompose the screen run.
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            texts = ScreenReader.texts(controller.get());
-            if (shown.test(texts)) return texts;
-        }
-        throw new AssertionError(texts);
     }
 
     private static boolean has(List<String> texts, String text) {
@@ -65,13 +47,13 @@ public final class DetailPageTest {
     @Test
     public void opensTheDigestAndReadmeAndRetriesAFailedDigest() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(t -> has(t, "py-notebooks/tinyagent"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "py-notebooks/tinyagent"));
         server.failNext("/api/digest", 500);
         assertTrue(ScreenReader.click(controller.get(), "py-notebooks/tinyagent"));
-        waitFor(t -> has(t, "Retry") && has(t, "Agents in under 500 lines."));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Retry") && has(t, "Agents in under 500 lines."));
 
         assertTrue(ScreenReader.click(controller.get(), "Retry"));
-        List<String> texts = waitFor(t -> has(t, "A minimal agent framework in one module."));
+        List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "A minimal agent framework in one module."));
         assertTrue(texts.toString(), has(texts, "## py-notebooks/tinyagent") && !has(texts, "Retry"));
 
         assertTrue(ScreenReader.click(controller.get(), "Digest view code"));
@@ -83,11 +65,11 @@ public final class DetailPageTest {
     @Test
     public void aHackernewsEntryOpensItsDetailAndItsCommentsButtonOpensTheHnItem() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(t -> has(t, "Hackernews"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Hackernews"));
         assertTrue(ScreenReader.click(controller.get(), "Hackernews"));
-        waitFor(t -> has(t, "Show HN: A 500-line agent framework"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Show HN: A 500-line agent framework"));
         assertTrue(ScreenReader.click(controller.get(), "Show HN: A 500-line agent framework"));
-        waitFor(t -> has(t, "Commenters liked the readable core") && has(t, "Digest view comments"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Commenters liked the readable core") && has(t, "Digest view comments"));
 
         assertTrue(ScreenReader.click(controller.get(), "Digest view comments"));
         Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();

@@ -64,25 +64,21 @@ public final class FeedTabTest {
         throw new AssertionError(texts);
     }
 
-    private static boolean has(List<String> texts, String text) {
-        return texts.stream().anyMatch(t -> t.trim().equals(text));
-    }
-
     @Test
     public void listsStarsAndForksAndHighlightsOnlyKeepsOthersOnYourRepos() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(t -> has(t, "Sign in to see who stars and forks your repositories."));
+        waitFor(t -> ScreenReader.has(t, "Sign in to see who stars and forks your repositories."));
 
         String email = "octo-dev@example.com";
         assertNull(AuthCalls.requestCode(email));
         assertNull(AuthCalls.signIn(email, server.emailCodeFor(email)));
 
-        List<String> all = waitFor(t -> has(t, "pyfan starred octo-dev/kcache"));
-        assertTrue(all.toString(), has(all, "netops forked octo-dev/kcache") && has(all, "octo-dev starred octo-dev/dotfiles"));
+        List<String> all = waitFor(t -> ScreenReader.has(t, "pyfan starred octo-dev/kcache"));
+        assertTrue(all.toString(), ScreenReader.has(all, "netops forked octo-dev/kcache") && ScreenReader.has(all, "octo-dev starred octo-dev/dotfiles"));
 
         assertTrue(ScreenReader.click(controller.get(), "Highlights"));
-        List<String> highlights = waitFor(t -> has(t, "pyfan starred your repository octo-dev/kcache"));
-        assertTrue(highlights.toString(), has(highlights, "netops forked your repository octo-dev/kcache"));
+        List<String> highlights = waitFor(t -> ScreenReader.has(t, "pyfan starred your repository octo-dev/kcache"));
+        assertTrue(highlights.toString(), ScreenReader.has(highlights, "netops forked your repository octo-dev/kcache"));
         assertFalse(highlights.toString(), highlights.stream().anyMatch(t -> t.contains("octo-dev/dotfiles")));
         assertTrue(Preferences.getInstance().store.getBoolean("prefs_feed_filter_highlights", false));
 

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import stubs.StubServer;
 import unnamed.Details;
 import unnamed.HiringNavigation;
 import unnamed.MainTab;
@@ -34,38 +33,15 @@ import unnamed.Navigation;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class HiringBoardTest {
-    private StubServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
         Navigation.tabState.setValue(MainTab.Picks);
         Details.current.setValue(null);
         HiringNavigation.open.setValue(false);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
-    }
-
-    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            texts = ScreenReader.texts(controller.get());
-            if (shown.test(texts)) return texts;
-        }
-        throw new AssertionError(texts);
-    }
-
-    private static boolean has(List<String> texts, String text) {
-        return texts.stream().anyMatch(t -> t.trim().equals(text));
     }
 
     /** The count on the chip labelled label: the number that follows the label. */
@@ -79,27 +55,27 @@ public final class HiringBoardTest {
     @Test
     public void filtersTheLatestThreadAndOpensAJobOnHn() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(t -> has(t, "Hiring entry"));
+        ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Hiring entry"));
         assertTrue(ScreenReader.click(controller.get(), "Hiring entry"));
 
-        List<String> texts = waitFor(t -> has(t, "Android developer") && has(t, "Hiring meta 3 2026-12-15"));
-        assertTrue(texts.toString(), has(texts, "Backend engineer (Go)") && has(texts, "Ferrous Tools | Lisbon | Onsite"));
+        List<String> texts = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Android developer") && ScreenReader.has(t, "Hiring meta 3 2026-12-15"));
+        assertTrue(texts.toString(), ScreenReader.has(texts, "Backend engineer (Go)") && ScreenReader.has(texts, "Ferrous Tools | Lisbon | Onsite"));
         assertEquals(2, count(texts, "Backend"));
         assertEquals(1, count(texts, "Android"));
         assertEquals(2, count(texts, "Remote"));
         assertEquals(1, count(texts, "Onsite"));
-        assertFalse(has(texts, "Clear"));
+        assertFalse(ScreenReader.has(texts, "Clear"));
 
         assertTrue(ScreenReader.click(controller.get(), "Backend"));
-        texts = waitFor(t -> !has(t, "Android developer") && has(t, "Clear"));
-        assertTrue(texts.toString(), has(texts, "Backend engineer (Go)") && has(texts, "Ferrous Tools | Lisbon | Onsite"));
+        texts = ScreenReader.waitFor(controller.get(), t -> !ScreenReader.has(t, "Android developer") && ScreenReader.has(t, "Clear"));
+        assertTrue(texts.toString(), ScreenReader.has(texts, "Backend engineer (Go)") && ScreenReader.has(texts, "Ferrous Tools | Lisbon | Onsite"));
         // The role group keeps its counts; the remote group counts only the backend jobs.
         assertEquals(1, count(texts, "Android"));
         assertEquals(1, count(texts, "Remote"));
         assertEquals(1, count(texts, "Onsite"));
 
         assertTrue(ScreenReader.click(controller.get(), "Clear"));
-        texts = waitFor(t -> has(t, "Android developer") && !has(t, "Clear"));
+        texts = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Android developer") && !ScreenReader.has(t, "Clear"));
         assertEquals(2, count(texts, "Remote"));
 
         assertTrue(ScreenReader.click(controller.get(), "View post"));

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,27 +18,18 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.List;
 
-import stubs.StubServer;
 import unnamed.MainTab;
 import unnamed.Navigation;
 
 /** The launcher activity starts to its themed scaffold with the tabs; the notification's intent opens Picks. */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityStartTest {
-    private StubServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
+    public void start() throws Exception {
         Navigation.tabState.setValue(MainTab.Trending);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
     }
 
     @Test

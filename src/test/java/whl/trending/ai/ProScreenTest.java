@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,34 +37,17 @@ import unnamed.ProNavigation;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class ProScreenTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
+        server = standIn.server;
         Navigation.tabState.setValue(MainTab.Trending);
         Details.current.setValue(null);
         ProNavigation.close();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
-    }
-
-    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            texts = ScreenReader.texts(controller.get());
-            if (shown.test(texts)) return texts;
-        }
-        throw new AssertionError(texts);
     }
 
     private static boolean has(List<String> texts, String text) {
@@ -75,16 +58,16 @@ public final class ProScreenTest {
     public void paywallChecksOutUnpaidAndShowsProOnlyWhenTheServerSaysSo() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Navigation.tabState.setValue(MainTab.Profile);
-        waitFor(t -> has(t, "Upgrade to Pro"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Upgrade to Pro"));
         assertTrue(ScreenReader.click(controller.get(), "Upgrade to Pro"));
 
         // The stand-in's prices, the annual discount cut to a whole percent, and its quota.
-        List<String> texts = waitFor(t -> has(t, "$39.99") && has(t, "$4.99") && has(t, "Chats left today"));
+        List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "$39.99") && has(t, "$4.99") && has(t, "Chats left today"));
         assertTrue(texts.toString(), has(texts, "Save 33%") && has(texts, "Chats left today: 20 of 20") && has(texts, "Free"));
 
         // No subscription: manage answers so and opens nothing.
         assertTrue(ScreenReader.click(controller.get(), "Manage subscription"));
-        waitFor(t -> has(t, "There is no subscription on this account to manage."));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "There is no subscription on this account to manage."));
         assertEquals(null, Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity());
 
         assertTrue(ScreenReader.click(controller.get(), "Monthly"));
@@ -103,18 +86,18 @@ public final class ProScreenTest {
 
         // Back from the browser: the status is asked again and stays unpaid.
         controller.pause().resume();
-        waitFor(t -> has(t, "Subscribe"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Subscribe"));
         Thread.sleep(300);
-        texts = waitFor(t -> has(t, "Free"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Free"));
         assertFalse(PrefsHolder.get().isUnlocked());
         assertFalse(texts.toString(), has(texts, "PRO"));
 
         // Only test code makes the stand-in paid; the refresh after the next checkout return sees it.
         server.setPaid(true);
         assertTrue(ScreenReader.click(controller.get(), "Subscribe"));
-        waitFor(t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
+        ScreenReader.waitFor(controller.get(), t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
         controller.pause().resume();
-        texts = waitFor(t -> has(t, "PRO"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "PRO"));
         assertTrue(PrefsHolder.get().isUnlocked());
         assertTrue(texts.toString(), has(texts, "Subscription: active") && has(texts, "Period end: 2027-01-15"));
     }

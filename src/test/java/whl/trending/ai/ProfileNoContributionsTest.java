@@ -3,8 +3,8 @@ package whl.trending.ai;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,19 +22,13 @@ import unnamed.Navigation;
 /** A signed-in user whose GitHub account has no contributions sees the heatmap's empty state. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileNoContributionsTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
+    public void start() {
+        server = standIn.server;
     }
 
     @Test

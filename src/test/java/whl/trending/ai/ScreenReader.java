@@ -36,6 +36,23 @@ public final class ScreenReader {
         return out;
     }
 
+    /** Lets frames run (the clock advances) until the screen's texts pass shown; answers them, or fails with what shows. */
+    public static List<String> waitFor(Activity activity, java.util.function.Predicate<List<String>> shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 100; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            texts = texts(activity);
+            if (shown.test(texts)) return texts;
+        }
+        throw new AssertionError(texts);
+    }
+
+    /** Whether the screen shows text (spaces around it aside). */
+    public static boolean has(List<String> texts, String text) {
+        return texts.stream().anyMatch(t -> t.trim().equals(text));
+    }
+
     /** Measures and lays out the Compose views, as a frame would, so that lazy lists compose the rows that fit. */
     private static void layout(Activity activity) {
         layout(activity.getWindow().getDecorView());

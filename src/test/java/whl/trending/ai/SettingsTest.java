@@ -24,8 +24,8 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,22 +57,16 @@ import unnamed.SettingsNavigation;
 public final class SettingsTest {
     private static final String[] ICONS = {"Default", "Graphite", "Steel", "Pine", "Berry", "Cream"};
 
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
+    public void start() throws Exception {
+        server = standIn.server;
         Navigation.tabState.setValue(MainTab.Trending);
         SettingsNavigation.open.setValue(false);
         SettingsNavigation.page.setValue(null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
     }
 
     @Test

@@ -7,8 +7,8 @@ import android.app.Activity;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import stubs.StubServer;
+import whl.trending.ai.StandIn;
 import whl.trending.ai.HostProviders;
 import whl.trending.ai.MainActivity;
 import whl.trending.ai.ScreenReader;
@@ -35,19 +36,13 @@ import whl.trending.ai.ScreenReader;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class ChatErrorsTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(StubServer.BASE_PROPERTY);
-        server.stop();
+    public void start() {
+        server = standIn.server;
     }
 
     /**

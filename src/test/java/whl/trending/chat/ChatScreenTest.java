@@ -18,8 +18,8 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import stubs.StubServer;
+import whl.trending.ai.StandIn;
 import unnamed.DefaultHook;
 import unnamed.Hooks;
 import whl.trending.ai.HostProviders;
@@ -44,19 +45,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class ChatScreenTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(StubServer.BASE_PROPERTY);
-        server.stop();
+    public void start() {
+        server = standIn.server;
     }
 
     @Test

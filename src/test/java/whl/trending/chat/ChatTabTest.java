@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.StubServer;
+import whl.trending.ai.StandIn;
 import whl.trending.ai.HostProviders;
 import whl.trending.ai.MainActivity;
 import whl.trending.ai.ScreenReader;
@@ -21,19 +22,13 @@ import whl.trending.ai.ScreenReader;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class ChatTabTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private StubServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(StubServer.BASE_PROPERTY);
-        server.stop();
+    public void start() {
+        server = standIn.server;
     }
 
     @Test
