@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one concrete view of a real CompositionLocalMap (see uh3). */
-public final class CompositionContext extends LocalValues {
+public final class CompositionContext extends LocalMap {
     CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

@@ -22,8 +22,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -115,7 +117,7 @@ fun DetailScreen(detail: FeedDetail) {
                 Text(failed!!)
                 Button(onClick = { attempt++ }) { Text(ResourceStrings.string(StringResourceFactory(0, true).invoke() as wl4)) }
             }
-            digest != null -> Text(digest!!.text, body)
+            digest != null -> MarkdownText(digest!!.text, body)
         }
         Row(body) {
             detail.url?.let { url ->
@@ -132,8 +134,18 @@ fun DetailScreen(detail: FeedDetail) {
         readme?.let { text ->
             HorizontalDivider()
             Text(ResourceStrings.string(StringResourceFactory(5).createResource() as wl4), body, style = MaterialTheme.typography.titleMedium)
-            Text(text.ifBlank { ResourceStrings.string(StringResourceProvider(7).b() as wl4) }, body)
+            MarkdownText(text.ifBlank { ResourceStrings.string(StringResourceProvider(7).b() as wl4) }, body)
         }
+    }
+}
+
+/** Markdown text (digest, README) drawn by the app's renderer (MarkdownRenderer) in the theme's text colours. */
+@Composable
+private fun MarkdownText(text: String, modifier: Modifier) {
+    val colors = MaterialTheme.colorScheme
+    val textColors = TextStyleHolder(colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong())
+    CompositionLocalProvider(CompositionLocals.LocalTextStyle.a(textColors)) {
+        MarkdownRenderer.Markdown(text, Brush(modifier), bp1.of(currentComposer), 0)
     }
 }
 

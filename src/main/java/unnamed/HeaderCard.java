@@ -31,7 +31,7 @@ public abstract class HeaderCard {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(AnimatableFactory.background(ClipKt.clip(companion, shape), HeaderCard.titleColor, GraphicsShapes.rectangle), 8.0F, 3.0F);
             VerticalAlignment alignment = ComposeConstants.centerVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Checks(2)), alignment, impl, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(2)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeKt.materializeModifier(impl, rowModifier);
@@ -56,7 +56,7 @@ public abstract class HeaderCard {
             IconKt.icon(icon, description, iconModifier, contentColor, impl, 3456, 0);
             String subtitle = ResourceHelpers.stringResource((StringResource) StringResources.subtitleResource.getValue(), impl, 0);
             TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.labelStyle;
-            TextKt.text(subtitle, null, contentColor, 0L, FontWeight.bold, null, UiUtils.alpha(0.5), null, null, 0L, 0, false, 0, 0, style, impl, 102236544, 0,
+            TextKt.text(subtitle, null, contentColor, 0L, FontWeight.BOLD, null, UiUtils.alpha(0.5), null, null, 0L, 0, false, 0, 0, style, impl, 102236544, 0,
                     130746);
             impl.end(true);
             // The modifier argument is never applied on this path; the restart lambda receives the

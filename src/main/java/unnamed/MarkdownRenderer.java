@@ -24,7 +24,7 @@ public abstract class MarkdownRenderer {
         final NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
         final HorizontalAlignment alignStart = LayoutDefaults.start;
 
-        final RenderScopeImpl $composer = (RenderScopeImpl) composer;
+        final ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1071929506);
         // The markdown argument's change bits are folded in here, so the parsing step below can
         // tell whether only this argument changed.
@@ -47,7 +47,7 @@ public abstract class MarkdownRenderer {
                     // Lines are trimmed first, so indentation is ignored: indented bullets become
                     // items of the same flat list, and an indented "#" line is still a heading.
                     String line = Strings.trim(rawLine).toString();
-                    Matcher matcher = ((Pattern) HeadingRegex.pattern).matcher(line);
+                    Matcher matcher = ((Pattern) HeadingRegex.value).matcher(line);
                     RegexMatch heading;
                     if (!matcher.matches()) {
                         heading = null;
@@ -108,7 +108,7 @@ public abstract class MarkdownRenderer {
             // it, then set the measure policy, local map, key hash and modifier.
             $composer.startReusableNode();
             final boolean inserting = $composer.inserting;
-            final ValueFactory2 nodeFactory = ComposeNodes.nodeFactory;
+            final zz1 nodeFactory = ComposeNodes.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {

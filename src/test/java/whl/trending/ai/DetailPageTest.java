@@ -54,7 +54,10 @@ public final class DetailPageTest {
 
         assertTrue(ScreenReader.click(controller.get(), "Retry"));
         List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "A minimal agent framework in one module."));
-        assertTrue(texts.toString(), has(texts, "## py-notebooks/tinyagent") && !has(texts, "Retry"));
+        // The digest and the README go through the markdown renderer: headings and items lose their marks.
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Tool calls with retries"));
+        assertTrue(texts.toString(), texts.contains("py-notebooks/tinyagent") && !has(texts, "## ") && !has(texts, "Retry"));
+        assertTrue(texts.toString(), texts.contains("Features") && texts.contains("One module, no framework") && !has(texts, "- "));
 
         assertTrue(ScreenReader.click(controller.get(), "Digest view code"));
         Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's CompositionLocalMap under another name (see uh3). */
+public abstract class LocalMap extends LocalValues {
+    LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,148 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.CornerSize as RealCornerSize
+import androidx.compose.ui.text.font.FontStyle as RealFontStyle
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
+
+/** Compose's Arrangement.spacedBy(space) (Arrangement.SpacedAligned); the alignment lambda is the library's own. */
+class SpacedArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
+}
+
+/** Compose's Alignment.Horizontal. */
+class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+
+/** Compose's Alignment.Vertical. */
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+
+/** Compose's CornerSize(percent) (PercentCornerSize). */
+class CornerSize private constructor(@JvmField val real: RealCornerSize) : RealCornerSize by real {
+    constructor(percent: Float) : this(RealCornerSize(percent.toInt()))
+}
+
+/** Compose's SpanStyle from the app's values, with the default mask of its full parameter list. */
+class SpanStyleSpec(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+    background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
+) {
+    @JvmField
+    val real: SpanStyle
+
+    init {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        real = SpanStyle(
+            color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(1)) TextUnits.of(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(2)) TextBridges.fontWeight(fontWeight) else null,
+            fontStyle = if (given(3) && fontStyle is FontStyle) RealFontStyle(fontStyle.value) else null,
+            fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+            letterSpacing = if (given(7)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
+            background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
+        )
+    }
+}
+
+/** Compose's AnnotatedString. */
+class AnnotatedText(@JvmField val real: AnnotatedString)
+
+/**
+ * Compose's AnnotatedString.Builder as the Java side drives it: text is the plain text so far,
+ * pushStyle answers the index that pop closes, build hands text and styles to the real builder.
+ */
+class AnnotatedTextBuilder {
+    @JvmField
+    val text = StringBuilder()
+    private val styles = ArrayList<Triple<SpanStyle, Int, Int>>()
+
+    fun pushStyle(style: SpanStyleSpec): Int {
+        styles.add(Triple(style.real, text.length, -1))
+        return styles.size - 1
+    }
+
+    fun appendText(value: String) {
+        text.append(value)
+    }
+
+    fun pop(index: Int) {
+        styles[index] = styles[index].copy(third = text.length)
+    }
+
+    fun build(): AnnotatedText {
+        val builder = AnnotatedString.Builder(text.toString())
+        for ((style, start, end) in styles) {
+            builder.addStyle(style, start, if (end < 0) text.length else end)
+        }
+        return AnnotatedText(builder.toAnnotatedString())
+    }
+}
+
+/** Material3's Text for the Java composables: plain text and annotated text (defaults as MaterialBridges.text). */
+object Texts {
+    @JvmStatic
+    fun plainText(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: sw4?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = MaterialBridges.text(text, modifier, color, fontSize, TextBridges.fontWeight(fontWeight), fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+
+    /** Text(AnnotatedString); the app passes no autoSize, fontStyle or textAlign. */
+    @JvmStatic
+    fun annotatedText(
+        text: AnnotatedText, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Any?, onTextLayout: Any?, style: sw4?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        JavaCompose.call(composer) {
+            Text(
+                text.real,
+                if (given(1)) ModifierView.unwrap(modifier) else androidx.compose.ui.Modifier,
+                if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
+                null,
+                if (given(6)) TextBridges.fontWeight(fontWeight) else null,
+                null,
+                if (given(8)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
+                null,
+                null,
+                if (given(11)) TextUnits.of(lineHeight) else TextUnit.Unspecified,
+                if (given(12)) TextOverflows.of(overflow) else TextOverflow.Clip,
+                if (given(13)) softWrap else true,
+                if (given(14)) maxLines else Int.MAX_VALUE,
+                if (given(15)) minLines else 1,
+                emptyMap(),
+                {},
+                if (given(18) && style != null) style.real else LocalTextStyle.current,
+            )
+        }
+    }
+}
+
+object TextBridges {
+    /** Material3's default Typography, the one the app's MaterialTheme keeps. */
+    @JvmStatic
+    fun defaultTypography() = androidx.compose.material3.Typography()
+
+    /** A real FontWeight from the app's (unnamed.FontWeight) or a real one. */
+    @JvmStatic
+    fun fontWeight(weight: Any?): RealFontWeight? = when (weight) {
+        is FontWeight -> RealFontWeight(weight.weight)
+        else -> weight as RealFontWeight?
+    }
+}
+
+/** Material3's default Typography, the one the app's MaterialTheme keeps. */

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Material3's theme local as HeaderCard reads it; the app's MaterialTheme keeps the default
+ * typography, which is this local's value.
+ */
+public final class ThemeLocals {
+    public static final l61 localTheme = new l61(0, (kotlin.jvm.functions.Function0<Object>) () ->
+            new ThemeValues(TextBridges.defaultTypography()));
+
+    private ThemeLocals() {
+    }
+}

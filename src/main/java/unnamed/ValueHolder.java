@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value box that RegexValue is one of: isRegex tells a compiled pattern from any other value. */
+public interface ValueHolder {
+    boolean isRegex();
+
+    Object getValue();
+}
