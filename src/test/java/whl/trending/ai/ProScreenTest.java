@@ -50,6 +50,9 @@ public final class ProScreenTest {
         ProNavigation.close();
     }
 
+    /** The Pro badge (HeaderCard.showHeader) shows its label resource, which the stand-in resources word "Beta". */
+    private static final String BADGE = "Beta";
+
     private static boolean has(List<String> texts, String text) {
         return texts.stream().anyMatch(t -> t.trim().equals(text) || t.contains(text));
     }
@@ -90,14 +93,14 @@ public final class ProScreenTest {
         Thread.sleep(300);
         texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Free"));
         assertFalse(PrefsHolder.get().isUnlocked());
-        assertFalse(texts.toString(), has(texts, "PRO"));
+        assertFalse(texts.toString(), has(texts, BADGE));
 
         // Only test code makes the stand-in paid; the refresh after the next checkout return sees it.
         server.setPaid(true);
         assertTrue(ScreenReader.click(controller.get(), "Subscribe"));
         ScreenReader.waitFor(controller.get(), t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
         controller.pause().resume();
-        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "PRO"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, BADGE));
         assertTrue(PrefsHolder.get().isUnlocked());
         assertTrue(texts.toString(), has(texts, "Subscription: active") && has(texts, "Period end: 2027-01-15"));
     }
