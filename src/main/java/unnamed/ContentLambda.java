@@ -19,6 +19,8 @@ public final class ContentLambda implements ComposeFunction3 {
     public final Object capturedA;
     public final Object capturedB;
     public final Object capturedC;
+    /** The menu-book icon, built on first use by FeedItems (its "read README" row) and kept here. */
+    public static Operator menuBookIcon;
 
     /**
      * caseId comes last, after the three captured values, and it must match the types given in the

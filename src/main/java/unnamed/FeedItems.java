@@ -23,7 +23,7 @@ public abstract class FeedItems {
 	 * Renders the body for the entry's current load state. Only LoadingEntry, StoryEntry,
 	 * SourceEntry and EmptyEntry are accepted; any other kind throws.
 	 */
-	public static final void renderEntry(FeedEntry entry, EntryKind kind, Clock openDetails, RenderScope components, int flags) {
+	public static final void videoItem(FeedEntry entry, EntryKind kind, Clock openDetails, RenderScope components, int flags) {
 		ComposerImpl p = (ComposerImpl) components;
 		p.startRestartGroup(982433690);
 		// Bit 1 of flags comes from the caller. Each argument then takes one 3-bit slot: entry
@@ -128,7 +128,7 @@ public abstract class FeedItems {
 	 * Renders the title, the source badge with the metadata line, the GitHub description, and a
 	 * row of action buttons whose contents depend on the source.
 	 */
-	public static final void renderStoryDetails(FeedEntry entry, Dispatchable dispatch, Composable openDetails, RenderScope components, int flags) {
+	public static final void item(FeedEntry entry, Dispatchable dispatch, Composable openDetails, RenderScope components, int flags) {
 		String id = entry.id;
 		String source = entry.source;
 		ComposerImpl p = (ComposerImpl) components;
@@ -407,14 +407,14 @@ public abstract class FeedItems {
 					// 896 masks openDetails' slot, and 256 means it changed; 14 with 4 does the
 					// same for entry. The remembered action is rebuilt when openDetails, entry or
 					// repo changes, and otherwise the same instance is passed on. That lets
-					// renderIconLabel's changedInstance check report no change.
+					// textRow's changedInstance check report no change.
 					boolean readmeChanged = (dirty & 896) == 256 | (dirty & 14) == 4 | p.changed(repo);
 					Object readmeAction = p.rememberedValue();
 					if (readmeChanged || readmeAction == empty) {
 						readmeAction = new ActionDispatcher3(entry, openDetails, repo, 9);
 						p.updateRememberedValue(readmeAction);
 					}
-					renderIconLabel(menuBookIcon, readmeLabel, (Clock) readmeAction, p, 0);
+					textRow(menuBookIcon, readmeLabel, (Clock) readmeAction, p, 0);
 					p.end(false);
 				} else {
 					p.startReplaceableGroup(-44525514);
@@ -455,7 +455,7 @@ public abstract class FeedItems {
 					codeAction = new EntryAction(dispatch, entry);
 					p.updateRememberedValue(codeAction);
 				}
-				renderIconLabel(codeIcon, codeLabel, (Clock) codeAction, p, 0);
+				textRow(codeIcon, codeLabel, (Clock) codeAction, p, 0);
 				p.end(false);
 			} else if (Equality.areEqual(source, "producthunt")) {
 				p.startReplaceableGroup(-44261673);
@@ -537,7 +537,7 @@ public abstract class FeedItems {
 					websiteAction = new EntryAction(entry, dispatch, 0);
 					p.updateRememberedValue(websiteAction);
 				}
-				renderIconLabel(languageIcon, websiteLabel, (Clock) websiteAction, p, 0);
+				textRow(languageIcon, websiteLabel, (Clock) websiteAction, p, 0);
 				// The discussion button appears only when a discussion url exists.
 				// p.changed(discussionUrl) rebuilds the action when only that url differs.
 				if (discussionUrl == null) {
@@ -553,7 +553,7 @@ public abstract class FeedItems {
 						discussionAction = new EntryUrlAction(entry, dispatch, discussionUrl, 0);
 						p.updateRememberedValue(discussionAction);
 					}
-					renderIconLabel(externalIcon, discussionLabel, (Clock) discussionAction, p, 0);
+					textRow(externalIcon, discussionLabel, (Clock) discussionAction, p, 0);
 					p.end(false);
 				}
 				p.end(false);
@@ -611,7 +611,7 @@ public abstract class FeedItems {
 						articleAction = new EntryAction(entry, dispatch, 1);
 						p.updateRememberedValue(articleAction);
 					}
-					renderIconLabel(descriptionIcon, articleLabel, (Clock) articleAction, p, 0);
+					textRow(descriptionIcon, articleLabel, (Clock) articleAction, p, 0);
 					p.end(false);
 				}
 				// The comments button needs a discussion url. Its action is rebuilt when entry,
@@ -629,7 +629,7 @@ public abstract class FeedItems {
 						commentsAction = new EntryUrlAction(entry, dispatch, discussionUrl, 1);
 						p.updateRememberedValue(commentsAction);
 					}
-					renderIconLabel(externalIcon, commentsLabel, (Clock) commentsAction, p, 0);
+					textRow(externalIcon, commentsLabel, (Clock) commentsAction, p, 0);
 					p.end(false);
 				}
 				p.end(false);
@@ -713,7 +713,7 @@ public abstract class FeedItems {
 				p.updateRememberedValue(objectC15);
 			}
 			boolean isSaved = (Boolean) objectC15;
-			ScreenScaffold.scaffold(null, null, ObjectsUtils.rememberLambda(1647857500, new SwitchItem(openDetails, isSaved, entry), p), null, null, null, 0, 0L, 0L, null, ObjectsUtils.rememberLambda(680070478, new ScreenContent(entry, dispatch, openDetails2, state, uiState), p), p, 384, 1019);
+			ScreenScaffold.scaffold(null, null, ObjectsUtils.rememberLambda(1647857500, new SwitchItem(openDetails, isSaved, entry), p), null, null, null, 0, 0L, 0L, null, ObjectsUtils.rememberLambda(680070478, new ScreenContentLambda2(entry, dispatch, openDetails2, state, uiState), p), p, 384, 1019);
 		} else {
 			p.skipToGroupEnd();
 			// The body was skipped, so the passed viewModel is kept, and the restart block
@@ -729,7 +729,7 @@ public abstract class FeedItems {
 	/**
 	 * Text button showing an icon with a label; clicking it runs onClick.
 	 */
-	public static final void renderIconLabel(Operator icon, String label, Clock onClick, RenderScope components, int flags) {
+	public static final void textRow(Operator icon, String label, Clock onClick, RenderScope components, int flags) {
 		ComposerImpl p = (ComposerImpl) components;
 		p.startRestartGroup(1078846319);
 		int dirty = (p.changed(icon) ? 4 : 2) | flags | (p.changed(label) ? 32 : 16) | (p.changedInstance(onClick) ? 256 : 128);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's CompositionLocalMap under another name (see uh3). */
-public abstract class LocalMap extends LocalValues {
+public abstract class LocalMap extends CompositionLocals {
     LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

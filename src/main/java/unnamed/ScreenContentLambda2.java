@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_16, n11);
                     Updater.updateCompositeKey(composerImpl3);
                     Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_13, materialize);
-                    FeedItems.header(feedEntry, dispatchable, composable, composerImpl3, 0);
+                    FeedItems.item(feedEntry, dispatchable, composable, composerImpl3, 0);
                     SeparatorUtils.divider(ArrayUtils.paddingOf(a, 0.0F, 18.0F, 0.0F, 4.0F, 5), 0.0F, 0L, composerImpl3, 6, 6);
                     final FeedState feedState = (FeedState) feedStateHolder.getValue();
                     final boolean retryChanged = composerImpl3.changedRef(feedRetry);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         rememberedValue7 = new FeedRetryReference(0, feedRetry, FeedRetry.class, "retry", "retry()V", 0, 9);
                         composerImpl3.updateRememberedValue(rememberedValue7);
                     }
-                    FeedItems.content(feedEntry, feedState, (Clock) (FunctionRef) rememberedValue7, composerImpl3, 0);
+                    FeedItems.videoItem(feedEntry, feedState, (Clock) (FunctionRef) rememberedValue7, composerImpl3, 0);
                     Environment.spacer(composerImpl3, SizeUtils.height(a, 24.0F));
                     composerImpl3.endGroup(true);
                 } else {
