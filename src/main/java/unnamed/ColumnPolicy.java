@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's ColumnMeasurePolicy. */
-public final class ColumnPolicy extends MeasurePolicyView {
+/** Compose's ColumnMeasurePolicy under another name (see jf0). */
+public final class ColumnPolicy extends jf0 {
     public ColumnPolicy(MeasurePolicy real) {
         super(real);
     }

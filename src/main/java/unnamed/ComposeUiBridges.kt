@@ -276,16 +276,16 @@ open class MeasurePolicyView(@JvmField val real: MeasurePolicy) : jv2, MeasurePo
 }
 
 /** Compose's ColumnMeasurePolicy. */
-class jf0(real: MeasurePolicy) : MeasurePolicyView(real)
+open class jf0(real: MeasurePolicy) : MeasurePolicyView(real)
 
 /** Compose's RowMeasurePolicy. */
-class c24(real: MeasurePolicy) : MeasurePolicyView(real)
+open class c24(real: MeasurePolicy) : MeasurePolicyView(real)
 
 /** Compose's Alignment.Horizontal. */
-class wt(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+open class wt(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
 
 /** Compose's Alignment.Vertical. */
-class xt(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+open class xt(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
 
 /** Compose's Alignment. */
 class yt(@JvmField val real: Alignment) : Alignment by real
@@ -326,7 +326,7 @@ object ArrangementViews {
 }
 
 /** Compose's Arrangement.SpacedAligned, as Arrangement.spacedBy(space) makes it. */
-class rm private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+open class rm private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 }
 

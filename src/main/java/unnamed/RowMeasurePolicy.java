@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's RowMeasurePolicy; the one concrete class is RowPolicy. */
-public abstract class RowMeasurePolicy extends MeasurePolicyView {
+/** Compose's RowMeasurePolicy under another name (see c24); the one concrete class is RowPolicy. */
+public abstract class RowMeasurePolicy extends c24 {
     RowMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -16,16 +15,14 @@ import androidx.compose.foundation.shape.CornerSize as RealCornerSize
 import androidx.compose.ui.text.font.FontStyle as RealFontStyle
 import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 
-/** Compose's Arrangement.spacedBy(space) (Arrangement.SpacedAligned); the alignment lambda is the library's own. */
-class SpacedArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
-    constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
-}
+/** Compose's Arrangement.spacedBy(space) under another name (see rm). */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : rm(space, rtlMirror, alignment)
 
-/** Compose's Alignment.Horizontal. */
-class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+/** Compose's Alignment.Horizontal under another name (see wt). */
+class HorizontalAlignment(real: Alignment.Horizontal) : wt(real)
 
-/** Compose's Alignment.Vertical. */
-class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+/** Compose's Alignment.Vertical under another name (see xt). */
+class VerticalAlignment(real: Alignment.Vertical) : xt(real)
 
 /** Compose's CornerSize(percent) (PercentCornerSize). */
 class CornerSize private constructor(@JvmField val real: RealCornerSize) : RealCornerSize by real {
