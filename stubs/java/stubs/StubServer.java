@@ -63,6 +63,7 @@ public final class StubServer {
     private final java.util.Set<String> mailedCodes = new java.util.HashSet<>();
     private final List<String> githubCodes = new ArrayList<>();
     private boolean paid;
+    private int proRefreshes;
 
     private StubServer(HttpServer server) throws IOException {
         this.server = server;
@@ -189,6 +190,11 @@ public final class StubServer {
         return sessionsEnded;
     }
 
+    /** How often the app asked for the Pro status (POST /api/pro/refresh). */
+    public synchronized int proRefreshes() {
+        return proRefreshes;
+    }
+
     public synchronized List<String> checkouts() {
         return new ArrayList<>(checkouts);
     }
@@ -241,7 +247,7 @@ public final class StubServer {
             case "/subscribe": subscribe(req); return;
             case "/me": json(req, 200, me(req)); return;
             case "/quota": json(req, 200, quota()); return;
-            case "/pro/refresh": json(req, 200, map("pro", paid)); return;
+            case "/pro/refresh": proRefreshes++; json(req, 200, map("pro", paid)); return;
             case "/billing/prices": json(req, 200, prices()); return;
             case "/billing/subscription": json(req, 200, map("subscription", paid ? billing.get("paid_subscription") : null)); return;
             case "/billing/checkout": checkout(req); return;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface aq
 
 /** Signed in. */
-class tp : aq
+class tp : aq, EligibleStatus
 
 /** Holds the app's account state; null until the sign-in reports one. */
 object AppNavigator {

@@ -213,7 +213,7 @@ public final class DispatchLambda2 implements Dispatchable {
                 // << 32 = 21474836480.
                 return new PackedOffset((long) offsetPx << 32);
             case 12:
-                ((ValueHolder) this.f$0).current.setValue((HeldValue) obj);
+                ((CurrentHolder) this.f$0).current.setValue((HeldValue) obj);
                 return UnitValue.INSTANCE;
             case 13:
                 EntryOwner entryOwner = (EntryOwner) this.f$0;
@@ -264,9 +264,9 @@ public final class DispatchLambda2 implements Dispatchable {
                 // after every interface and worker has been released.
                 webView.stopLoading();
                 webView.setWebChromeClient(null);
-                ServiceHolder serviceHolder = webViewHolder.logBridge;
-                if (serviceHolder != null) {
-                    ((WebView) serviceHolder.service).removeJavascriptInterface("__kmpLog");
+                // The log bridge (ServiceHolder in ServiceHolder.kt) is installed on this WebView.
+                if (webViewHolder.logBridge != null) {
+                    webView.removeJavascriptInterface("__kmpLog");
                 }
                 // References are cleared even when they were already null, so running this
                 // teardown twice does nothing more.
@@ -313,7 +313,7 @@ public final class DispatchLambda2 implements Dispatchable {
                 return UnitValue.INSTANCE;
             case 23:
                 LaunchScope launchScope = (LaunchScope) this.f$0;
-                ((SourceHolder) obj).getClass();
+                ((EffectScope) obj).getClass();
                 // Reminders are considered only for an eligible status and only while not
                 // unlocked. A PromptResult is returned either way.
                 if (StatusSource.shared.status().getValue() instanceof EligibleStatus) {

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * can't construct under a built-in serial name.
  */
 public final class PrimitiveDescriptors {
+    /** String's descriptor (StringSerializer.descriptor). */
+    public static final SerialDescriptor STRING = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor();
+
     private PrimitiveDescriptors() {
     }
 

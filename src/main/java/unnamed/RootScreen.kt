@@ -20,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -247,9 +249,18 @@ object Favorites {
     val sync = FavoritesSync(PrefsHolder.get(), TrendingApi)
 }
 
+/**
+ * The sponsor and checkout follow-up (DispatchLambda2 case 23): whenever the account state changes,
+ * a signed-in account without Pro that opened the sponsor page or the checkout within its window
+ * gets the reminder task.
+ */
 object FlowObservers {
     @JvmStatic
-    fun collect(changed: Int, composer: Any?) = Unit
+    fun collect(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        val scope = rememberCoroutineScope()
+        val status by StatusSource.shared.status().collectAsState()
+        DisposableEffect(status) { DispatchLambda2(23, LaunchScope(scope)).invoke(EffectScope(this)) as DisposableEffectResult }
+    }
 }
 
 /** Each time the screen comes back, favourite changes that could not reach the backend are sent again. */
