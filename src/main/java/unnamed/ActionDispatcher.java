@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Clock {
         Unit unit = Unit.INSTANCE;
         switch ($tag) {
             case 0:
-                ChatUiHelpers.logEvent(new ThemeEvent(ThemeSetting.SEED_COLOR, "custom"), null);
+                Analytics.track(new ThemeEvent(ThemeSetting.SEED_COLOR, "custom"), null);
                 PreferenceStore pref = PrefsHolder.instance().store;
                 Long custom = pref.get("prefs_theme_custom_seed");
                 // The seed and the custom flag are copied only when a custom seed was saved.
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Clock {
                 // The delegate is not called here; it is passed on to the new supplier uncalled.
                 return new FloatRangeSupplier(0, 0.0F, this.delegate);
             case 11:
-                ChatUiHelpers.logEvent(new ClickEvent(EventName.BANNER_CLICKED, null, null, 14), null);
+                Analytics.track(new ClickEvent(EventName.BANNER_CLICKED, null, null, 14), null);
                 this.delegate.get();
                 return unit;
             case 12:

@@ -89,7 +89,7 @@ public final class LazyValueSupplier implements rn1 {
             }
             case 15: {
                 StateStore store = StateStores.shared;
-                ChatUiHelpers.logEvent(new TrackedEvent("settings_donate", EventSource.SPONSOR), null);
+                Analytics.track(new TrackedEvent("settings_donate", EventSource.SPONSOR), null);
                 PrefsEditor prefsEditor = PrefsHolder.get();
                 long openedAt = PlatformHolder.platform.now().toEpochMillis();
                 // The open time is stored before the link opens, so it is recorded even if opening

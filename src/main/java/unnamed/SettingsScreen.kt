@@ -30,6 +30,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
@@ -121,6 +122,8 @@ private object SettingsTexts {
         "bold" to TokenEntry(StringResourceFactory4(7)),
     )
     val feedback = TokenEntry(StringResourceFactory(18))
+    val donate = TokenEntry(StringResourceFactory(17))
+    val donateGithub = TokenEntry(StringResourceFactory(28))
     val feedbackContent = TokenEntry(StringResourceFactory(19))
     val emailInvalid = TokenEntry(StringResourceFactory(20))
     val feedbackEmail = TokenEntry(StringResourceFactory(21))
@@ -270,6 +273,13 @@ private fun SettingsList() {
             clicked(SettingsItemKey.FEEDBACK)
             SettingsNavigation.page.value = SettingsSection.FEEDBACK
         },
+    )
+    // Donate: opens the GitHub Sponsors page and keeps when (LazyValueSupplier 15).
+    ListItem(
+        headlineContent = { Text(text(SettingsTexts.donate)) },
+        supportingContent = { Text(text(SettingsTexts.donateGithub)) },
+        leadingContent = { Icon(Icons.Filled.Favorite, contentDescription = null) },
+        modifier = Modifier.clickable { LazyValueSupplier(15).b() },
     )
     ListItem(
         headlineContent = { Text("Logs") },
