@@ -2,12 +2,25 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose foundation's Modifier.background(color, shape). */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Compose foundation's Modifier.background(color, shape) and kotlinx coroutines' launch under one name. */
 public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return Modifier.modifier(ComposeModifiers.background(modifier, color, shape));
+    }
+
+    /** launch(context, block) with the default context and start for the bits of mask that are set. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -76,15 +76,6 @@ object Cancellations {
     fun create(message: String?, cause: Throwable?): CancellationException = kotlinx.coroutines.CancellationException(message, cause)
 }
 
-/** kotlinx.coroutines' launch with its default-argument mask (bit 1: default context). */
-object AnimatableFactory {
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job {
-        @Suppress("UNCHECKED_CAST")
-        return scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
-    }
-}
-
 /** A coroutine scope (rememberCoroutineScope's) as the effect bodies take it. */
 class LaunchScope(scope: CoroutineScope) : CoroutineScope by scope
 
