@@ -57,6 +57,7 @@ public final class StubServer {
     private final List<String> checkouts = new ArrayList<>();
     private int chatsUsed;
     private boolean cutStreams;
+    private boolean holdStreams;
     private int apiKeyVersion = 1;
     private int sessionsEnded;
     private final Map<String, String> sessions = new LinkedHashMap<>();
@@ -120,7 +121,6 @@ public final class StubServer {
         this.paid = paid;
     }
 
-    /** Test switch: chat streams stop halfway without their done event (a dropped connection), or run whole again. */
     /** Test switch: the account's GitHub login (another user of github.json). */
     public synchronized void setGithubLogin(String login) {
         account.put("github_login", login);
@@ -141,8 +141,15 @@ public final class StubServer {
         return failEventsStatus != 0;
     }
 
+    /** Test switch: chat streams stop halfway without their done event (a dropped connection), or run whole again. */
     public synchronized void setCutStreams(boolean cut) {
         this.cutStreams = cut;
+    }
+
+    /** Test switch: chat streams pause after their first delta until the hold is lifted (false releases them). */
+    public synchronized void holdStreams(boolean hold) {
+        this.holdStreams = hold;
+        notifyAll();
     }
 
     /** Test switch: the app-config's minimum app version; an app below it must update. */
@@ -636,7 +643,18 @@ public final class StubServer {
         String[] parts = reply.split("(?<= )");
         // A cut stream stops halfway, without its done event, as a dropped connection would.
         int sent = cutStreams ? parts.length / 2 : parts.length;
-        for (int i = 0; i < sent; i++) event(out, map("delta", parts[i]));
+        for (int i = 0; i < sent; i++) {
+            event(out, map("delta", parts[i]));
+            // A held stream waits here, the server's lock let go, until the hold is lifted.
+            while (holdStreams && i == 0) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
         if (cutStreams) return;
         if (image) event(out, map("imageGeneration", map("state", "done")));
         event(out, map("done", true));
