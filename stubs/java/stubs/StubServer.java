@@ -253,6 +253,7 @@ public final class StubServer {
             case "/billing/subscription": json(req, 200, map("subscription", paid ? billing.get("paid_subscription") : null)); return;
             case "/billing/checkout": checkout(req); return;
             case "/billing/portal": portal(req); return;
+            case "/voice/transcribe": transcribe(req); return;
             default:
                 if (p.startsWith("/chat") && req.method.equals("POST")) {
                     chat(req);
@@ -658,6 +659,16 @@ public final class StubServer {
         if (cutStreams) return;
         if (image) event(out, map("imageGeneration", map("state", "done")));
         event(out, map("done", true));
+    }
+
+    /** Pro only. The stand-in hears a recording's bytes as UTF-8 text (a test writes its words into the file). */
+    private void transcribe(Request req) throws IOException {
+        byte[] audio = req.ex.getRequestBody().readAllBytes();
+        if (!paid) {
+            json(req, 403, map("error", "voice_requires_pro", "message", "voice input needs Pro"));
+            return;
+        }
+        json(req, 200, map("text", new String(audio, StandardCharsets.UTF_8).trim()));
     }
 
     private static void event(OutputStream out, Object payload) throws IOException {

@@ -3,7 +3,17 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -477,6 +487,7 @@ private fun InputBar(manager: StreamManager, state: ChatUiState) {
                 placeholder = { Text(res(StringResourceProvider(29, true))) },
                 maxLines = 5,
             )
+            VoiceButton(manager, busy)
             val canSend = input.isNotBlank() && !busy
             IconButton(
                 onClick = {
@@ -488,6 +499,73 @@ private fun InputBar(manager: StreamManager, state: ChatUiState) {
             ) {
                 Icon(Icons.Filled.Send, contentDescription = null)
             }
+        }
+    }
+}
+
+/**
+ * The mic: hold to record, drag up to cancel, release to send the recording's text
+ * (VoiceRecordingToggle); without Pro a press opens the paywall.
+ */
+@Composable
+private fun VoiceButton(manager: StreamManager, busy: Boolean) {
+    if (manager.voiceSession == null) return
+    val context = LocalContext.current
+    val pro = ProModel.pro.collectAsState()
+    LaunchedEffect(Unit) { ProModel.pro.value = PrefsHolder.get().isUnlocked() }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val recorder = remember { ChatVoiceRecorder(context, 60_000) { permission.launch(android.Manifest.permission.RECORD_AUDIO) } }
+    val cancelled = remember { mutableStateOf(false) }
+    val timer = remember { TimestampHolder() }
+    val failed = res(StringResourceFactory4(19))
+    val empty = res(StringResourceFactory4(17))
+    val toggle = VoiceRecordingToggle(
+        busy, manager::reportVoiceOutcome, recorder, { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }, failed,
+        Haptics(LocalHapticFeedback.current), manager::sendVoice, with(LocalDensity.current) { 80.dp.toPx() }, pro,
+        ProNavigation.open, timer, cancelled,
+    )
+    val current by rememberUpdatedState(toggle)
+    LaunchedEffect(manager) {
+        manager.voiceStatus.events.collect { status ->
+            when (status) {
+                VoiceStatus.PRO_REQUIRED -> ProNavigation.show()
+                VoiceStatus.FAILED -> Toast.makeText(context, failed, Toast.LENGTH_SHORT).show()
+                VoiceStatus.EMPTY -> Toast.makeText(context, empty, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+    Icon(
+        MicIcon,
+        contentDescription = res(StringResourceFactory4(21)),
+        tint = if (cancelled.value) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+        modifier = Modifier.testTag("chat_voice").size(48.dp).padding(12.dp)
+            .pointerInput(Unit) { awaitEachGesture { with(current) { handlePress() } } },
+    )
+}
+
+/** Material's mic icon. */
+private val MicIcon: ImageVector by lazy {
+    materialIcon("Filled.Mic") {
+        materialPath {
+            moveTo(12f, 14f)
+            curveToRelative(1.66f, 0f, 2.99f, -1.34f, 2.99f, -3f)
+            lineTo(15f, 5f)
+            curveToRelative(0f, -1.66f, -1.34f, -3f, -3f, -3f)
+            reflectiveCurveTo(9f, 3.34f, 9f, 5f)
+            verticalLineToRelative(6f)
+            curveToRelative(0f, 1.66f, 1.34f, 3f, 3f, 3f)
+            close()
+            moveTo(17.3f, 11f)
+            curveToRelative(0f, 3f, -2.54f, 5.1f, -5.3f, 5.1f)
+            reflectiveCurveTo(6.7f, 14f, 6.7f, 11f)
+            lineTo(5f, 11f)
+            curveToRelative(0f, 3.41f, 2.72f, 6.23f, 6f, 6.72f)
+            lineTo(11f, 21f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(-3.28f)
+            curveToRelative(3.28f, -0.48f, 6f, -3.3f, 6f, -6.72f)
+            horizontalLineToRelative(-1.7f)
+            close()
         }
     }
 }

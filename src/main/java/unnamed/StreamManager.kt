@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import whl.trending.chat.attach.VoiceRecording
+import whl.trending.chat.host.ChatVoiceOutcome
+import java.io.File
 import java.util.Locale
 
 class StreamManager(
@@ -53,6 +59,14 @@ class StreamManager(
     val dispatcherHolderState = k6.f(1, 5, null)
     val requestChannelWrapper = cu3(dispatcherHolderState)
     val settingsHolder = n23()
+
+    /** The voice input's transcriber; without one no voice input is offered. */
+    var voiceSession: VoiceTranscriber? = VoiceTranscriber()
+    /** The voice message being transcribed and sent. */
+    var voiceJob: Job? = null
+    val voiceStatus = VoiceStatusEvents()
+    /** The lock that sends run under (the one launchUpdate holds). */
+    val sendMutex get() = settingsHolder
 
     init {
         i14.F(
@@ -384,6 +398,24 @@ class StreamManager(
         } while (!updated)
         startJob(conversationId, primaryToggle.getValue() as Boolean, secondaryToggle.getValue() as Boolean)
     }
+
+    /** Transcribes [recording] and sends its text; while busy, or without voice input, the recording is dropped. */
+    fun sendVoice(recording: VoiceRecording) {
+        val transcriber = voiceSession
+        if (transcriber == null || (uiState.getValue() as ChatUiState).isBusy()) {
+            File(recording.path).delete()
+            return
+        }
+        uiState.update { it.copy(voiceInProgress = true) }
+        voiceJob = bu2.r(this).launch { submitVoiceRecording(transcriber, recording, this@StreamManager) }
+    }
+
+    /** Logs how a press of the mic, or a voice message, ended. */
+    fun reportVoiceOutcome(outcome: ChatVoiceOutcome, durationMs: Long?) {
+        messageFlow.k(VoiceOutcomeEvent(outcome, durationMs))
+    }
+
+    fun logVoiceResult(outcome: VoiceOutcome, durationMs: Long) = reportVoiceOutcome(outcome, durationMs)
 
     fun reset() {
         pendingSlot.i(null)
