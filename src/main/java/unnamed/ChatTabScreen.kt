@@ -113,7 +113,7 @@ fun ChatTabScreen() {
 
 /**
  * The chat demo's content (ChatDemoActivity): the chat over the in-memory store, or over the app's
- * Room-backed store when [real] is set.
+ * Room-backed store when [real] is set; the paywall in its place while it is open.
  */
 class ChatDemoContent(private val real: Boolean, private val activity: Activity, private val changed: Int) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -123,7 +123,7 @@ class ChatDemoContent(private val real: Boolean, private val activity: Activity,
                 StreamManager(ChatConfig(ChatClient()), emptyList(), store, null)
             }
             MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
-                Surface(Modifier.fillMaxSize()) { ChatScreen(manager) }
+                Surface(Modifier.fillMaxSize()) { if (ProNavigation.open.value) ProScreen() else ChatScreen(manager) }
             }
         }
         return Unit

@@ -33,8 +33,8 @@ public final class ChatThreadSwitchTest {
     @Test
     public void switchingThreadsStopsTheStream() throws Exception {
         StubServer server = standIn.server;
-        // Frames wait for the clock: a reply's endless progress animation would otherwise run the
-        // clock on by a frame per frame (hours within one idle) while the stream is held.
+        // Frames wait for the clock: otherwise each frame of the held reply's endless progress
+        // animation moves the clock on by itself, hours within one idle, and the request times out.
         ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatScreenTest.idle();
