@@ -94,7 +94,7 @@ class ChatVoiceRecorder(
 
     fun requestPermission() = onRequestPermission()
 
-    /** Stops the recording and hands it over; null (the file deleted) when it is shorter than a second or has no audio. */
+    /** Stops the recording and hands it over; null (the file deleted) when it is shorter than a second or holds no audio. */
     fun stop(): VoiceClip? {
         val current = recorder ?: return null
         val file = outputFile
@@ -112,7 +112,7 @@ class ChatVoiceRecorder(
         }
         current.release()
         if (file == null) return null
-        if (!kept || duration < MIN_DURATION_MS) {
+        if (!kept || duration < MIN_DURATION_MS || file.length() == 0L) {
             file.delete()
             return null
         }
@@ -136,7 +136,8 @@ class VoiceTranscript(val text: String)
 
 /** Turns a voice recording into text on the backend (`POST /api/voice/transcribe`, the m4a as the body); Pro only. */
 class VoiceTranscriber(private val http: HttpClient = HttpClient()) {
-    suspend fun transcribe(path: String, durationMs: Long): VoiceTranscript {
+    /** The recording's text; every failure comes as an [ApiException] (the server's code, else UNKNOWN). */
+    suspend fun transcribe(path: String, durationMs: Long): VoiceTranscript = try {
         val audio = withContext(Dispatchers.IO) { File(path).readBytes() }
         val response = http.post(URL) {
             contentType(ContentType("audio", "mp4"))
@@ -145,7 +146,13 @@ class VoiceTranscriber(private val http: HttpClient = HttpClient()) {
         }
         if (response.status != HttpStatusCode.OK) throw ChatClient(http).errorFor(response, false)
         val body = StreamChunks.json.parseToJsonElement(response.bodyAsText()) as? JsonObject
-        return VoiceTranscript((body?.get("text") as? JsonPrimitive)?.contentOrNull.orEmpty())
+        VoiceTranscript((body?.get("text") as? JsonPrimitive)?.contentOrNull.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        throw e
+    } catch (e: Exception) {
+        throw ApiException(ChatError(ErrorSource.UNKNOWN, null, null, e.toString(), null))
     }
 
     companion object {

@@ -97,7 +97,8 @@ public final class ProScreenTest {
         assertTrue(ScreenReader.click(controller.get(), "Subscribe"));
         ScreenReader.waitFor(controller.get(), t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
         controller.pause().resume();
-        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "PRO"));
+        // The subscription is asked for after the Pro flag shows: wait for both.
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "PRO") && has(t, "Subscription: active"));
         assertTrue(PrefsHolder.get().isUnlocked());
         assertTrue(texts.toString(), has(texts, "Subscription: active") && has(texts, "Period end: 2027-01-15"));
     }
