@@ -7,10 +7,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
+import androidx.compose.material.icons.filled.Mic
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -535,39 +533,12 @@ private fun VoiceButton(manager: StreamManager, busy: Boolean) {
         }
     }
     Icon(
-        MicIcon,
+        Icons.Filled.Mic,
         contentDescription = res(StringResourceFactory4(21)),
         tint = if (cancelled.value) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
         modifier = Modifier.testTag("chat_voice").size(48.dp).padding(12.dp)
             .pointerInput(Unit) { awaitEachGesture { with(current) { handlePress() } } },
     )
-}
-
-/** Material's mic icon. */
-private val MicIcon: ImageVector by lazy {
-    materialIcon("Filled.Mic") {
-        materialPath {
-            moveTo(12f, 14f)
-            curveToRelative(1.66f, 0f, 2.99f, -1.34f, 2.99f, -3f)
-            lineTo(15f, 5f)
-            curveToRelative(0f, -1.66f, -1.34f, -3f, -3f, -3f)
-            reflectiveCurveTo(9f, 3.34f, 9f, 5f)
-            verticalLineToRelative(6f)
-            curveToRelative(0f, 1.66f, 1.34f, 3f, 3f, 3f)
-            close()
-            moveTo(17.3f, 11f)
-            curveToRelative(0f, 3f, -2.54f, 5.1f, -5.3f, 5.1f)
-            reflectiveCurveTo(6.7f, 14f, 6.7f, 11f)
-            lineTo(5f, 11f)
-            curveToRelative(0f, 3.41f, 2.72f, 6.23f, 6f, 6.72f)
-            lineTo(11f, 21f)
-            horizontalLineToRelative(2f)
-            verticalLineToRelative(-3.28f)
-            curveToRelative(3.28f, -0.48f, 6f, -3.3f, 6f, -6.72f)
-            horizontalLineToRelative(-1.7f)
-            close()
-        }
-    }
 }
 
 /** A string resource of the generated accessors (each a Function0 of its resource). */
