@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** Compose's Modifier as the Java composables hold it: d is then. */
-interface jy2 : Modifier {
+/** Compose's Modifier as the Java composables hold it (also under the name Modifier): d is then. */
+interface jy2 : unnamed.Modifier {
     fun d(other: Modifier): jy2 = ModifierView.of(ModifierView.unwrap(this).then(ModifierView.unwrap(other)))
 }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,10 +7,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -27,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -35,11 +32,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -223,52 +216,16 @@ private fun UserList(users: List<GithubUserSummary>, empty: String) {
     users.forEach { Text(it.login, style = MaterialTheme.typography.bodyLarge) }
 }
 
-/** The legend's palettes (ColorLegend's LIGHT_COLORS and DARK_COLORS), an empty day first. */
-private val HEAT_LIGHT = listOf(Color(0xFFEBEDF0), Color(0xFF9BE9A8), Color(0xFF40C463), Color(0xFF30A14E), Color(0xFF216E39))
-private val HEAT_DARK = listOf(Color(0xFF161B22), Color(0xFF0E4429), Color(0xFF006D32), Color(0xFF26A641), Color(0xFF39D353))
-
-/** The level of a day's count on the legend's five steps, relative to the busiest day. */
-private fun heatLevel(count: Int, max: Int): Int = if (count <= 0 || max <= 0) 0 else (1 + (count - 1) * 4 / max).coerceIn(1, 4)
-
-/** The contribution calendar: the last 12 weeks, one column a week, with the Less–More legend. */
+/** The contribution calendar: ColorLegend's weeks, month and day labels and Less–More bar, or its empty state. */
 @Composable
 private fun ContributionHeatmap(days: List<ContributionDay>) {
-    Text("Contributions", style = MaterialTheme.typography.titleMedium)
-    val total = days.sumOf { it.count }
-    if (total == 0) {
+    if (days.sumOf { it.count } == 0) {
+        Text("Contributions", style = MaterialTheme.typography.titleMedium)
         Text("No contributions yet")
         return
     }
-    Text("$total contributions", style = MaterialTheme.typography.bodyMedium)
-    val counts = days.associate { it.date to it.count }
-    val last = days.mapNotNull { runCatching { LocalDate.parse(it.date) }.getOrNull() }.maxOrNull() ?: LocalDate.now()
-    val end = maxOf(last, LocalDate.now())
-    val start = end.minusWeeks(11).minusDays((end.dayOfWeek.value % 7).toLong())
-    val max = days.maxOf { it.count }
-    val heat = if (isSystemInDarkTheme()) HEAT_DARK else HEAT_LIGHT
-    Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
-        for (week in 0 until 12) {
-            Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
-                for (day in 0 until 7) {
-                    val date = start.plusDays((week * 7 + day).toLong())
-                    if (date.isAfter(end)) {
-                        Spacer(Modifier.size(12.dp))
-                    } else {
-                        val count = counts[date.toString()] ?: 0
-                        Spacer(
-                            Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(heat[heatLevel(count, max)])
-                                .semantics { contentDescription = "$date: $count" }
-                        )
-                    }
-                }
-            }
-        }
-    }
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(3.dp)) {
-        Text("Less", style = MaterialTheme.typography.bodySmall)
-        heat.forEach { Spacer(Modifier.size(12.dp).clip(RoundedCornerShape(2.dp)).background(it)) }
-        Text("More", style = MaterialTheme.typography.bodySmall)
-    }
+    val legend = remember(days) { ColorLegendState.of(days, LocalDate.now()) }
+    ColorLegend.ColorLegendContent(legend, h54(rememberScrollState()), gy2.b, bp1.of(currentComposer), 0)
 }
 
 /** The string that one of the code's resource suppliers names. */

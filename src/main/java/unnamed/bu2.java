@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's Arrangement: e Start, g Top, i Center; r is androidx.lifecycle's viewModelScope. */
+/** Compose's Arrangement: e Start, f End, g Top, i Center; r is androidx.lifecycle's viewModelScope. */
 public final class bu2 {
     public static final om e = ArrangementViews.start();
+    public static final om f = new om(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical g = ArrangementViews.top();
     public static final Arrangement.HorizontalOrVertical i = ArrangementViews.center();
 

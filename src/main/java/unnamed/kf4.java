@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * Compose's size modifiers: a fillMaxWidth(), c fillMaxSize(fraction), d height, k size, o width,
- * p widthIn(max) (the mask defaults min).
+ * p widthIn(max) (the mask defaults min), r wrapContentHeight(unbounded = true) (the mask defaults the
+ * alignment).
  */
 public final class kf4 {
     public static final pf1 a = ComposeModifiers.fillMaxWidth();
@@ -26,6 +29,10 @@ public final class kf4 {
 
     public static jy2 o(Modifier modifier, float width) {
         return ComposeModifiers.width(modifier, width);
+    }
+
+    public static jy2 r(Modifier modifier, int defaults) {
+        return ModifierView.of(SizeKt.wrapContentHeight(ModifierView.unwrap(modifier), Alignment.Companion.getCenterVertically(), true));
     }
 
     public static jy2 p(Modifier modifier, float max, int defaults) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,6 +21,13 @@ public final class p92 {
     @SuppressWarnings("unchecked")
     public static void i(Object key, Object effect, oi0 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, bp1.unwrap(composer), 0);
+    }
+
+    /** Compose's verticalScroll(state) when vertical, else horizontalScroll(state). */
+    public static jy2 J(androidx.compose.ui.Modifier modifier, h54 state, boolean vertical) {
+        androidx.compose.ui.Modifier real = ModifierView.unwrap(modifier);
+        return ModifierView.of(vertical ? ScrollKt.verticalScroll(real, state.real, true, null, false)
+                : ScrollKt.horizontalScroll(real, state.real, true, null, false));
     }
 
     /** The scope of Compose's rememberCoroutineScope, to be remembered by the caller. */

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.text.NumberFormat;
+
+/** The contribution legend's count format: whole numbers with the locale's grouping. */
+public final class ColorUtils {
+    /** The number format, made on first use. */
+    public static final Function0Holder formatHolder = new Function0Holder(NumberFormat::getIntegerInstance);
+
+    private ColorUtils() {
+    }
+
+    public static String format(int count) {
+        return ((NumberFormat) formatHolder.getValue()).format(count);
+    }
+}

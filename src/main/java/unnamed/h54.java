@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+/** Compose's ScrollState as the Java composables hold it: real is the state, f reads its maxValue (g). */
+public final class h54 {
+    public final ScrollState real;
+    public final MaxValue f;
+
+    public h54(ScrollState real) {
+        this.real = real;
+        this.f = new MaxValue(real);
+    }
+
+    /** The state's maxValue, read through its snapshot state. */
+    public static final class MaxValue {
+        private final ScrollState state;
+
+        MaxValue(ScrollState state) {
+            this.state = state;
+        }
+
+        public int g() {
+            return state.getMaxValue();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h54 && ((h54) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
