@@ -53,8 +53,9 @@ public abstract class ColorLegend {
             long textColor = ((yt2) composer.k(au2.b)).a.H;
             List labels = gm4.J0(bh3.M(((wl4) ResourceValues.monthLabels.getValue()), composer, 0), new String[]{","}, 6);
             // The month list is rebuilt when legend changed or nothing is cached yet; otherwise
-            // the cached list is reused.
-            boolean cond = (dirty & 14) == 4 ? true : composer.g(legend);
+            // the cached list is reused. legend is compared in the slot only when its bits are
+            // uncertain (8), so the slots line up in every composition.
+            boolean cond = (dirty & 14) == 4 ? true : (dirty & 8) != 0 && composer.g(legend);
             Object cached = composer.N();
             if(cond || cached == ni0.a) {
                 ArrayList mapped = new ArrayList<>(hd0.u0(entries, 10));
