@@ -131,7 +131,7 @@ public final class ProfileTabTest {
         await("the profile", () -> shows(controller, "Octo Dev"));
         List<String> texts = ScreenReader.texts(controller.get());
         for (String expected : new String[]{"@octo-dev", "12", "Followers", "3", "Following", "2", "Repositories",
-                "pyfan", "netops", "43 contributions", "Less", "More",
+                "pyfan", "netops", "43 contributions", "Mon", "Dec", "Less", "More",
                 "octo-dev pushed to octo-dev/kcache", "Sign out"}) {
             assertTrue(expected + " in " + texts, texts.stream().anyMatch(t -> t.trim().equals(expected)));
         }
