@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose's Modifier under another name (see jy2): the one concrete view that the names Brush,
- * Modifier and ModifierCompanion share, at the top of the chain Brush, Modifier, ModifierCompanion.
+ * Compose's Modifier under another name (see jy2 and Modifier): the one concrete view that the names Brush,
+ * Modifier and ModifierCompanion share, at the top of the chain Brush, ModifierCompanion.
  */
 public class Brush extends ModifierView {
     public Brush(androidx.compose.ui.Modifier real) {

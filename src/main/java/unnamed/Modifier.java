@@ -1,13 +1,9 @@
 package unnamed;
 
-/** Compose's Modifier under another name (see Brush). */
-public class Modifier extends Brush {
-    public Modifier(androidx.compose.ui.Modifier real) {
-        super(real);
-    }
-
+/** Compose's Modifier under another name (see jy2, which extends it, and Brush). */
+public interface Modifier extends androidx.compose.ui.Modifier {
     /** A real modifier (or a view) as a Modifier. */
-    public static Modifier modifier(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier);
+    static Modifier modifier(androidx.compose.ui.Modifier modifier) {
+        return ModifierView.of(modifier);
     }
 }

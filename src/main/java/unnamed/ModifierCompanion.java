@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Modifier.Companion, the empty modifier (see Brush). */
-public final class ModifierCompanion extends Modifier {
+public final class ModifierCompanion extends Brush {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -50,7 +50,8 @@ public final class ScreenReader {
 
     /** Whether the screen shows text (spaces around it aside). */
     public static boolean has(List<String> texts, String text) {
-        return texts.stream().anyMatch(t -> t.trim().equals(text));
+        // Resource texts keep their entries' byte lengths with zero-width padding.
+        return texts.stream().anyMatch(t -> t.replaceAll("[\u200b\u00ad]", "").trim().equals(text));
     }
 
     /** Measures and lays out the Compose views, as a frame would, so that lazy lists compose the rows that fit. */
