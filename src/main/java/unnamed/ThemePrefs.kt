@@ -95,15 +95,11 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
         store.putBoolean(CUSTOM, false)
     }
 
-    /**
-     * The custom colour chosen (ActionDispatcher tag 0): logged; a saved custom colour becomes the
-     * seed, and without one both prefs stay as they were.
-     */
+    /** The custom colour chosen: ActionDispatcher tag 0 logs it and makes a saved custom colour the seed. */
     fun applyCustomSeed() {
-        Analytics.track(ThemeEvent(ThemeSetting.SEED_COLOR, "custom"), null)
-        val custom = store.getLong(CUSTOM_SEED) ?: return
-        store.putLong(SEED, custom)
-        store.putBoolean(CUSTOM, true)
+        ActionDispatcher(0, object : Clock {
+            override fun invoke(): Any? = Unit
+        }).get()
     }
 
     /**
