@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,6 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
-import stubs.StubServer;
 import unnamed.AccountStatus;
 import unnamed.Details;
 import unnamed.MainTab;
@@ -49,14 +49,12 @@ import unnamed.SessionState;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class FavoritesFlowTest {
     private static final String EMAIL = "octo-dev@example.com";
-    private StubServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
         SessionState.setStatus(AccountStatus.SIGNED_OUT, null);
         Navigation.tabState.setValue(MainTab.Trending);
         Details.current.setValue(null);
@@ -66,8 +64,6 @@ public final class FavoritesFlowTest {
     public void stop() {
         Navigation.tabState.setValue(MainTab.Trending);
         Details.current.setValue(null);
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
     }
 
     private void await(String what, BooleanSupplier done) throws InterruptedException {
@@ -81,17 +77,17 @@ public final class FavoritesFlowTest {
     }
 
     private boolean shows(String text) {
-        return ScreenReader.texts(controller.get()).stream().anyMatch(t -> t.trim().equals(text));
+        return ScreenReader.has(ScreenReader.texts(controller.get()), text);
     }
 
     private List<String> serverIds() {
-        return server.favoritesOf(server.accountUserId()).stream()
+        return standIn.server.favoritesOf(standIn.server.accountUserId()).stream()
                 .map((Map<String, Object> f) -> f.get("source") + ":" + f.get("external_id")).sorted().collect(Collectors.toList());
     }
 
     private void signIn() {
         assertNull(AuthCalls.requestCode(EMAIL));
-        assertNull(AuthCalls.signIn(EMAIL, server.emailCodeFor(EMAIL)));
+        assertNull(AuthCalls.signIn(EMAIL, standIn.server.emailCodeFor(EMAIL)));
     }
 
     /** Clicks the first clickable item whose content description is description (icon buttons carry no text). */
@@ -151,7 +147,7 @@ public final class FavoritesFlowTest {
         assertTrue(shows("py-notebooks/tinyagent"));
 
         // Saved while the stand-in fails: kept locally and queued, sent when the screen resumes.
-        server.failNext("/api/favorites", 503);
+        standIn.server.failNext("/api/favorites", 503);
         Navigation.tabState.setValue(MainTab.Picks);
         await("the picks", () -> shows("Boardly"));
         assertTrue(clickDescribed("Favorites"));

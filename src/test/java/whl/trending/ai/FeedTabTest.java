@@ -7,18 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
 
-import stubs.StubServer;
 import unnamed.AccountStatus;
 import unnamed.Details;
 import unnamed.MainTab;
@@ -33,14 +30,12 @@ import unnamed.SessionState;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class FeedTabTest {
-    private StubServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
         SessionState.setStatus(AccountStatus.SIGNED_OUT, null);
         Navigation.tabState.setValue(MainTab.Feed);
         Details.current.setValue(null);
@@ -49,41 +44,29 @@ public final class FeedTabTest {
     @After
     public void stop() {
         Navigation.tabState.setValue(MainTab.Trending);
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
     }
 
-    private List<String> waitFor(Predicate<List<String>> shown) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            texts = ScreenReader.texts(controller.get());
-            if (shown.test(texts)) return texts;
-        }
-        throw new AssertionError(texts);
-    }
 
     @Test
     public void listsStarsAndForksAndHighlightsOnlyKeepsOthersOnYourRepos() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(t -> ScreenReader.has(t, "Sign in to see who stars and forks your repositories."));
+        ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Sign in to see who stars and forks your repositories."));
 
         String email = "octo-dev@example.com";
         assertNull(AuthCalls.requestCode(email));
-        assertNull(AuthCalls.signIn(email, server.emailCodeFor(email)));
+        assertNull(AuthCalls.signIn(email, standIn.server.emailCodeFor(email)));
 
-        List<String> all = waitFor(t -> ScreenReader.has(t, "pyfan starred octo-dev/kcache"));
+        List<String> all = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "pyfan starred octo-dev/kcache"));
         assertTrue(all.toString(), ScreenReader.has(all, "netops forked octo-dev/kcache") && ScreenReader.has(all, "octo-dev starred octo-dev/dotfiles"));
 
         assertTrue(ScreenReader.click(controller.get(), "Highlights"));
-        List<String> highlights = waitFor(t -> ScreenReader.has(t, "pyfan starred your repository octo-dev/kcache"));
+        List<String> highlights = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "pyfan starred your repository octo-dev/kcache"));
         assertTrue(highlights.toString(), ScreenReader.has(highlights, "netops forked your repository octo-dev/kcache"));
         assertFalse(highlights.toString(), highlights.stream().anyMatch(t -> t.contains("octo-dev/dotfiles")));
         assertTrue(Preferences.getInstance().store.getBoolean("prefs_feed_filter_highlights", false));
 
         assertTrue(ScreenReader.click(controller.get(), "netops forked your repository octo-dev/kcache"));
-        waitFor(t -> Details.current.getValue() != null);
+        ScreenReader.waitFor(controller.get(), t -> Details.current.getValue() != null);
         assertEquals("octo-dev/kcache", Details.current.getValue().id);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import stubs.StubServer;
 import unnamed.PrefsHolder;
 
 /** Opened from the daily picks notification, the Picks tab shows the stand-in's picks; its newsletter banner subscribes an email. */
@@ -29,13 +27,6 @@ import unnamed.PrefsHolder;
 public final class PicksTabTest {
     @Rule
     public final StandIn standIn = new StandIn();
-    private StubServer server;
-
-    @Before
-    public void start() {
-        server = standIn.server;
-    }
-
     @Test
     public void showsThePicksAndSubscribesFromTheBanner() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_tab", "picks");
@@ -54,6 +45,6 @@ public final class PicksTabTest {
         assertTrue(ScreenReader.click(activity, "Subscribe"));
         ScreenReader.waitFor(activity, t -> ScreenReader.has(t, "Subscribe success new"));
         assertEquals("Reader@Example.org", PrefsHolder.get().store.getString("prefs_subscribed_email"));
-        assertEquals("active", server.newsletter().get("reader@example.org"));
+        assertEquals("active", standIn.server.newsletter().get("reader@example.org"));
     }
 }

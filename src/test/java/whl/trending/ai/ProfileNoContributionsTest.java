@@ -3,7 +3,6 @@ package whl.trending.ai;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import stubs.StubServer;
 import unnamed.MainTab;
 import unnamed.Navigation;
 
@@ -24,21 +22,14 @@ import unnamed.Navigation;
 public final class ProfileNoContributionsTest {
     @Rule
     public final StandIn standIn = new StandIn();
-    private StubServer server;
-
-    @Before
-    public void start() {
-        server = standIn.server;
-    }
-
     @Test
     public void noContributionsShowsTheEmptyState() throws Exception {
-        server.setGithubLogin("pyfan");
+        standIn.server.setGithubLogin("pyfan");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Navigation.tabState.setValue(MainTab.Profile);
         String email = "octo-dev@example.com";
         assertNull(AuthCalls.requestCode(email));
-        assertNull(AuthCalls.signIn(email, server.emailCodeFor(email)));
+        assertNull(AuthCalls.signIn(email, standIn.server.emailCodeFor(email)));
         List<String> texts = null;
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stubs.StubServer;
 import unnamed.AccountStatus;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
@@ -41,13 +41,11 @@ import wang.harlon.loginbase.browser.LoginbaseCallbackActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileTabTest {
-    private StubServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty(StubServer.BASE_PROPERTY, server.baseUrl());
-        HostProviders.install();
         SessionState.setStatus(AccountStatus.SIGNED_OUT, null);
         Navigation.tabState.setValue(MainTab.Profile);
     }
@@ -55,8 +53,6 @@ public final class ProfileTabTest {
     @After
     public void stopServer() {
         Navigation.tabState.setValue(MainTab.Trending);
-        server.stop();
-        System.clearProperty(StubServer.BASE_PROPERTY);
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
@@ -72,7 +68,7 @@ public final class ProfileTabTest {
     private static boolean shows(ActivityController<MainActivity> controller, String text) {
         List<String> texts = ScreenReader.texts(controller.get());
         last = texts;
-        return texts.stream().anyMatch(t -> t.trim().equals(text));
+        return ScreenReader.has(texts, text);
     }
 
     private static List<String> last;
@@ -94,7 +90,7 @@ public final class ProfileTabTest {
         Robolectric.buildActivity(LoginbaseAuthActivity.class, new Intent()).create();
         shadowOf(controller.get()).getNextStartedActivity();
         await("the cancel", () -> SessionState.status.getValue() == AccountStatus.SIGNED_OUT);
-        assertEquals(0, server.openSessions());
+        assertEquals(0, standIn.server.openSessions());
 
         AuthManager.get().startGithubSignIn(controller.get());
         Intent browser = shadowOf(controller.get()).getNextStartedActivity();
@@ -110,15 +106,15 @@ public final class ProfileTabTest {
 
         await("the signed-in account", () -> AppNavigator.INSTANCE.state().getValue() instanceof tp);
         await("the profile", () -> shows(controller, "Octo Dev"));
-        assertEquals(1, server.openSessions());
+        assertEquals(1, standIn.server.openSessions());
         AuthCalls.signOut();
-        assertEquals(1, server.sessionsEnded());
+        assertEquals(1, standIn.server.sessionsEnded());
 
         await("the sign-in", () -> shows(controller, "Sign in with GitHub"));
 
         String email = "octo-dev@example.com";
         assertNull(AuthCalls.requestCode(email));
-        String right = server.emailCodeFor(email);
+        String right = standIn.server.emailCodeFor(email);
         String wrong = right.equals("000000") ? "000001" : "000000";
         assertEquals("invalid_code", AuthCalls.signIn(email, wrong));
         assertFalse(AppNavigator.INSTANCE.state().getValue() instanceof tp);
@@ -138,8 +134,8 @@ public final class ProfileTabTest {
 
         Preferences.getInstance().store.putBoolean("prefs_is_pro", true);
         AuthCalls.signOut();
-        assertEquals(2, server.sessionsEnded());
-        assertEquals(0, server.openSessions());
+        assertEquals(2, standIn.server.sessionsEnded());
+        assertEquals(0, standIn.server.openSessions());
         assertFalse(Preferences.getInstance().store.getBoolean("prefs_is_pro", true));
         assertNull(Preferences.getInstance().store.getString("prefs_user_email"));
         assertNull(Preferences.getInstance().store.getString("prefs_user_github_login"));

@@ -196,7 +196,7 @@ public final class SettingsTest {
     }
 
     private static boolean shows(android.app.Activity activity, String text) {
-        return ScreenReader.texts(activity).stream().anyMatch(t -> t.trim().equals(text));
+        return ScreenReader.has(ScreenReader.texts(activity), text);
     }
 
     /** Whether the clickable node with text label is enabled. */

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-import stubs.StubServer;
 import whl.trending.ai.StandIn;
 import whl.trending.ai.HostProviders;
 import whl.trending.ai.MainActivity;
@@ -38,13 +36,6 @@ import whl.trending.ai.ScreenReader;
 public final class ChatErrorsTest {
     @Rule
     public final StandIn standIn = new StandIn();
-    private StubServer server;
-
-    @Before
-    public void start() {
-        server = standIn.server;
-    }
-
     /**
      * One activity throughout (Compose's global snapshot observer belongs to the first test's main
      * looper, so the steps share one test).
@@ -59,33 +50,33 @@ public final class ChatErrorsTest {
             ChatScreenTest.idle();
             Thread.sleep(10);
         }
-        assertEquals(Collections.emptyList(), server.chatMessages());
+        assertEquals(Collections.emptyList(), standIn.server.chatMessages());
         assertTrue(has(ScreenReader.texts(activity), "Chat empty hint"));
 
         // An interrupted stream shows the error; retry resends and the whole reply arrives.
-        server.setCutStreams(true);
+        standIn.server.setCutStreams(true);
         send(activity, "tell me about flows");
         List<String> texts = waitFor(activity, t -> has(t, "Chat error internal"));
         assertTrue(texts.toString(), texts.contains("tell me about flows"));
-        server.setCutStreams(false);
+        standIn.server.setCutStreams(false);
         ChatScreenTest.perform(activity, "chat_retry", SemanticsActions.INSTANCE.getOnClick(), null);
         texts = waitFor(activity, t -> has(t, "chats left today."));
         assertTrue(texts.toString(), has(texts, "You asked (stub-fast): \"tell me about flows\". 4 words;"));
         assertTrue(texts.toString(), !has(texts, "Chat error internal"));
-        assertEquals(List.of("tell me about flows", "tell me about flows"), server.chatMessages());
+        assertEquals(List.of("tell me about flows", "tell me about flows"), standIn.server.chatMessages());
 
         // The device's free daily chats are used up elsewhere (the stand-in counts them).
-        useChats(20 - server.chatsUsed());
+        useChats(20 - standIn.server.chatsUsed());
         send(activity, "one more please");
         waitFor(activity, t -> has(t, "Chat quota exceeded"));
-        assertEquals(20, server.chatsUsed());
+        assertEquals(20, standIn.server.chatsUsed());
 
         // Pro lifts the device quota, up to the service's global one.
-        server.setPaid(true);
-        useChats(300 - server.chatsUsed());
+        standIn.server.setPaid(true);
+        useChats(300 - standIn.server.chatsUsed());
         send(activity, "and another");
         waitFor(activity, t -> has(t, "Chat error quota global"));
-        assertEquals(300, server.chatsUsed());
+        assertEquals(300, standIn.server.chatsUsed());
     }
 
     private Activity chatTab() throws InterruptedException {
@@ -106,7 +97,7 @@ public final class ChatErrorsTest {
     private void useChats(int count) throws Exception {
         byte[] body = "{\"messages\":[{\"role\":\"user\",\"content\":\"elsewhere\"}],\"stream\":false}".getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < count; i++) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/chat").openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(standIn.server.baseUrl() + "/api/chat").openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");

@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,19 +46,12 @@ import static org.robolectric.Shadows.shadowOf;
 public final class ChatScreenTest {
     @Rule
     public final StandIn standIn = new StandIn();
-    private StubServer server;
-
-    @Before
-    public void start() {
-        server = standIn.server;
-    }
-
     @Test
     public void demoActivityChatsOverTheDemoStore() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDemoActivity.class);
         Activity activity = Robolectric.buildActivity(ChatDemoActivity.class, intent).setup().get();
         assertEquals(DefaultHook.INSTANCE, Hooks.current);
-        sendAndAwaitReply(server, activity, "hello demo");
+        sendAndAwaitReply(standIn.server, activity, "hello demo");
     }
 
     static void sendAndAwaitReply(StubServer server, Activity activity, String text) throws InterruptedException {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubs.StubServer;
 import whl.trending.ai.StandIn;
 import whl.trending.ai.HostProviders;
 import whl.trending.ai.MainActivity;
@@ -24,19 +22,12 @@ import whl.trending.ai.ScreenReader;
 public final class ChatTabTest {
     @Rule
     public final StandIn standIn = new StandIn();
-    private StubServer server;
-
-    @Before
-    public void start() {
-        server = standIn.server;
-    }
-
     @Test
     public void theChatTabStreamsAReply() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatScreenTest.idle();
         assertTrue(ScreenReader.click(activity, "Chat"));
         ChatScreenTest.idle();
-        ChatScreenTest.sendAndAwaitReply(server, activity, "hello tab");
+        ChatScreenTest.sendAndAwaitReply(standIn.server, activity, "hello tab");
     }
 }
