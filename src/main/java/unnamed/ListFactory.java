@@ -8,7 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 
 /**
- * kotlin list builders (listOf over an array or one element) and kotlinx.coroutines Job.cancel.
+ * kotlin list builders (listOf over an array or one element), kotlinx.coroutines Job.cancel and
+ * coroutineScope (runInScope).
  */
 public final class ListFactory {
     private ListFactory() {
@@ -24,6 +25,12 @@ public final class ListFactory {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** kotlinx.coroutines' coroutineScope. */
+    @SuppressWarnings("unchecked")
+    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static void cancelWith(Object job, CancellationException cause) {

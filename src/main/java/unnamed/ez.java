@@ -2,10 +2,19 @@ package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
 
-/** Compose's isSystemInDarkTheme (I). */
+import kotlin.coroutines.CoroutineContext;
+
+/** Compose's isSystemInDarkTheme (I); kotlin's CoroutineContext.Element defaults (s, K, M). */
 public final class ez {
     private ez() {
     }
+
+    /** CoroutineContext.Element's default get (s), minusKey (K) and plus (M). */
+    public static up0 s(up0 element, vp0 key) { return (up0) CoroutineContext.Element.DefaultImpls.get(element, key); }
+
+    public static wp0 K(up0 element, vp0 key) { return wp0.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key)); }
+
+    public static wp0 M(up0 element, wp0 context) { return wp0.of(CoroutineContext.Element.DefaultImpls.plus(element, context)); }
 
     public static boolean I(oi0 composer) {
         return DarkThemeKt.isSystemInDarkTheme(bp1.unwrap(composer), 0);
