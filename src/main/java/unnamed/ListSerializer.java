@@ -34,7 +34,7 @@ public final class ListSerializer implements KSerializer {
         // The descriptor is rebuilt on every call from the element descriptor.
         CollectionDescriptor collectionDescriptor = new CollectionDescriptor(Objects.requireNonNull(itemSerializer.getDescriptor()), 1);
         int size = collection.size();
-        Encoder composite = encoder.beginStructure(collectionDescriptor);
+        Encoder composite = encoder.a(collectionDescriptor);
         Iterator it = collection.iterator();
         // Elements are written in iteration order with indices 0 to size-1. The iterator is
         // advanced exactly size times.

@@ -45,7 +45,8 @@ class ti0(private val decoder: CompositeDecoder) : CompositeDecoder by decoder {
 /**
  * kotlinx.serialization Encoder and, once a structure has begun, its CompositeEncoder: a begins a
  * structure, e encodes a Char, u/n encode a String/Long element, p a nullable serializable
- * element, w asks shouldEncodeElementDefault, v ends the structure.
+ * element, w asks shouldEncodeElementDefault, v or endStructure ends the structure, encodeElement
+ * encodes a serializable element.
  */
 open class sk4(private val encoder: KxEncoder, private val composite: CompositeEncoder?) : KxEncoder by encoder {
     fun a(descriptor: KxSerialDescriptor): Encoder = Encoder(encoder, encoder.beginStructure(descriptor))
@@ -63,6 +64,12 @@ open class sk4(private val encoder: KxEncoder, private val composite: CompositeE
     fun w(descriptor: KxSerialDescriptor, index: Int): Boolean = composite!!.shouldEncodeElementDefault(descriptor, index)
 
     fun v(descriptor: KxSerialDescriptor) = composite!!.endStructure(descriptor)
+
+    @Suppress("UNCHECKED_CAST")
+    fun encodeElement(descriptor: KxSerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        composite!!.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    fun endStructure(descriptor: KxSerialDescriptor) = v(descriptor)
 }
 
 class Encoder(encoder: KxEncoder, composite: CompositeEncoder?) : sk4(encoder, composite)
