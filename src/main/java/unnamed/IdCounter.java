@@ -16,7 +16,7 @@ public final class IdCounter implements ValueProvider {
     }
 
     @Override
-    public final Object nextId() {
+    public final Object provide() {
         switch (this.kind) {
             case 0:
                 IdSource source = this.owner;

@@ -2,19 +2,19 @@ package unnamed
 
 class SuspendCollectTask(
     val collector: co1,
-    completion: dn0,
+    completion: dn0<Any?>,
     val kind: Int
 ) : vp4(2, completion), go1 {
 
     var label: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? =
-        (p(completion as dn0, scope as fq0) as SuspendCollectTask).r(e75.a)
+        (p(completion as dn0<Any?>, scope as fq0) as SuspendCollectTask).r(e75.a)
 
     /**
      * Each run gets a fresh instance with label 0 but the same collector and kind.
      */
-    override fun p(completion: dn0, value: Any?): dn0 = when (kind) {
+    override fun p(completion: dn0<Any?>, value: Any?): dn0<Any?> = when (kind) {
         0 -> SuspendCollectTask(collector, completion, 0)
         else -> SuspendCollectTask(collector, completion, 1)
     }

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.lifecycle.ViewModel
-
-/** androidx.lifecycle's ViewModel under the name the app's view models extend. */
-abstract class ob5 : ViewModel()
