@@ -280,11 +280,16 @@ class DescriptorKind(@JvmField val real: SerialKind) {
     }
 }
 
-/** kotlinx.serialization's buildSerialDescriptor. */
+/** kotlinx.serialization's buildSerialDescriptor (build) and InlinePrimitiveDescriptor (inlineDescriptor). */
 object DescriptorFactory {
     @JvmStatic
     fun build(serialName: String, kind: DescriptorKind, typeParameters: Array<TypeDescriptor>): SerialDescriptor =
         buildSerialDescriptor(serialName, kind.real, *typeParameters.map { it.real }.toTypedArray())
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer). */
+    @JvmStatic
+    fun inlineDescriptor(serializer: kotlinx.serialization.KSerializer<*>, serialName: String): InlineDescriptor =
+        InlineDescriptor(DescriptorSpec.inlinePrimitive(serialName, serializer))
 }
 
 /** kotlinx.serialization's ClassSerialDescriptorBuilder: elements and annotations of a class descriptor. */
