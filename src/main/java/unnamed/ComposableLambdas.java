@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberComposable(int key, Object block, oi0 composer) {
         return b00.G(key, block, composer);
     }
+
+    public static ComposableBlock remember(int key, Object block, oi0 composer) {
+        return b00.G(key, block, composer);
+    }
 }

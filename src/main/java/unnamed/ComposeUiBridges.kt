@@ -46,7 +46,7 @@ open class ModifierView(@JvmField val real: Modifier) : jy2 {
 
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
 
-    override fun then(other: Modifier): Modifier = d(other)
+    override fun then(other: Modifier): jy2 = d(other)
 
     override fun equals(other: Any?): Boolean = other is ModifierView && other.real == real
 

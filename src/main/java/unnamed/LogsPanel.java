@@ -49,7 +49,7 @@ public final class LogsPanel implements ComposeFunction3 {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Widgets.TOP, UiNodes.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
-         Modifier columnModifier = ComposeHelper.materialize(impl, cardModifier);
+         Modifier columnModifier = ModifierMaterializer.materialize(impl, cardModifier);
          impl.startReusableNode();
          boolean inserting = impl.inserting;
          NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -78,7 +78,7 @@ public final class LogsPanel implements ComposeFunction3 {
          RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Widgets.START, centerVertically, impl, 48);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
-         Modifier headerModifier = ComposeHelper.materialize(impl, fillWidth);
+         Modifier headerModifier = ModifierMaterializer.materialize(impl, fillWidth);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(nodeFactory);
@@ -96,9 +96,9 @@ public final class LogsPanel implements ComposeFunction3 {
          String title = StringUtils.surround(logs.size(), "Logs (", ")");
          TextStyle titleStyle = ((LocalConfig)impl.consume(LocalsHolder.THEME)).typography.header;
          TextUtils.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131068);
-         ComposableLambda previousIcon = LogsPanelSlots.PREVIOUS_ICON;
+         ComposableBlock previousIcon = LogsPanelSlots.PREVIOUS_ICON;
          Widgets.iconButton(onPrevious, null, false, null, null, previousIcon, impl, 1572864, 62);
-         ComposableLambda nextIcon = LogsPanelSlots.NEXT_ICON;
+         ComposableBlock nextIcon = LogsPanelSlots.NEXT_ICON;
          Widgets.iconButton(onNext, null, false, null, null, nextIcon, impl, 1572864, 62);
          // Closes the header row, so the toolbar becomes the next child of the column rather than
          // part of the row.
@@ -110,7 +110,7 @@ public final class LogsPanel implements ComposeFunction3 {
          RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector(2)), centerVertically, impl, 54);
          int chipsKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap chipsLocals = impl.currentCompositionLocalMap();
-         Modifier chipsRowModifier = ComposeHelper.materialize(impl, chipsModifier);
+         Modifier chipsRowModifier = ModifierMaterializer.materialize(impl, chipsModifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public final class LogsPanel implements ComposeFunction3 {
          String queryText = (String)query.getValue();
          Modifier fullWidth = ModifierTokens.FILL_WIDTH;
          Modifier fieldModifier = Paddings.padding(fullWidth, 0.0F, 4.0F, 1);
-         ComposableLambda trailing;
+         ComposableBlock trailing;
          // Distinct group keys per branch keep the remembered trailing content from being matched
          // against the empty branch when the query is cleared.
          if (((String)query.getValue()).length() > 0) {
@@ -219,7 +219,7 @@ public final class LogsPanel implements ComposeFunction3 {
          boolean listInputsChanged = impl.changedInstance(entries) | impl.changedInstance(logs);
          Object listContent = impl.rememberedValue();
          if (listInputsChanged || listContent == empty) {
-            listContent = new LogListContent(entries, logs, 0);
+            listContent = new LogListItems(entries, logs, 0);
             impl.updateRememberedValue(listContent);
          }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under another name (see v13). */
-public interface ObservableState extends v13 {
+public interface ObservableState extends MutableState {
 }

@@ -34,4 +34,9 @@ public final class p92 {
     public static CompositionCoroutineScope B(oi0 composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bp1.unwrap(composer)));
     }
+
+    /** A key and its value on one line, as LogListContent lists a pair (the commit lacks its body). */
+    public static void n(String key, String value, oi0 composer, int changed) {
+        yv4.b(key + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

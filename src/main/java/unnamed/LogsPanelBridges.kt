@@ -1,0 +1,230 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyListState as RealLazyListState
+import androidx.compose.ui.unit.Density as RealDensity
+
+/** Compose's fillMaxWidth() and fillMaxHeight() modifiers. */
+object ModifierTokens {
+    @JvmField val FILL_WIDTH: jy2 = ModifierView.of(Modifier.fillMaxWidth())
+    @JvmField val FILL_HEIGHT: jy2 = ModifierView.of(Modifier.fillMaxHeight())
+}
+
+/** Compose's padding(horizontal, vertical); a defaulted side is 0.dp, which the callers pass. */
+object Paddings {
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): jy2 =
+        ComposeModifiers.padding(modifier, horizontal, vertical)
+}
+
+/** Updater.set of the composite key hash. */
+object KeyHashes {
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: oi0, setter: Any?, owner: Any?) = ComposeUtils.set(composer, setter, hash)
+}
+
+/** Arrangement.Top and Arrangement.Start; Material3's IconButton (the app passes no shape). */
+object Widgets {
+    @JvmField val TOP = ArrangementViews.top()
+    @JvmField val START = ArrangementViews.start()
+
+    @JvmStatic
+    fun iconButton(
+        onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body = JavaCompose.content(content)
+        JavaCompose.call(composer) {
+            IconButton(
+                { onClick.invoke() },
+                if (given(1)) ModifierView.unwrap(modifier) else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) colors as IconButtonColors else IconButtonDefaults.iconButtonColors(),
+                if (given(4)) interactionSource as MutableInteractionSource? else null,
+                body,
+            )
+        }
+    }
+}
+
+/** Material3's FilterChip (the app passes no trailing icon, shape or interaction source). */
+object ChipHolder {
+    @JvmStatic
+    fun filterChip(
+        selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, label: Any?, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: Any?, colors: Any?, elevation: Any?, border: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val labelContent = JavaCompose.content(label)
+        val leading = if (given(5) && leadingIcon != null) JavaCompose.content(leadingIcon) else null
+        JavaCompose.call(composer) {
+            FilterChip(
+                selected, { onClick.invoke() }, labelContent,
+                modifier = if (given(3)) ModifierView.unwrap(modifier) else Modifier,
+                enabled = if (given(4)) enabled else true,
+                leadingIcon = leading,
+                colors = if (given(8)) colors as SelectableChipColors else FilterChipDefaults.filterChipColors(),
+            )
+        }
+    }
+}
+
+/** FilterChipDefaults.filterChipColors(). */
+object ChipColors {
+    @JvmStatic
+    fun defaults(composer: Any?): SelectableChipColors = JavaCompose.get(composer) { FilterChipDefaults.filterChipColors() }
+}
+
+/** Material3's OutlinedTextField(String); the app's logs panel gives the modifier, placeholder, trailing icon and singleLine. */
+object TextFieldHolder {
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: kotlin.jvm.functions.Function1<Any?, *>, modifier: Modifier?, enabled: Boolean,
+        readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val placeholderContent = if (given(7) && placeholder != null) JavaCompose.content(placeholder) else null
+        val trailingContent = if (given(9) && trailingIcon != null) JavaCompose.content(trailingIcon) else null
+        JavaCompose.call(composer) {
+            OutlinedTextField(
+                value, { onValueChange.invoke(it) },
+                modifier = if (given(2)) ModifierView.unwrap(modifier) else Modifier,
+                placeholder = placeholderContent,
+                trailingIcon = trailingContent,
+                singleLine = if (given(17)) singleLine else false,
+            )
+        }
+    }
+}
+
+/** Material3's HorizontalDivider. */
+object DividerHolder {
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        JavaCompose.call(composer) { HorizontalDivider(if (defaults and 1 == 0) ModifierView.unwrap(modifier) else Modifier) }
+    }
+}
+
+/** Compose's rememberLazyListState (the app passes the defaults). */
+object ScrollHolder {
+    @JvmStatic
+    fun rememberListState(initialIndex: Int, composer: Any?, defaults: Int): LazyListState =
+        LazyListState(JavaCompose.get(composer) { rememberLazyListState() })
+}
+
+/** Compose's LazyColumn; content gets the real LazyListScope. */
+object LazyHolder {
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Modifier?, state: LazyListState, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: kotlin.jvm.functions.Function1<Any?, *>, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        JavaCompose.call(composer) {
+            LazyColumn(ModifierView.unwrap(modifier), state.real) { content.invoke(this) }
+        }
+    }
+}
+
+/** Compose's rememberScrollState, horizontalScroll and LaunchedEffect. */
+object Effects {
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): h54 = h54(JavaCompose.get(composer) { rememberScrollState() })
+
+    @JvmStatic
+    fun horizontalScroll(modifier: Modifier, state: h54, reverseScrolling: Boolean): jy2 =
+        ModifierView.of(ModifierView.unwrap(modifier).horizontalScroll(state.real, reverseScrolling = reverseScrolling))
+
+    @JvmStatic
+    fun launchedEffect(composer: oi0, block: Any?, key: Any?) = p92.o(composer, block, key)
+}
+
+/** Compose's LazyListState as the Java composables hold it (equal when the real states are). */
+class LazyListState(@JvmField val real: RealLazyListState) {
+    override fun equals(other: Any?): Boolean = other is LazyListState && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** Compose's LazyItemScope as the Java item lambdas take it. */
+class uh2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+
+/** Compose ui's Density as the Java composables hold it: toPx of a Dp value. */
+class Density(@JvmField val real: RealDensity) {
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+}
+
+/** A real composition local whose value the Java files hold as a view (see ViewedLocal). */
+class MappedLocal(private val local: CompositionLocal<*>, private val view: (Any?) -> Any?) :
+    l61(staticCompositionLocalOf<Any?> { null }), ViewedLocal {
+    override fun valueIn(composer: Composer): Any? = view(JavaCompose.get(composer) { local.current })
+
+    companion object {
+        /** LocalDensity, held as a Density. */
+        @JvmField val DENSITY = MappedLocal(LocalDensity) { Density(it as RealDensity) }
+    }
+}
+
+/** The theme values the logs panel reads: typography.header is the header style. */
+class LocalConfig(@JvmField val typography: Typography) {
+    class Typography(@JvmField val header: TextStyle)
+}
+
+/** The theme local the logs panel reads its LocalConfig from (Material3's current typography). */
+object LocalsHolder {
+    @JvmField val THEME: l61 = ConfigLocal()
+}
+
+private class ConfigLocal : l61(staticCompositionLocalOf<Any?> { null }), ViewedLocal {
+    override fun valueIn(composer: Composer): Any =
+        LocalConfig(LocalConfig.Typography(TextStyle(JavaCompose.get(composer) { MaterialTheme.typography.titleMedium })))
+}
+
+/** The logs panel's fixed slots: the previous/next and clear icons and the chip and search labels. */
+object LogsPanelSlots {
+    private fun slot(key: Int, content: @Composable () -> Unit) = ComposableBlock(composableLambdaInstance(key, true, content))
+
+    @JvmField val PREVIOUS_ICON = slot(-1510320001) { Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Previous") }
+    @JvmField val NEXT_ICON = slot(-1510320002) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "Next") }
+    @JvmField val CLEAR_ICON = slot(-1510320003) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
+    @JvmField val ALL_LABEL = slot(-1510320004) { Text("All") }
+    @JvmField val AUTO_SCROLL_LABEL = slot(-1510320005) { Text("Auto-scroll") }
+    @JvmField val SEARCH_PLACEHOLDER = slot(-1510320006) { Text("Search logs") }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The app's callbacks that write one state (an R8-merged Function0; kind picks the body): 4 clears the
+ * selected log levels, 5 flips the logs panel's auto-scroll, 6 clears the logs search query.
+ */
+public final class StateLambda implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                state.setValue(Collections.emptySet());
+                break;
+            case 5:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue("");
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
