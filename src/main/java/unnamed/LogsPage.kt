@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,8 +38,11 @@ fun LogsPage(modifier: Modifier = Modifier) {
     val panel = JavaCompose.content1<ContentScope>(
         LogsPanel(ToolbarState(emptyList()), query, entries, logs, NoStep, NoStep, selectedLevels, autoScroll),
     )
-    Column(modifier.fillMaxSize()) { panel(ContentScope(this)) }
+    Column(modifier.fillMaxSize()) { panel(NoPadding) }
 }
+
+/** The card content's scope the panel takes: the settings page gives it no padding of its own. */
+private object NoPadding : ContentScope, PaddingValues by PaddingValues(0.dp)
 
 private object NoStep : Function0 {
     override fun invoke(): Any = Unit
