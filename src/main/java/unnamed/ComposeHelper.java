@@ -401,7 +401,7 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
     public void composeContent(String value, Composable field, boolean enabled, boolean singleLine,
             VisualTransform transformation, InteractionState interaction, boolean isError, Composable label,
             Composable placeholder, Composable leading, Composable trailing, Composable supporting, FieldColors colors,
-            PaddingSpec padding, ContentBlock container, RenderScope scope, int changed) {
+            PaddingSpec padding, ComposableBlock container, RenderScope scope, int changed) {
         RenderScopeImpl composer = (RenderScopeImpl) scope;
         composer.startRestartGroup(-1732281618);
         // Change flags of the parameters, packed per argument slot.
@@ -471,7 +471,7 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
             }
             String text = ((TransformResult) transformed).annotated.text;
             FieldDecoration decoration = new FieldDecoration();
-            ContentBlock labelContent;
+            ComposableBlock labelContent;
             // A null label still opens and closes its own empty group, so both branches keep a
             // matching group sequence.
             if (label == null) {

@@ -27,10 +27,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -192,10 +190,7 @@ class Density(@JvmField val real: RealDensity) {
 }
 
 /** A real composition local whose value the Java files hold as a view (see ViewedLocal). */
-class MappedLocal(private val local: CompositionLocal<*>, private val view: (Any?) -> Any?) :
-    l61(staticCompositionLocalOf<Any?> { null }), ViewedLocal {
-    override fun valueIn(composer: Composer): Any? = view(JavaCompose.get(composer) { local.current })
-
+class MappedLocal(local: CompositionLocal<*>, view: (Any?) -> Any?) : LocalKey({ view(local.current) }) {
     companion object {
         /** LocalDensity, held as a Density. */
         @JvmField val DENSITY = MappedLocal(LocalDensity) { Density(it as RealDensity) }
@@ -209,12 +204,7 @@ class LocalConfig(@JvmField val typography: Typography) {
 
 /** The theme local the logs panel reads its LocalConfig from (Material3's current typography). */
 object LocalsHolder {
-    @JvmField val THEME: l61 = ConfigLocal()
-}
-
-private class ConfigLocal : l61(staticCompositionLocalOf<Any?> { null }), ViewedLocal {
-    override fun valueIn(composer: Composer): Any =
-        LocalConfig(LocalConfig.Typography(TextStyle(JavaCompose.get(composer) { MaterialTheme.typography.titleMedium })))
+    @JvmField val THEME = LocalKey { LocalConfig(LocalConfig.Typography(TextStyle(MaterialTheme.typography.titleMedium))) }
 }
 
 /** The logs panel's fixed slots: the previous/next and clear icons and the chip and search labels. */

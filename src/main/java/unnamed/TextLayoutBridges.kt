@@ -53,7 +53,11 @@ class SpanStyleSpec(
 }
 
 /** Compose's AnnotatedString. */
-class AnnotatedText(@JvmField val real: AnnotatedString)
+class AnnotatedText(@JvmField val real: AnnotatedString) {
+    constructor(text: String) : this(AnnotatedString(text))
+
+    @JvmField val text: String = real.text
+}
 
 /**
  * Compose's AnnotatedString.Builder as the Java side drives it: text is the plain text so far,

@@ -8,6 +8,8 @@ public final class ThemeLocals {
     public static final l61 localTheme = new l61(0, (kotlin.jvm.functions.Function0<Object>) () ->
             new ThemeValues(TextBridges.defaultTypography()));
 
+    public static final LocalKey themeKey = LocalKey.THEME;
+
     private ThemeLocals() {
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resets a clearable state (reset). */
+public interface StateResetter {
+    void reset(ClearableState state);
+}
