@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** An analytics event: its name and its properties. */
-public class AnalyticsEvent {
+public class AnalyticsEvent extends bl {
     public final String name;
     public final Map<String, ?> properties;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
 /** The backend client's own SharedPreferences ("eventbase"). */
-class EventStore(@JvmField val prefs: SharedPreferences) {
+class EventStore(@JvmField val prefs: SharedPreferences) : ld4(prefs) {
     fun getString(key: String): String? = prefs.getString(key, null)
 
     fun putString(key: String, value: String) {
@@ -38,14 +38,14 @@ class BackendClient(
     private val settings: SettingsLambda,
     @JvmField val scope: Scope,
     private val onClose: ClientLambda,
-) {
-    val store: EventStore by lazy {
-        EventStore((contextProvider.invoke() as Context).getSharedPreferences("eventbase", Context.MODE_PRIVATE))
-    }
+) : cb1(EventStore((contextProvider.invoke() as Context).getSharedPreferences("eventbase", Context.MODE_PRIVATE))) {
+    val store: EventStore get() = b as EventStore
 
-    @Volatile
-    var user: String? = null
-        get() = field ?: store.getString(USER_KEY).also { field = it }
+    var user: String?
+        get() = h ?: store.getString(USER_KEY).also { h = it }
+        set(value) {
+            h = value
+        }
 
     @Volatile
     var sessionId: String = UUID.randomUUID().toString()
@@ -58,6 +58,11 @@ class BackendClient(
     fun updateUser(user: String?) {
         this.user = user
         if (user == null) store.remove(USER_KEY) else store.putString(USER_KEY, user)
+    }
+
+    /** An event of the files (ChatUiHelpers.logEvent): an AnalyticsEvent is tracked under its name. */
+    override fun b(event: bl, flow: String?) {
+        if (event is AnalyticsEvent) track(event.name, flow, event.properties as Map<String, Any?>)
     }
 
     fun track(name: String, flow: String?, props: Map<String, Any?>) {

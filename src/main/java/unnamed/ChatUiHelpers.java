@@ -869,7 +869,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(loader);
             }
             go1 loadEffect = (go1) loader;
-            e75 unit = e75.a;
+            Object unit = e75.a;
             p92.o(composerImpl, loadEffect, unit);
             boolean viewModelChanged2 = composerImpl.i(viewModel);
             Object disposer = composerImpl.N();

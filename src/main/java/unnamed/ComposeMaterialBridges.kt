@@ -295,6 +295,7 @@ object MaterialBridges {
             val usedTint = if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current
             when (icon) {
                 is ImageVector -> Icon(icon, contentDescription, usedModifier, usedTint)
+                is y32 -> Icon(icon.real, contentDescription, usedModifier, usedTint)
                 is ImageBitmap -> Icon(icon, contentDescription, usedModifier, usedTint)
                 else -> Icon(icon as Painter, contentDescription, usedModifier, usedTint)
             }

@@ -259,6 +259,9 @@ class xc3 private constructor(real: PaddingValues) : PaddingView(real) {
 class bg2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
     fun a() = real.drawContent()
 
+    /** Dp to pixels. */
+    fun C(dp: Float): Float = ChatUiMaterial.toPx(real, dp)
+
     companion object {
         @JvmStatic
         fun of(scope: ContentDrawScope): bg2 = scope as? bg2 ?: bg2(scope)

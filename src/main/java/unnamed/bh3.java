@@ -18,4 +18,12 @@ public final class bh3 {
     public static void i(oi0 composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ModifierView.unwrap(modifier), bp1.unwrap(composer), 0);
     }
+
+    /** kotlin's windowed/chunked size check (size and step positive). */
+    public static void q(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
 }

@@ -129,7 +129,7 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
         if (local instanceof ThemeLocal) {
             return ((ThemeLocal) local).valuesIn(real);
         }
-        return real.consume(l61.unwrap(local));
+        return local instanceof l61 ? ((l61) local).view(real.consume(l61.unwrap(local))) : real.consume(l61.unwrap(local));
     }
 
     @Override public final CompositionContext m() {

@@ -18,4 +18,9 @@ public final class bu2 {
     public static CoroutineScope r(ViewModel model) {
         return ViewModelKt.getViewModelScope(model);
     }
+
+    /** Material3's IconButton(onClick, modifier, content). */
+    public static void d(rn1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
+        MaterialCards.iconButton(onClick, modifier, content, composer);
+    }
 }

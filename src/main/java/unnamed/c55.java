@@ -40,4 +40,12 @@ public final class c55 {
     public static Map q(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** The Outlined.AutoAwesome icon, built on first use. */
+    public static y32 J;
+
+    /** The reply's markdown text, its links handed to onLink. */
+    public static void j(String text, jy2 modifier, sw4 style, co1 onLink, oi0 composer, int changed, int defaults) {
+        ChatRowParts.markdown(text, modifier, style, onLink, composer);
+    }
 }

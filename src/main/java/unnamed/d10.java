@@ -23,4 +23,9 @@ public class d10 {
     public static StateInFlow L(Object flow, Object scope, Object started, Object initial) {
         return new StateInFlow(new eu3(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial)));
     }
+
+    /** Material3's CircularProgressIndicator(modifier, color). */
+    public static void d(Modifier modifier, long color, Object unused, oi0 composer, int changed, int defaults) {
+        ChatUiMaterial.progress(modifier, color, composer, defaults);
+    }
 }

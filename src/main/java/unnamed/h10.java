@@ -23,4 +23,17 @@ public final class h10 {
         MaterialBridges.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** The Outlined.Mic icon, built on first use. */
+    public static y32 h;
+
+    /** Material3's Card(modifier, colors, border, content). */
+    public static void b(Modifier modifier, Object shape, y20 colors, Object elevation, uv border, Object content, oi0 composer, int changed, int defaults) {
+        MaterialCards.card(modifier, colors, border, content, composer);
+    }
+
+    /** The user list screen: title, empty text, state, back, retry, refresh, item key and item. */
+    public static void i(String title, String emptyText, cd3 state, rn1 onBack, rn1 onRetry, rn1 onRefresh, co1 itemKey, Object item, oi0 composer, int changed) {
+        UserListParts.screen(title, emptyText, state, onBack, onRetry, onRefresh, itemKey, item, composer);
+    }
 }

@@ -40,4 +40,14 @@ public final class hn {
     public static java.util.Set D0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Compose's BorderStroke(width, color). */
+    public static uv c(long color, float width) {
+        return ChatUiMaterial.border(color, width);
+    }
+
+    /** Whether a semantics node is enabled. */
+    public static boolean W(k94 node) {
+        return node.enabled();
+    }
 }

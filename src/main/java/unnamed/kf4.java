@@ -38,4 +38,9 @@ public final class kf4 {
     public static jy2 p(Modifier modifier, float max, int defaults) {
         return ComposeModifiers.widthIn(modifier, max);
     }
+
+    /** Compose's heightIn(min, max). */
+    public static jy2 e(Modifier modifier, float min, float max) {
+        return ChatUiMaterial.heightIn(modifier, min, max);
+    }
 }

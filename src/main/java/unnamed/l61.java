@@ -29,6 +29,11 @@ public class l61 {
         return local instanceof l61 ? ((l61) local).real : (CompositionLocal<Object>) local;
     }
 
+    /** The value a composer view hands the Java files for what the real local holds. */
+    public Object view(Object value) {
+        return value;
+    }
+
     public final ProvidedValue<Object> a(Object value) {
         return ((ProvidableCompositionLocal<Object>) real).provides(value);
     }

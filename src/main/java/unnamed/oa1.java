@@ -6,8 +6,20 @@ import kotlin.NoWhenBranchMatchedException;
  * kotlin's throw helpers: b for a when without a matching branch, g and o for a failed require,
  * q for error(message). Each throws and never returns.
  */
-public final class oa1 {
-    private oa1() {
+public final class oa1 implements kotlin.jvm.functions.Function2<Integer, androidx.compose.ui.unit.LayoutDirection, Integer> {
+    public final int kind;
+
+    /** Compose's Arrangement lambdas; case 2 is spacedBy(space)'s alignment, Alignment.Start. */
+    public oa1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Integer invoke(Integer size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        if (kind != 2) {
+            throw new IllegalStateException("oa1 case " + kind);
+        }
+        return androidx.compose.ui.Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 
     public static void b() {

@@ -13,4 +13,20 @@ public final class oi4 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Compose's PathBuilder started with moveTo(x, y). */
+    public static hm c(float x, float y) {
+        hm path = new hm(3);
+        path.m(x, y);
+        return path;
+    }
+
+    /** Compose's Updater.set of the composite key hash. */
+    public static void s(int key, oi0 composer, qh0 setter, oi0 composer2) {
+        oe3.H(composer, setter, key);
+    }
+
+    public static String m(StringBuilder builder, long value, String after) {
+        return builder.append(value).append(after).toString();
+    }
 }

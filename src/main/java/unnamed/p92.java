@@ -34,4 +34,10 @@ public final class p92 {
     public static CompositionCoroutineScope B(oi0 composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bp1.unwrap(composer)));
     }
+
+    /** The copy button's content. */
+    public static final ch0 n = ChatRowParts.copyContent;
+
+    /** The retry button's content. */
+    public static final ch0 o = ChatRowParts.retryContent;
 }

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class rs3 {
     public static final Shape V = ComposeModifiers.rectangleShape();
 
+    /** lifecycle's ViewModelProvider.VIEW_MODEL_KEY. */
+    public static final Object c0 = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY;
+
     private rs3() {
     }
 

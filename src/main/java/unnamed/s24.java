@@ -11,7 +11,18 @@ import kotlin.jvm.functions.Function2;
  * q Top, r CenterVertically, t Start, u CenterHorizontally, v End).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s24 {
+public final class s24 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** Compose's structuralEqualityPolicy. */
+    public static final s24 X = new s24();
+
+    @Override public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override public Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
+
     public static final qh0 C = new qh0((Function2) ComposeUiNode.Companion.getSetModifier());
     public static final qh0 D = new qh0((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final qh0 E = new qh0((Function2) ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -1,0 +1,564 @@
+@file:Suppress("ClassName", "UNCHECKED_CAST", "unused")
+
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalTextToolbar
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.compose.material.icons.outlined.Image
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// Compose ui: alignments, tokens, locals
+
+/** Compose's BiasAlignment.Horizontal. */
+class vt(bias: Float) : wt(BiasAlignment.Horizontal(bias))
+
+/** Compose's BiasAlignment.Vertical. */
+class ut(bias: Float) : xt(BiasAlignment.Vertical(bias))
+
+/** Material3's TypographyKeyTokens (the entries the files name). */
+enum class v55 { TitleLarge, LabelLarge }
+
+/** Material3's ColorSchemeKeyTokens (the entries the files name). */
+enum class de0 { SurfaceContainerHighest, SurfaceVariant, OnSurface, Outline, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant, Secondary, OnSecondary }
+
+/** Material3's ShapeKeyTokens (the entries the files name). */
+enum class rc4 { CornerMedium, CornerFull }
+
+/** A local whose value the Java files read as a view of it (the composer view's consume hands it through [view]). */
+class ViewLocal(real: androidx.compose.runtime.CompositionLocal<*>, private val wrap: (Any?) -> Any?) : l61(real) {
+    override fun view(value: Any?): Any? = wrap(value)
+}
+
+/** Compose's UriHandler as the Java files hold it. */
+class z75(@JvmField val real: UriHandler) : UriHandler by real
+
+/** Compose's HapticFeedback as the Java files hold it. */
+class vj1(@JvmField val real: HapticFeedback) : HapticFeedback by real
+
+/** Compose's LocalTextToolbar (b). */
+object kt4 {
+    @JvmField val b = l61(LocalTextToolbar)
+}
+
+/** Compose's DrawScope drawing helpers: i drawCircle, F drawRect. */
+object v41 {
+    @JvmStatic
+    fun i(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, defaults: Int) =
+        scope.drawCircle(Color(color.toULong()), radius, Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())))
+
+    @JvmStatic
+    fun F(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, defaults: Int) = scope.drawRect(
+        Color(color.toULong()), Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+        Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+    )
+}
+
+/** Compose's Stroke draw style: a width, b miter, c cap, d join. */
+class qm4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Int, @JvmField val d: Int) {
+    val real: Stroke get() = Stroke(a, b, listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[c], listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[d])
+}
+
+/** A modifier element of the first commit that is built here and of which the commit holds no node; it adds nothing. */
+class nz0(
+    @JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float,
+    @JvmField val startColor: Long, @JvmField val endColor: Long, @JvmField val onDraw: rn1?, @JvmField val onSize: co1?,
+    @JvmField val startStyle: qm4?, @JvmField val endStyle: qm4?,
+) : ModifierView(Modifier)
+
+/** Compose's Modifier.pointerInput(key, handler) (a). */
+object xp4 {
+    @JvmStatic
+    fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): jy2 = ModifierView.of(ModifierView.unwrap(modifier).pointerInput(key, handler))
+}
+
+/** Compose's SuspendPointerInputElement: pointerInput(key) running a Java suspend block (scope, continuation). */
+class h41(key: Any?, block: go1) : ModifierView(Modifier.pointerInput(key) {
+    val scope: PointerInputScope = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+})
+
+/** The key a pointer-input block is keyed on. */
+interface h7
+
+/** Long press with a haptic tick (case 2), as a pointer-input handler. */
+class np0(private val kind: Int, private val action: Any?, private val haptics: Any?) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        when (kind) {
+            2 -> detectTapGestures(onLongPress = {
+                (haptics as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
+                (action as rn1).invoke()
+            })
+            else -> throw IllegalStateException("np0 case $kind")
+        }
+    }
+}
+
+/** Material3 CircularProgressIndicator (d10.d), CardDefaults.cardColors (jt2.g), BorderStroke (hn.c), heightIn (kf4.e). */
+object ChatUiMaterial {
+    @JvmStatic
+    fun progress(modifier: Modifier?, color: Long, composer: Any?, defaults: Int) = JavaCompose.call(composer) {
+        CircularProgressIndicator(
+            ModifierView.unwrap(modifier),
+            if (defaults and 2 == 0) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+            strokeWidth = 2.dp,
+        )
+    }
+
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Any?): y20 = y20(JavaCompose.get(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
+
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).heightIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun border(color: Long, width: Float): uv = uv(BorderStroke(width.dp, Color(color.toULong())))
+
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+}
+
+/** Material3 CardColors. */
+class y20(@JvmField val real: CardColors)
+
+/** Compose's BorderStroke. */
+class uv(@JvmField val real: BorderStroke)
+
+/** Material3 SnackbarHostState. */
+class ag4 {
+    @JvmField val real = SnackbarHostState()
+}
+
+// Vector icons
+
+/** Compose's ImageVector. */
+class y32(@JvmField val real: ImageVector)
+
+/** Compose's ImageVector.Builder: d addPath (the Icons' path defaults), e build. */
+class x32(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int) {
+    @JvmField val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    fun e(): y32 = y32(real.build())
+
+    companion object {
+        @JvmStatic
+        fun d(builder: x32, nodes: List<*>, fillType: Int, fill: vh4?, fillAlpha: Float, strokeLineCap: Int, strokeAlpha: Float, defaults: Int) {
+            builder.real.addPath(nodes.map { if (it is PathNodeView) it.real else it as PathNode }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real, fillAlpha, null, strokeAlpha)
+        }
+    }
+}
+
+/** Compose's SolidColor. */
+class vh4(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}
+
+/** The default fill type of a vector path (a, NonZero). */
+object t95 {
+    @JvmField val a = 0
+}
+
+/** Compose's PathBuilder; a is its nodes. */
+class hm(defaults: Int) {
+    @JvmField val real = PathBuilder()
+    @JvmField val a: List<PathNode> = real.nodes
+    fun d() { real.close() }
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun i(x: Float) { real.horizontalLineTo(x) }
+    fun j(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun k(x: Float, y: Float) { real.lineTo(x, y) }
+    fun l(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun m(x: Float, y: Float) { real.moveTo(x, y) }
+    fun o(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun r(y: Float) { real.verticalLineTo(y) }
+    fun s(dy: Float) { real.verticalLineToRelative(dy) }
+}
+
+/** Compose's PathNode.MoveTo. */
+class mg3(x: Float, y: Float) : PathNodeView(PathNode.MoveTo(x, y))
+
+/** Compose's PathNode.RelativeCurveTo. */
+class rg3(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) : PathNodeView(PathNode.RelativeCurveTo(a, b, c, d, e, f))
+
+/** Compose's PathNode.VerticalTo. */
+class zg3(y: Float) : PathNodeView(PathNode.VerticalTo(y))
+
+/** Compose's PathNode.ReflectiveCurveTo. */
+class og3(a: Float, b: Float, c: Float, d: Float) : PathNodeView(PathNode.ReflectiveCurveTo(a, b, c, d))
+
+/** Compose's PathNode.RelativeVerticalTo. */
+class yg3(dy: Float) : PathNodeView(PathNode.RelativeVerticalTo(dy))
+
+/** Compose's PathNode.CurveTo. */
+class jg3(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) : PathNodeView(PathNode.CurveTo(a, b, c, d, e, f))
+
+/** Compose's PathNode.Close (c). */
+object ig3 {
+    @JvmField val c: PathNode = PathNode.Close
+}
+
+/** A path node the Java files construct under their name; x32.d hands the real node on. */
+abstract class PathNodeView(@JvmField val real: PathNode)
+
+// Semantics and accessibility
+
+/** Compose's SemanticsPropertyKey. */
+class q94(@JvmField val real: SemanticsPropertyKey<*>)
+
+/** Compose's SemanticsActions (i SetProgress). */
+object e94 {
+    @JvmField val i = q94(SemanticsActions.SetProgress)
+}
+
+/** Compose's AccessibilityAction (a label). */
+class u1(@JvmField val real: AccessibilityAction<*>) {
+    @JvmField val a: String? = real.label
+}
+
+/** Compose's SemanticsConfiguration; f its values, g get (an action as a u1). */
+class f94(@JvmField val real: SemanticsConfiguration) {
+    @JvmField val f = this
+    fun g(key: q94): Any? = real.getOrNull(key.real as SemanticsPropertyKey<Any?>).let { if (it is AccessibilityAction<*>) u1(it) else it }
+}
+
+/** Compose's SemanticsNode; d its configuration. */
+class k94(@JvmField val real: SemanticsNode) {
+    @JvmField val d = f94(real.config)
+
+    /** Whether the node is enabled (hn.W). */
+    fun enabled(): Boolean = !real.config.contains(SemanticsProperties.Disabled)
+}
+
+// Lifecycle: view models, creation extras, saved state
+
+/** androidx ViewModelStore. */
+class tb5(@JvmField val real: ViewModelStore)
+
+/** androidx ViewModelStoreOwner; f its store. */
+class ub5(@JvmField val real: ViewModelStoreOwner) {
+    fun f(): tb5 = tb5(real.viewModelStore)
+}
+
+/** androidx SavedStateRegistryOwner; c its registry, o a provider by key. */
+class p34(@JvmField val real: SavedStateRegistryOwner) {
+    fun c(): p34 = this
+    fun o(key: String): n34? = real.savedStateRegistry.getSavedStateProvider(key) as? n34
+}
+
+/** androidx SavedStateRegistry.SavedStateProvider. */
+interface n34 : SavedStateRegistry.SavedStateProvider
+
+/** lifecycle's SavedStateHandlesProvider: b restores, c the restored state. */
+abstract class k34 : n34 {
+    @JvmField var c: Bundle? = null
+    abstract fun b()
+}
+
+/** lifecycle's SavedStateHandlesVM: b the handles by key. */
+class l34 : ViewModel() {
+    @JvmField val b = LinkedHashMap<String, f34>()
+}
+
+/** The factory of the SavedStateHandlesVM. */
+class i34 : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = l34() as T
+}
+
+/** androidx SavedStateHandle. */
+class f34(values: Map<String, Any?>) {
+    @JvmField val real = SavedStateHandle(values)
+    constructor() : this(emptyMap())
+}
+
+/** kotlin's MapBuilder (b build). */
+class dt2(capacity: Int) : LinkedHashMap<String, Any?>(capacity) {
+    fun b(): dt2 = this
+}
+
+/** The keys of CreationExtras the files use, as the library's keys. */
+class t14(@JvmField val kind: Int)
+
+/** lifecycle's CreationExtras; a reads a value, owners given as the files' views. */
+class pq0(@JvmField val real: CreationExtras) {
+    fun a(key: Any?): Any? = when (key) {
+        is j34 -> if (key.kind == 0) real[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY]?.let { p34(it) } else real[androidx.lifecycle.DEFAULT_ARGS_KEY]
+        is t14 -> real[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY]?.let { ub5(it) }
+        else -> real[key as CreationExtras.Key<Any?>]
+    }
+}
+
+/** lifecycle's ViewModelProvider (u get by class and key). */
+class fs(store: tb5, factory: ViewModelProvider.Factory, extras: pq0) {
+    private val real = ViewModelProvider.create(store.real, factory, extras.real)
+    fun u(modelClass: ib0, key: String): ViewModel = real[key, modelClass.real as kotlin.reflect.KClass<ViewModel>]
+}
+
+/** lifecycle's InitializerViewModelFactoryBuilder: a adds an initializer, b builds. */
+class d62(defaults: Int) {
+    private val real = InitializerViewModelFactoryBuilder()
+    fun a(modelClass: ib0, initializer: co1) = real.addInitializer(modelClass.real as kotlin.reflect.KClass<ViewModel>) { initializer.invoke(this) as ViewModel }
+    fun b(): ViewModelProvider.Factory = real.build()
+}
+
+/** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (B). */
+object ki3 {
+    @JvmStatic
+    fun B(modelClass: ib0, owner: ub5, key: String?, factory: ViewModelProvider.Factory, extras: pq0, composer: Any?): ViewModel =
+        JavaCompose.get(composer) { viewModel(modelClass.real as kotlin.reflect.KClass<ViewModel>, owner.real, key, factory, extras.real) }
+}
+
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (a). */
+object op2 {
+    @JvmStatic
+    fun a(composer: Any?): ub5? = JavaCompose.get(composer) { LocalViewModelStoreOwner.current }?.let { ub5(it) }
+}
+
+/** The default creation extras of an owner (mi3.E). */
+object CreationExtrasViews {
+    @JvmStatic
+    fun of(owner: ub5): pq0 = pq0((owner.real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+}
+
+// Coroutines
+
+/** kotlinx BufferOverflow. */
+enum class gy(@JvmField val real: BufferOverflow) { SUSPEND(BufferOverflow.SUSPEND), DROP_OLDEST(BufferOverflow.DROP_OLDEST), DROP_LATEST(BufferOverflow.DROP_LATEST) }
+
+/** kotlinx SharedFlowImpl(replay, bufferCapacity, onBufferOverflow): a MutableSharedFlow. */
+class cd4(replay: Int, bufferCapacity: Int, onBufferOverflow: gy) :
+    kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
+
+/** kotlin's CoroutineContext. */
+interface wp0 : CoroutineContext
+
+/** kotlinx ChannelFlowOperatorImpl: the flow buffered and moved to a context. */
+class v30(flow: kotlinx.coroutines.flow.Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: gy) :
+    qh1<Any?>, kotlinx.coroutines.flow.Flow<Any?> by flow.buffer(capacity, onBufferOverflow.real).flowOn(context)
+
+/** kotlinx's internal Symbol. */
+class e81(@JvmField val symbol: String, defaults: Int) {
+    override fun toString(): String = "<$symbol>"
+}
+
+/** kotlinx's Empty job state. */
+class n81(@JvmField val a: Boolean) {
+    override fun toString(): String = "Empty{${if (a) "Active" else "New"}}"
+}
+
+/** kotlin's require failure with a value (u). */
+object oy1 {
+    @JvmStatic
+    fun u(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+}
+
+// Framework and androidx.core copies
+
+/** androidx.core NotificationManagerCompat (b) of a context. */
+class j63(context: android.content.Context) {
+    @JvmField val b: androidx.core.app.NotificationManagerCompat = androidx.core.app.NotificationManagerCompat.from(context)
+}
+
+/** The ResourcesCompat color state list cache's key: a resources, b theme. */
+data class py3(@JvmField val a: android.content.res.Resources, @JvmField val b: android.content.res.Resources.Theme?)
+
+/** A cached color state list: a the list, b the configuration it was made for, c the theme's hash. */
+class oy3(@JvmField val a: android.content.res.ColorStateList, @JvmField val b: android.content.res.Configuration, theme: android.content.res.Resources.Theme?) {
+    @JvmField val c: Int = theme?.hashCode() ?: 0
+}
+
+/** The ResourcesCompat color state list cache: a the TypedValue of each thread, b the lists, c its lock. */
+object qy3 {
+    @JvmField val a = ThreadLocal<android.util.TypedValue>()
+    @JvmField val b = java.util.WeakHashMap<py3, android.util.SparseArray<oy3>>(0)
+    @JvmField val c = Any()
+}
+
+/** androidx.core ColorStateListInflaterCompat (a createFromXml). */
+object ef0 {
+    @JvmStatic
+    fun a(resources: android.content.res.Resources, parser: org.xmlpull.v1.XmlPullParser, theme: android.content.res.Resources.Theme?): android.content.res.ColorStateList =
+        androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, parser, theme)
+}
+
+/** androidx.core AccessibilityNodeInfoCompat (a addAction). */
+class p2(@JvmField val real: androidx.core.view.accessibility.AccessibilityNodeInfoCompat) {
+    fun a(action: k2) = real.addAction(action.real)
+}
+
+/** androidx.core AccessibilityActionCompat(id, label). */
+class k2(action: Any?, id: Int, label: CharSequence?, command: Any?) {
+    @JvmField val real = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(id, label)
+}
+
+// kotlin stdlib copies
+
+/** kotlin's EmptyIterator (f). */
+object t81 {
+    @JvmField val f: Iterator<Any?> = emptyList<Any?>().iterator()
+}
+
+/** kotlin's windowed iterator's body for chunks of two (case 1): yields each full chunk, then the rest. */
+class mu1(private val iterator: Iterator<*>, unused: Any?, private val kind: Int) {
+    suspend fun SequenceScope<Any?>.run() {
+        if (kind != 1) throw IllegalStateException("mu1 case $kind")
+        var chunk = ArrayList<Any?>(2)
+        for (item in iterator) {
+            chunk.add(item)
+            if (chunk.size == 2) {
+                yield(chunk)
+                chunk = ArrayList(2)
+            }
+        }
+        if (chunk.isNotEmpty()) yield(chunk)
+    }
+}
+
+/** kotlin's Pair. */
+class ge3(@JvmField val a: Any?, @JvmField val b: Any?)
+
+/** An immutable list over an array. */
+class t0(private val elements: Array<Any?>) : AbstractList<Any?>(), RandomAccess {
+    override val size: Int get() = elements.size
+    override fun get(index: Int): Any? = elements[index]
+}
+
+/** A value wrapped for a state (a the value). */
+class u42(@JvmField val a: Any?)
+
+/** androidx.core bundleOf (r) and the Outlined.CheckCircle icon, built on first use (a). */
+object wy {
+    @JvmField var a: y32? = null
+
+    @JvmStatic
+    fun r(pairs: Array<ge3>): Bundle = androidx.core.os.bundleOf(*pairs.map { it.a as String to it.b }.toTypedArray())
+}
+
+/** The Outlined.Bolt icon, built on first use (c0). */
+object z8 {
+    @JvmField var c0: y32? = null
+}
+
+/** The Outlined.Image icon (l). */
+object fy3 {
+    @JvmStatic
+    fun l(): y32 = y32(androidx.compose.material.icons.Icons.Outlined.Image)
+}
+
+/** Compose's ContentScale.Crop (a). */
+object lm0 {
+    @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+}
+
+/** The image model of a path or address (p): a file for a path, the address as it is. */
+object dx0 {
+    @JvmStatic
+    fun p(image: String): Any = if (image.contains("://")) image else java.io.File(image)
+}
+
+/** The key under which an image's source is kept (g). */
+object fg3 {
+    @JvmField val g = "image_source"
+}
+
+// Merged lambda classes whose other cases the first commit's callers do not show
+
+/** A state constructed once as a default (defaultState); its class is not identified. */
+class kr3
+
+/** A merged lambda class (defaultSpec, case 28); the commit holds no caller of its cases. */
+class t23(@JvmField val kind: Int)
+
+/** A merged lambda class (defaultHandler, case 2); the commit holds no caller of its cases. */
+class jh0(@JvmField val kind: Int)
+
+/** Composable singleton lambdas of ChatUiHelpers (and UiHelpers): the commit holds no caller of these cases. */
+class eh0(@JvmField val kind: Int)
+class gh0(@JvmField val kind: Int)
+class kh0(@JvmField val kind: Int)
+class lh0(@JvmField val kind: Int)
+class mh0(@JvmField val kind: Int)
+class nh0(@JvmField val kind: Int)
+class oh0(@JvmField val kind: Int)
+class ph0(@JvmField val kind: Int)
+
+// Analytics ("eventbase")
+
+/** An analytics event (the files' events extend it). */
+abstract class bl
+
+/** The eventbase client's store: a its SharedPreferences, c puts a string. */
+open class ld4(@JvmField val a: android.content.SharedPreferences) {
+    fun c(key: String, value: String) = a.edit().putString(key, value).apply()
+}
+
+/** The eventbase client: h the user, b its store; b(event, flow) tracks an event. */
+abstract class cb1(@JvmField val b: ld4) {
+    @JvmField @Volatile var h: String? = null
+
+    abstract fun b(event: bl, flow: String?)
+}
+
+/** The eventbase entry point. */
+class eb1
+
+/** The eventbase clients: a the entry point, b the client once made. */
+object ya1 {
+    @JvmField val a = eb1()
+    @JvmField @Volatile var b: cb1? = null
+}
