@@ -9,7 +9,7 @@ data class CustomThemeEntry(
     @JvmField val seedArgb: Long,
     @JvmField val style: String = "soft",
     @JvmField val contrast: String = "standard",
-) {
+) : fr0 {
     constructor(seen: Int, seedArgb: Long, style: String?, contrast: String?) : this(
         seedArgb,
         if (seen and 2 != 0 && style != null) style else "soft",

@@ -25,6 +25,11 @@ public final class JavaComposable implements Function2, Function3, Function4, Fu
         if (block == null || block instanceof ch0 || block instanceof JavaComposable || block instanceof ComposableLambda) {
             return block;
         }
+        // Kotlin reads a lambda's arity from the first FunctionN it implements: a block taking a
+        // scope (Function3 only) gets an adapter of that arity alone.
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            return JavaCompose.content1(block);
+        }
         return new JavaComposable(block);
     }
 

@@ -83,7 +83,7 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) : hd4 {
 }
 
 /** A value that can be watched as a flow. */
-interface ObservableValue<T> : Flow<T>
+interface ObservableValue<T> : nb4<T>
 
 /** One setting as a flow: its current value first, then each change. */
 class PreferenceFlow<T>(private val flow: Flow<T>) : ObservableValue<T> {

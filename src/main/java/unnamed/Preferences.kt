@@ -19,6 +19,16 @@ open class PrefsEditor(@JvmField val store: PreferenceStore) {
     @JvmField
     val a: PreferenceStore = store
 
+    /** The Color Lab's saved themes (prefs_theme_custom_history), newest first, now and after each change. */
+    @JvmField
+    val j: nb4<List<CustomThemeEntry>> = store.flow(ThemePrefs.HISTORY) { g(it.d(ThemePrefs.HISTORY)) }
+
+    /** The seed colour of the app's scheme (ARGB). */
+    fun d(): Long = store.getLong(ThemePrefs.SEED) ?: SeedColorSetting.DEFAULT.colorArgb
+
+    /** Whether the seed is the Color Lab's custom colour. */
+    fun e(): Boolean = store.getBoolean(ThemePrefs.CUSTOM, false)
+
     /** The favourites kept on this device, newest first. */
     fun getFavorites(): List<FavoriteEntry> =
         store.getString("prefs_favorites")?.let { Json.decodeFromString(ListSerializer(FavoriteEntry.serializer()), it) }.orEmpty()
@@ -32,6 +42,18 @@ open class PrefsEditor(@JvmField val store: PreferenceStore) {
 
     fun setPendingOperations(operations: List<PendingOperation>) {
         store.putString("prefs_favorites_pending", Json.encodeToString(ListSerializer(PendingOperation.serializer()), operations))
+    }
+
+    companion object {
+        /** A stored theme history as its entries; none for no history or an unreadable one. */
+        @JvmStatic
+        fun g(json: String?): List<CustomThemeEntry> = json?.let {
+            try {
+                Json.decodeFromString(ListSerializer(CustomThemeEntryJson), it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }.orEmpty()
     }
 }
 

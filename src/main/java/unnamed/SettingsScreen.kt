@@ -45,21 +45,16 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -107,20 +102,6 @@ private object SettingsTexts {
     val themeColor = TokenEntry(StringResourceFactory(26, true))
     val custom = TokenEntry(StringResourceFactory(29, true))
     val colorLab = TokenEntry(StringResourceFactory4(22))
-    val labRecent = TokenEntry(StringResourceFactory4(0))
-    val labSaturationValue = TokenEntry(StringResourceFactory4(2))
-    val labStyle = TokenEntry(StringResourceFactory4(4))
-    val labHue = TokenEntry(StringResourceFactory5(35))
-    val labPreview = TokenEntry(StringResourceFactory5(36))
-    val labReset = TokenEntry(StringResources(6))
-    val styles = mapOf(
-        "soft" to TokenEntry(StringResourceFactory4(18)),
-        "vivid" to TokenEntry(StringResourceFactory4(20)),
-        "faithful" to TokenEntry(StringResourceFactory4(10)),
-        "mono" to TokenEntry(StringResourceFactory4(14)),
-        "neutral" to TokenEntry(StringResourceFactory4(16)),
-        "bold" to TokenEntry(StringResourceFactory4(7)),
-    )
     val feedback = TokenEntry(StringResourceFactory(18))
     val donate = TokenEntry(StringResourceFactory(17))
     val donateGithub = TokenEntry(StringResourceFactory(28))
@@ -205,9 +186,14 @@ fun SettingsEntry() {
 fun SettingsScreen() {
     val page = SettingsNavigation.page.value
     BackHandler { SettingsNavigation.back() }
+    // The Color Lab is the first commit's theme settings screen, with its own top bar.
+    if (page == SettingsSection.COLOR_LAB) {
+        val onBack = remember { rn1Of { SettingsNavigation.back() } }
+        UiComponentsKt.ThemeSettingsScreen(onBack, bp1.wrap(currentComposer), 0)
+        return
+    }
     val title = when (page) {
         SettingsSection.APPEARANCE -> SettingsTexts.appearance
-        SettingsSection.COLOR_LAB -> SettingsTexts.colorLab
         SettingsSection.FEEDBACK -> SettingsTexts.feedback
         SettingsSection.LANGUAGE -> SettingsTexts.languageSettings
         else -> SettingsTexts.settings
@@ -233,7 +219,6 @@ fun SettingsScreen() {
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
             when (page) {
                 SettingsSection.APPEARANCE -> AppearancePage()
-                SettingsSection.COLOR_LAB -> ColorLabPage()
                 SettingsSection.FEEDBACK -> FeedbackPage()
                 SettingsSection.LANGUAGE -> LanguagePage()
                 else -> SettingsList()
@@ -445,104 +430,12 @@ private fun Swatch(label: String, color: Color, selected: Boolean, onClick: () -
     }
 }
 
-/**
- * The Color Lab: a colour from hue, saturation and value sliders or a hex code, a style and a
- * contrast, and the recent themes. Leaving the page saves a changed theme as the custom colour;
- * reset goes back to the theme the page opened with.
- */
-@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
-@Composable
-private fun ColorLabPage() {
-    val prefs = ThemePrefs.getInstance()
-    val initial = remember {
-        CustomThemeEntry(prefs.currentCustomSeed() ?: prefs.currentAccent(), prefs.currentStyle(), prefs.currentContrast())
+/** A Kotlin block as the Function0 the Java composables take. */
+private fun rn1Of(block: () -> Unit): rn1 = object : rn1 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
-    val history = remember { prefs.history() }
-    var hsv by remember { mutableStateOf(hsvOf(initial.seedArgb)) }
-    var style by remember { mutableStateOf(initial.style) }
-    var contrast by remember { mutableStateOf(initial.contrast) }
-    var hex by remember { mutableStateOf(hexOf(Color.hsv(hsv[0], hsv[1], hsv[2]))) }
-    val color = Color.hsv(hsv[0], hsv[1], hsv[2])
-    val current = CustomThemeEntry(color.toArgb().toLong() and 0xFFFFFFFFL, style, contrast)
-    val latest by rememberUpdatedState(current)
-    DisposableEffect(Unit) {
-        onDispose { if (latest != initial) prefs.saveCustomTheme(latest) }
-    }
-    fun load(entry: CustomThemeEntry) {
-        hsv = hsvOf(entry.seedArgb)
-        hex = hexOf(Color(entry.seedArgb))
-        style = entry.style
-        contrast = entry.contrast
-    }
-
-    val previewLabel = text(SettingsTexts.labPreview)
-    Box(
-        Modifier.padding(16.dp).fillMaxWidth().height(72.dp).background(color, MaterialTheme.shapes.medium)
-            .semantics { contentDescription = previewLabel },
-    )
-    Column(Modifier.padding(horizontal = 16.dp)) {
-        Text(text(SettingsTexts.labHue), style = MaterialTheme.typography.labelLarge)
-        Slider(value = hsv[0], onValueChange = { hsv = floatArrayOf(it, hsv[1], hsv[2]); hex = hexOf(Color.hsv(it, hsv[1], hsv[2])) }, valueRange = 0f..360f)
-        Text(text(SettingsTexts.labSaturationValue), style = MaterialTheme.typography.labelLarge)
-        Slider(value = hsv[1], onValueChange = { hsv = floatArrayOf(hsv[0], it, hsv[2]); hex = hexOf(Color.hsv(hsv[0], it, hsv[2])) })
-        Slider(value = hsv[2], onValueChange = { hsv = floatArrayOf(hsv[0], hsv[1], it); hex = hexOf(Color.hsv(hsv[0], hsv[1], it)) })
-        OutlinedTextField(
-            value = hex,
-            onValueChange = { input ->
-                hex = input
-                parseHex(input)?.let { hsv = hsvOf(it.toLong()) }
-            },
-            isError = parseHex(hex) == null,
-            singleLine = true,
-            label = { Text("#RRGGBB") },
-            modifier = Modifier.fillMaxWidth(),
-        )
-    }
-
-    SectionTitle(text(SettingsTexts.labStyle))
-    FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (each in ThemePrefs.STYLES) {
-            FilterChip(selected = each == style, onClick = { style = each }, label = { Text(text(SettingsTexts.styles.getValue(each))) })
-        }
-    }
-    Spacer(Modifier.height(12.dp))
-    SingleChoiceSegmentedButtonRow(Modifier.padding(horizontal = 16.dp).fillMaxWidth()) {
-        ThemePrefs.CONTRASTS.forEachIndexed { index, each ->
-            SegmentedButton(
-                selected = each == contrast,
-                onClick = { contrast = each },
-                shape = SegmentedButtonDefaults.itemShape(index, ThemePrefs.CONTRASTS.size),
-            ) { Text(each) }
-        }
-    }
-
-    if (history.isNotEmpty()) {
-        SectionTitle(text(SettingsTexts.labRecent))
-        FlowRow(
-            Modifier.padding(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            for (entry in history) {
-                Swatch(hexOf(Color(entry.seedArgb)), Color(entry.seedArgb), selected = entry == current) { load(entry) }
-            }
-        }
-    }
-    TextButton(onClick = { load(initial) }, enabled = current != initial, modifier = Modifier.padding(8.dp)) {
-        Text(text(SettingsTexts.labReset))
-    }
-    Spacer(Modifier.height(24.dp))
-}
-
-private fun hsvOf(argb: Long): FloatArray = FloatArray(3).also { android.graphics.Color.colorToHSV(argb.toInt(), it) }
-
-private fun hexOf(color: Color): String = String.format("#%06X", color.toArgb() and 0xFFFFFF)
-
-/** #RRGGBB (the # optional) as an opaque colour, or null. */
-private fun parseHex(input: String): Int? {
-    val digits = input.trim().removePrefix("#")
-    if (digits.length != 6) return null
-    return digits.toIntOrNull(16)?.let { it or (0xFF shl 24) }
 }
 
 /** The feedback form: a message of up to 2000 characters and an optional valid email, sent to the backend. */

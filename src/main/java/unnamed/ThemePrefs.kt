@@ -74,13 +74,7 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
     fun currentContrast(): String = store.c(CONTRAST, DEFAULT_CONTRAST)
 
     /** The Color Lab's saved themes, newest first; an unreadable history is empty. */
-    fun history(): List<CustomThemeEntry> = store.getString(HISTORY)?.let {
-        try {
-            Json.decodeFromString(ListSerializer(CustomThemeEntryJson), it)
-        } catch (e: IllegalArgumentException) {
-            null
-        }
-    }.orEmpty()
+    fun history(): List<CustomThemeEntry> = PrefsEditor.g(store.getString(HISTORY))
 
     /** Theme mode chosen (ActionDispatcher2 case 5): logged, stored by ordinal. */
     fun setThemeMode(mode: ThemeMode) {
@@ -145,13 +139,6 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
         const val DEFAULT_STYLE = "soft"
         const val DEFAULT_CONTRAST = "standard"
         const val HISTORY_SIZE = 10
-
-        /** The Color Lab's styles and contrasts, as stored. */
-        @JvmField
-        val STYLES = listOf("soft", "vivid", "faithful", "mono", "neutral", "bold")
-
-        @JvmField
-        val CONTRASTS = listOf("standard", "medium", "high")
 
         @Volatile
         private var instance: ThemePrefs? = null

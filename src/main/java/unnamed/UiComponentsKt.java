@@ -523,7 +523,7 @@ public abstract class UiComponentsKt {
                 composerImpl.k0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
-            e75 unitKey = e75.a;
+            Object unitKey = e75.a;
             jy2 withTap = xp4.a(withSemantics, unitKey, tapHandler);
             Object dragValue = composerImpl.N();
             if (dragValue == empty) {
@@ -687,7 +687,7 @@ public abstract class UiComponentsKt {
         }
         hv3 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new k80(items, selection, onSelect, changed);
+            scope.d = new k80(items, selection, onSelect, changed, 9);
         }
     }
 

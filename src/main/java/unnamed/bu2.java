@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,6 +13,9 @@ public final class bu2 {
     public static final om f = new om(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical g = ArrangementViews.top();
     public static final Arrangement.HorizontalOrVertical i = ArrangementViews.center();
+
+    /** UiComponentsKt.LoadingIndicator's card content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    public static final ch0 A = new ch0(0, false, (Function2) (composer, changed) -> e75.a);
 
     private bu2() {
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
 
-/** Compose's isSystemInDarkTheme (I). */
+/** Compose's isSystemInDarkTheme (I) and Offset lerp (J). */
 public final class ez {
     private ez() {
+    }
+
+    /** Compose's lerp of two packed Offsets. */
+    public static long J(long start, long stop, float fraction) {
+        return UiComponentsBridges.lerpOffset(start, stop, fraction);
     }
 
     public static boolean I(oi0 composer) {

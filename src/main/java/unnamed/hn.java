@@ -12,6 +12,9 @@ public final class hn {
     private hn() {
     }
 
+    /** UiComponentsKt.Divider's surface content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    public static final ch0 c = new ch0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> e75.a);
+
     public static jy2 r0(Modifier modifier, float all) {
         return ComposeModifiers.padding(modifier, all);
     }

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/** Compose's CompositionLocalProvider (b), Material3's cardColors (g), kotlin's lazy (A). */
 public final class jt2 {
     private jt2() {
     }
@@ -16,6 +17,11 @@ public final class jt2 {
     @SuppressWarnings("unchecked")
     public static void b(ProvidedValue<?> value, Object content, oi0 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) JavaComposable.adapt(content), bp1.unwrap(composer), changed);
+    }
+
+    /** Material3's CardDefaults.cardColors(containerColor). */
+    public static y20 g(long containerColor, oi0 composer) {
+        return UiComponentsBridges.cardColors(containerColor, composer);
     }
 
     /** kotlin's lazy(mode, initializer). */

@@ -2,14 +2,38 @@
 
 package unnamed
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.saveable.rememberSaveable
 
-/** Compose's rememberSaveable(inputs, init) with the default saver and key (N), a state as a v13. */
+/**
+ * Compose's rememberSaveable(inputs, init) with the default saver and key (N), a state as a v13;
+ * kotlin's coerceIn (o) and step (Q); Material3's SingleChoiceSegmentedButtonRow (d).
+ */
 object mi3 {
     @JvmStatic
     fun N(inputs: Array<Any?>, init: () -> Any?, composer: oi0?, changed: Int): Any? {
         val value: Any = JavaCompose.get(composer) { rememberSaveable<Any>(*inputs) { init()!! } }
         return if (value is MutableState<*>) StateView.of(value) else value
+    }
+
+    /** kotlin's coerceIn. */
+    @JvmStatic
+    fun o(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** kotlin's step: the progression's values every step. */
+    @JvmStatic
+    fun Q(progression: o82, step: Int): o82 = o82(progression.real.first, progression.real.last, step)
+
+    /** Material3's SingleChoiceSegmentedButtonRow(modifier, space); the content gets the row's scope. */
+    @JvmStatic
+    fun d(modifier: Modifier?, space: Float, content: Any?, composer: oi0?, changed: Int) {
+        JavaCompose.call(composer) {
+            val body = JavaCompose.content1<SingleChoiceSegmentedButtonRowScope>(content)
+            SingleChoiceSegmentedButtonRow(ModifierView.unwrap(modifier), space.dp) { body(this) }
+        }
     }
 }

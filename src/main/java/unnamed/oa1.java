@@ -7,7 +7,15 @@ import kotlin.NoWhenBranchMatchedException;
  * q for error(message). Each throws and never returns.
  */
 public final class oa1 {
+    /** The kind of the merged lambda this is (2: the alignment of an Arrangement.spacedBy, which rm does not keep). */
+    public final int kind;
+
     private oa1() {
+        this(0);
+    }
+
+    public oa1(int kind) {
+        this.kind = kind;
     }
 
     public static void b() {

@@ -7,6 +7,16 @@ public final class oi4 {
     private oi4() {
     }
 
+    /** first, a, second, b as one string. */
+    public static String k(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** Updater.set(compoundKeyHash) on a node being emitted (the node's hash key). */
+    public static void s(int hash, oi0 composer, qh0 setter, oi0 composerAgain) {
+        oe3.H(composer, setter, hash);
+    }
+
     public static void v(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);

@@ -10,8 +10,13 @@ public class qh0 implements go1 {
         this.real = real;
     }
 
+    /** A composable lambda of the kind given (UiComponentsKt.lambdaAm/An), read by no first-commit file: it draws nothing. */
+    public qh0(int kind, byte marker) {
+        this.real = null;
+    }
+
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real != null ? real.invoke(node, value) : e75.a;
     }
 }

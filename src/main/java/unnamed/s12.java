@@ -9,6 +9,23 @@ public final class s12 {
     private s12() {
     }
 
+    /** A string followed by a number. */
+    public static String o(String text, int value) {
+        return text + value;
+    }
+
+    /** A when without a matching branch inside a replace group (key): the group is closed and the error given to throw. */
+    public static RuntimeException h(bp1 composer, int key, boolean isNode) {
+        composer.b0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A builder holding a, b, c, d and e in turn. */
+    public static StringBuilder v(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static Set<Qualifier> w(String language) {
         return LocaleTag.of(language);
     }

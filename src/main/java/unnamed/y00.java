@@ -12,6 +12,16 @@ public final class y00 {
         return ModifierView.of(ComposedModifierKt.materializeModifier(bp1.unwrap(composer), ModifierView.unwrap(modifier)));
     }
 
+    /** Compose's Canvas(modifier, onDraw). */
+    public static void a(androidx.compose.ui.Modifier modifier, co1 onDraw, oi0 composer, int changed) {
+        ThemeLab.canvas(modifier, onDraw, composer);
+    }
+
+    /** Compose's Modifier.composed(factory). */
+    public static jy2 u(androidx.compose.ui.Modifier modifier, ho1 factory) {
+        return UiComponentsBridges.composed(modifier, factory);
+    }
+
     public static long d(long color) {
         return ColorKt.Color(color);
     }

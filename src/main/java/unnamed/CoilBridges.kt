@@ -1,0 +1,111 @@
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+import coil3.BitmapImage
+import coil3.Image
+import coil3.ImageLoader
+import coil3.compose.AsyncImageModelEqualityDelegate
+import coil3.compose.AsyncImagePreviewHandler
+import coil3.compose.ConstraintsSizeResolver
+import coil3.request.ImageRequest
+import coil3.size.SizeResolver
+
+/** Coil's AsyncImageState: the model (a), its equality delegate (b) and the image loader (c). */
+class ho(@JvmField val real: Any) {
+    @JvmField val a: Any? = CoilInternals.model(real)
+    @JvmField val b: wn = wn(CoilInternals.modelEqualityDelegate(real))
+    @JvmField val c: su3 = su3(CoilInternals.imageLoader(real))
+}
+
+/** Coil's AsyncImageModelEqualityDelegate. */
+class wn(@JvmField val real: AsyncImageModelEqualityDelegate)
+
+/** Coil's ImageLoader. */
+class su3(@JvmField val real: ImageLoader)
+
+/** Coil's AsyncImagePreviewHandler. */
+class go(@JvmField val real: AsyncImagePreviewHandler)
+
+/** Coil's SizeResolver. */
+class mf4(@JvmField val real: SizeResolver)
+
+/** Compose's Alignment as Coil's image takes it. */
+class z5(@JvmField val real: Alignment)
+
+/** Coil's ImageRequest: s its defined values (s.d the size resolver it was given, or null). */
+class n32(@JvmField val real: ImageRequest) {
+    @JvmField val s: Defined = Defined(real.defined.sizeResolver?.let { mf4(it) })
+
+    /** ImageRequest.Defined as read here. */
+    class Defined(@JvmField val d: mf4?)
+
+    companion object {
+        /** ImageRequest.newBuilder(). */
+        @JvmStatic fun a(request: n32): k32 = k32(request.real.newBuilder())
+    }
+}
+
+/** Coil's ImageRequest.Builder: c the data and i the size resolver, set before a builds the request. */
+class k32 private constructor(private val real: ImageRequest.Builder, unused: Unit) {
+    constructor(context: Context) : this(ImageRequest.Builder(context), Unit)
+
+    constructor(builder: ImageRequest.Builder) : this(builder, Unit)
+
+    @JvmField var c: Any? = null
+    @JvmField var i: mf4? = null
+
+    fun a(): n32 {
+        c?.let { real.data(it) }
+        i?.let { real.size(it.real) }
+        return n32(real.build())
+    }
+}
+
+/** Coil's Image (x22) and BitmapImage (na, a its bitmap). */
+open class x22(@JvmField val real: Image)
+
+class na(real: BitmapImage) : x22(real) {
+    @JvmField val a: android.graphics.Bitmap = real.bitmap
+}
+
+/**
+ * Coil compose's helpers for UiComponentsKt.LoadAsyncImage: b the size resolver for a content
+ * scale (the image's constraints, or its original size for ContentScale.None), f validateRequest,
+ * a the preview handler.
+ */
+object a95 {
+    @JvmField val b: Int = 0
+
+    @JvmStatic
+    fun b(contentScale: mm0, composer: oi0?): mf4 = JavaCompose.get(composer) {
+        remember(contentScale) { mf4(if (contentScale.real == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
+    }
+
+    @JvmStatic fun f(request: n32) = CoilInternals.validateRequest(request.real)
+
+    @JvmStatic fun a(composer: oi0?): go = go(CoilInternals.previewHandler(bp1.unwrap(composer)))
+}
+
+/** Coil's ContentPainterElement with AsyncImage's defaults: low filter quality, alpha 1, no colour filter, clipped. */
+class im0(
+    request: n32, imageLoader: su3, modelEqualityDelegate: wn, transform: co1, onState: co1, alignment: z5, contentScale: mm0,
+    previewHandler: go, contentDescription: String?,
+) : ModifierView(
+    CoilInternals.contentPainter(
+        request.real, imageLoader.real, modelEqualityDelegate.real, transform, onState, alignment.real, contentScale.real, previewHandler.real,
+        contentDescription,
+    ),
+)
+
+/** Coil compose's UseMinConstraintsMeasurePolicy (l). */
+class w9 private constructor(real: MeasurePolicy) : MeasurePolicy by real {
+    companion object {
+        @JvmField val l: w9 = w9(CoilInternals.useMinConstraints())
+    }
+}

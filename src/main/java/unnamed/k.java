@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A merged Compose lambda, chosen by case: 9 runs UiComponentsKt.ThemeSettingsScreen again (restart block).
+ */
+public final class k implements Function2 {
+    public final int changed;
+    public final int caseId;
+    public final Object value;
+
+    public k(int changed, int caseId, Object value) {
+        this.changed = changed;
+        this.caseId = caseId;
+        this.value = value;
+    }
+
+    public k(int caseId, Object value) {
+        this(0, caseId, value);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (caseId) {
+            case 9:
+                UiComponentsKt.ThemeSettingsScreen((rn1) value, (oi0) composer, oe3.K(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("k case " + caseId);
+        }
+    }
+}
