@@ -209,6 +209,9 @@ class SessionEventCollector(private val tag: Int, private val manager: AuthManag
 class AuthManager(val api: AuthApi) {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
+    /** The message of a failed account link. */
+    val linkMessage = MessageValue(null)
+
     init {
         // A session kept from an earlier start signs the app in again.
         PrefsHolder.get().store.getString(SESSION_KEY)?.let { session ->
@@ -216,6 +219,8 @@ class AuthManager(val api: AuthApi) {
             SessionState.setStatus(AccountStatus.SIGNED_IN, null)
         }
         scope.launch { SignOutCleaner(this@AuthManager, 0).invoke(this) }
+        // The first commit's collector of sign-in, link and account results (analytics, link state).
+        scope.launch { api.events.flow.collect(AuthEventCollector(AuthScreenModel.instance, AccountRepository(), linkMessage, 6)) }
         LoginbaseAuthActivity.resultListener = java.util.function.Consumer { onBrowserResult(it) }
     }
 
@@ -232,28 +237,42 @@ class AuthManager(val api: AuthApi) {
         completeSignIn(account)
     }
 
-    /** Opens the browser sign-in of GitHub; the callback activity brings its redirect back. */
+    /**
+     * Opens the browser sign-in of GitHub (BrowserCheckCoroutine's start); the callback activity
+     * brings its redirect back.
+     */
     fun startGithubSignIn(context: Context) {
         Analytics.track(AuthStartedEvent(AuthAction.SIGN_IN, "github", "profile"), null)
+        SignInState.source.value = "profile"
         SessionState.setStatus(AccountStatus.SIGNING_IN, null)
+        scope.launch(Dispatchers.Main.immediate) { Variant(this@AuthManager, context).run(0) }
+    }
+
+    /** Starts the auth activity; with no activity to open, the no-browser fallback reports the failure. */
+    suspend fun openBrowser(context: Context) {
         val intent = Intent(context, LoginbaseAuthActivity::class.java)
             .putExtra(LoginbaseAuthActivity.EXTRA_AUTH_URL, api.githubAuthorizeUrl(CALLBACK_URI))
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            Variant(this, context).run(1)
+        }
     }
 
-    /** The auth activity's outcome: the redirect URL, or a cancel or error object. */
+    /**
+     * The auth activity's outcome as CallbackHandler reports it: the redirect URL, the cancel
+     * (f73) or an error code (g73).
+     */
     fun onBrowserResult(outcome: Any?) {
         scope.launch {
             val result: AuthResult = try {
-                // The auth activity reports a URL, "cancelled", or an error code.
-                val text = outcome as? String
-                val url = text?.takeIf { it.contains("://") }?.let(Uri::parse)
+                val url = (outcome as? String)?.let(Uri::parse)
                 val error = url?.getQueryParameter("error")
                 val code = url?.getQueryParameter("code")
                 when {
-                    url == null && (text == null || text == "cancelled") -> AuthCanceled
-                    url == null -> AuthFailed(text!!)
+                    outcome is g73 -> AuthFailed(outcome.a)
+                    url == null -> AuthCanceled
                     error != null -> AuthFailed(error)
                     code != null -> AuthSignedIn(api.exchangeGithubCode(code))
                     else -> AuthFailed("auth_tab_missing_uri")

@@ -2,15 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.UUID
 
 /** The backend client's own SharedPreferences ("eventbase"). */
@@ -93,17 +89,11 @@ class BackendClient(
         }
     }
 
-    private suspend fun upload(batch: EventBatch): DeliveryResult {
-        val client = (clientBox.lock as ApiClient).client
-        val debug = settings.invoke() as Boolean
-        val response = client.post(EVENTS_BASE.trimEnd('/') + "/e") {
-            header("App-Key", "YOUR_APP_KEY")
-            contentType(ContentType.Application.Json)
-            setBody(batch.toJson(debug).toString())
-        }
-        // Server errors are retried; every other status drops the batch.
-        return if (response.status.value < 500) DeliveryResult.DROP else DeliveryResult.RETRY
-    }
+    /** ServiceHolder.sendEvents (the first commit's request) on the app's HTTP client. */
+    private suspend fun upload(batch: EventBatch): DeliveryResult =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            ServiceHolder(clientBox.lock).sendEvents(batch, CoroutineFrame.of(cont))
+        } as DeliveryResult
 
     fun close() {
         onClose.invoke()
@@ -112,6 +102,5 @@ class BackendClient(
     private companion object {
         const val TAG = "BackendClient"
         const val USER_KEY = "eventbase.user"
-        const val EVENTS_BASE = "https://api.events.example/t"
     }
 }

@@ -36,7 +36,7 @@ public final class CallbackHandler implements f4 {
                 DailyPicksNotifier notifier = (DailyPicksNotifier) target;
                 Boolean granted = (Boolean) obj;
                 granted.getClass();
-                ra2 pendingJobs = (dg0) notifier.pendingJobs;
+                dg0 pendingJobs = (dg0) notifier.pendingJobs;
                 if (pendingJobs != null) {
                     pendingJobs.Y(granted);
                 }

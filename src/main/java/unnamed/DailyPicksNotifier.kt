@@ -18,6 +18,7 @@ class DailyPicksNotifier : DailyPicksScheduler {
      * types its constructor stored.
      */
     val subject: Any
+    @JvmField
     var pendingJobs: Any? = null
     var link: Any? = null
     var closed: Boolean = false

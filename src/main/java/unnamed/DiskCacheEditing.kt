@@ -18,7 +18,12 @@ interface CacheEntry {
 }
 
 /** okio's Path. */
-class FilePath(@JvmField val path: Path)
+class FilePath(@JvmField val path: Path) {
+    companion object {
+        @JvmField
+        val DIRECTORY_SEPARATOR: String = Path.DIRECTORY_SEPARATOR
+    }
+}
 
 object FileSystemUtils {
     /** Creates the file, empty, unless it exists. */

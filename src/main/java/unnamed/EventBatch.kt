@@ -5,9 +5,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** One tracked event as it is queued for upload. */
 class OutgoingEvent(
@@ -25,32 +22,7 @@ class EventBatch(
     @JvmField val userId: String?,
     @JvmField val deviceInfo: ClientInfo,
     @JvmField val events: List<OutgoingEvent>,
-) {
-    /** install, session, an optional user, a sys object, and the events in batch order. */
-    fun toJson(debug: Boolean): JsonObject = buildJsonObject {
-        put("install", installId)
-        put("session", sessionId)
-        if (userId != null) put("user", userId)
-        put("sys", buildJsonObject {
-            put("version", deviceInfo.version)
-            put("platform", "android")
-            put("channel", deviceInfo.channel)
-            put("locale", deviceInfo.locale)
-            put("debug", debug)
-        })
-        put("events", buildJsonArray {
-            for (event in events) {
-                add(buildJsonObject {
-                    put("id", event.id)
-                    put("name", event.name)
-                    put("at", event.timestamp)
-                    if (event.flow != null) put("flow", event.flow)
-                    put("props", Props.encode(event.props))
-                })
-            }
-        })
-    }
-}
+)
 
 /** What happens to a batch after an upload attempt. */
 enum class DeliveryResult { DROP, RETRY }

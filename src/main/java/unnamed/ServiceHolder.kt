@@ -583,16 +583,16 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
 
     fun sendEvents(batch: EventBatch, en: CoroutineFrame): Enum<*>? {
         var current = batch
-        val t: SuspendContinuation
-        if (en is SuspendContinuation && (en.label and MIN_VALUE) != 0) {
+        val t: EventsContinuation
+        if (en is EventsContinuation && (en.label and MIN_VALUE) != 0) {
             en.label = en.label and MIN_VALUE.inv()
             t = en
         } else {
-            t = SuspendContinuation(this, en)
+            t = EventsContinuation(this, en)
         }
         var j = t.result
         val l = t.label
-        var e: TypeDescriptor? = null
+        var e: TypeRef? = null
         // Label 1 is the resume after the request: the batch comes back from the continuation and
         // is used for the status check.
         if (l != 0) {
@@ -703,7 +703,7 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
      */
     constructor(webView: WebView, m: Nodes) {
         this.delegate = webView
-        webView.addJavascriptInterface(JsBridge(this), "__kmpLog")
+        webView.addJavascriptInterface(LogBridge(this), "__kmpLog")
     }
 
     /**

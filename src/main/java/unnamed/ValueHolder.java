@@ -2,7 +2,11 @@ package unnamed;
 
 /** A value box that RegexValue is one of: isRegex tells a compiled pattern from any other value. */
 public interface ValueHolder {
-    boolean isRegex();
+    default boolean isRegex() {
+        return false;
+    }
 
-    Object getValue();
+    default Object getValue() {
+        return null;
+    }
 }

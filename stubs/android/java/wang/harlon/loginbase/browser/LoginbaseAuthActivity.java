@@ -10,13 +10,17 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.Consumer;
 
+import unnamed.CallbackHandler;
+import unnamed.cq;
+
 /**
  * Stand-in for the sign-in library's auth activity, which can't be had here (see README). Started
  * with {@link #EXTRA_AUTH_URL}, it plays the browser: it loads that sign-in page from the stand-in
  * server (the setting {@code trending.api.base}) and opens the page's redirect in
- * LoginbaseCallbackActivity, which brings it back here. It takes the redirect URI that
- * LoginbaseCallbackActivity forwards, hands it on as the sign-in's success URL and finishes; a
- * launch without either reports a cancel.
+ * LoginbaseCallbackActivity, which brings it back here. Its outcome goes, as the auth tab's result
+ * (result code and URI), to the app's result callback (CallbackHandler): the redirect URI that
+ * LoginbaseCallbackActivity forwards is the success URL; a launch without either is a cancel, and
+ * a sign-in page that could not be loaded an unknown error.
  */
 public class LoginbaseAuthActivity extends Activity {
     /** The request code of the browser sign-in tab. */
@@ -30,6 +34,9 @@ public class LoginbaseAuthActivity extends Activity {
 
     /** Told every outcome (the app's sign-in registers here). */
     public static volatile Consumer<Object> resultListener;
+
+    /** The auth tab's result callback. */
+    private final CallbackHandler authTabResult = new CallbackHandler(2, this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +67,7 @@ public class LoginbaseAuthActivity extends Activity {
             Thread.currentThread().interrupt();
         }
         if (location[0] == null) {
-            o("auth_tab_unknown");
-            finish();
+            authTabResult.a(new cq(1, null));
             return;
         }
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(location[0]), this, LoginbaseCallbackActivity.class));
@@ -90,22 +96,18 @@ public class LoginbaseAuthActivity extends Activity {
 
     private void deliver(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
-        if (data != null) {
-            m(data.toString());
-        } else {
-            o("cancelled");
-        }
-        finish();
+        authTabResult.a(new cq(data != null ? -1 : 0, data));
     }
 
-    /** Success: the URL that the sign-in service redirected to. */
+    /** Success: the URL that the sign-in service redirected to; the sign-in is handed on and the tab closes. */
     public void m(String url) {
         lastResult = url;
         Consumer<Object> listener = resultListener;
         if (listener != null) listener.accept(url);
+        finish();
     }
 
-    /** Cancel or error. */
+    /** Cancel (f73) or error (g73). */
     public void o(Object outcome) {
         lastResult = outcome;
         Consumer<Object> listener = resultListener;
