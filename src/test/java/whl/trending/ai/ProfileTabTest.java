@@ -24,7 +24,10 @@ import java.util.function.BooleanSupplier;
 import unnamed.AccountStatus;
 import unnamed.AppNavigator;
 import unnamed.AppUtils;
+import unnamed.AuthEvents;
+import unnamed.AuthFailed;
 import unnamed.AuthManager;
+import unnamed.AuthSignedIn;
 import unnamed.MainTab;
 import unnamed.Navigation;
 import unnamed.Preferences;
@@ -85,6 +88,7 @@ public final class ProfileTabTest {
         refusing.newIntent(shadowOf(Robolectric.buildActivity(LoginbaseCallbackActivity.class,
                 shadowOf(refusing.get()).getNextStartedActivity()).create().get()).getNextStartedActivity());
         await("the refusal", () -> shows(controller, "GitHub sign-in was cancelled."));
+        await("the refusal collected", () -> AuthEvents.lastResult instanceof AuthFailed);
         assertFalse(AppNavigator.INSTANCE.state().getValue() instanceof tp);
         AuthManager.get().startGithubSignIn(controller.get());
         Robolectric.buildActivity(LoginbaseAuthActivity.class, new Intent()).create();
@@ -105,6 +109,7 @@ public final class ProfileTabTest {
         authController.newIntent(back);
 
         await("the signed-in account", () -> AppNavigator.INSTANCE.state().getValue() instanceof tp);
+        await("the sign-in collected", () -> AuthEvents.lastResult instanceof AuthSignedIn);
         await("the profile", () -> shows(controller, "Octo Dev"));
         assertEquals(1, standIn.server.openSessions());
         AuthCalls.signOut();
