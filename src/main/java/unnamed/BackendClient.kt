@@ -47,7 +47,8 @@ class BackendClient(
     var sessionId: String = UUID.randomUUID().toString()
         private set
 
-    private val pending = ArrayList<OutgoingEvent>()
+    /** The queue: each event with the session and user it was tracked in. */
+    private val pending = ArrayList<QueuedEvent>()
     private val uploading = Mutex()
 
     /** Sets the signed-in user; null signs out. */
@@ -57,7 +58,7 @@ class BackendClient(
     }
 
     fun track(name: String, flow: String?, props: Map<String, Any?>) {
-        val event = OutgoingEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props)
+        val event = QueuedEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props, sessionId, user)
         synchronized(pending) { pending.add(event) }
     }
 
@@ -76,7 +77,8 @@ class BackendClient(
         uploading.withLock {
             val events = synchronized(pending) { ArrayList(pending) }
             if (events.isEmpty()) return@withLock
-            val batch = EventBatch(info.installId, sessionId, user, info, events)
+            @Suppress("UNCHECKED_CAST")
+            val batch = EventBatch(info.installId, sessionId, user, info, events.map { OutgoingEvent(it.eventId, it.eventName, it.timestamp, it.flow, it.properties as Map<String, Any?>) })
             val result = try {
                 upload(batch)
             } catch (e: Exception) {

@@ -17,11 +17,11 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        ServiceHolder servicer= null;
+        eb1 servicer= null;
         // InputContentInfo is wrapped only on API 25 and above. Below that, or when it is null,
         // the callback gets null.
         if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
-            servicer = new ServiceHolder(new ContentInfoWrapper(inputContentInfo));
+            servicer = new eb1(new ContentInfoWrapper(inputContentInfo));
         }
         // The callback goes first; the wrapped connection sees the content only if the callback
         // returns false.

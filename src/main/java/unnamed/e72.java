@@ -3,33 +3,18 @@ package unnamed;
 import android.content.ClipDescription;
 import android.net.Uri;
 
-import androidx.core.view.inputmethod.InputContentInfoCompat;
+/**
+ * androidx core's InputContentInfoCompat implementation: a the description, d the platform
+ * object, e the content URI, f requestPermission, g the link URI.
+ */
+public interface e72 {
+    ClipDescription a();
 
-/** androidx core's InputContentInfoCompat implementation. */
-public final class e72 {
-    public final InputContentInfoCompat real;
+    Object d();
 
-    public e72(InputContentInfoCompat real) {
-        this.real = real;
-    }
+    Uri e();
 
-    public ClipDescription a() {
-        return real.getDescription();
-    }
+    void f();
 
-    public Object d() {
-        return real.unwrap();
-    }
-
-    public Uri e() {
-        return real.getContentUri();
-    }
-
-    public void f() {
-        real.requestPermission();
-    }
-
-    public Uri g() {
-        return real.getLinkUri();
-    }
+    Uri g();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first argument of Transformer.combine. */
+public interface t24 {
+}
