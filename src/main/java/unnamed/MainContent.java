@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-
 import kotlin.Unit;
 
 import whl.trending.ai.MainActivity;
@@ -25,11 +22,7 @@ public final class MainContent implements Function2 {
         int changed = (Integer) obj2;
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             boolean dark = AppTheme.dark(composerImpl);
-            p92.i(dark, (kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
-                EdgeToEdgeSetup.enable(activity, new BarStyle(0, 0, new DarkModeCheck(0, dark)),
-                        new BarStyle(0, 0, new DarkModeCheck(1, dark)));
-                return () -> { };
-            }, composerImpl);
+            p92.i(dark, new ActionLambda(activity, dark, 1), composerImpl);
             Object compositionScope = composerImpl.N();
             if (compositionScope == ComposerDefaults.empty) {
                 compositionScope = p92.B(composerImpl);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measures a placement is built from (see ActionLambda). */
+public interface PolyMetrics {
+}

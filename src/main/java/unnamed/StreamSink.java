@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StreamSource draws into. */
+public interface StreamSink {
+}
