@@ -55,4 +55,9 @@ public final class BitUtils {
     public static void z(oi0 composer) {
         oe3.z(composer);
     }
+
+    /** Compose's WindowInsetsHolder.current(). */
+    public static pf5 g(oi0 composer) {
+        return pf5.current(composer);
+    }
 }

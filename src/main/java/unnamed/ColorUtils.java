@@ -10,6 +10,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** material3's contentColorFor(color). */
+    public static long b(long color, oi0 composer) {
+        return ProgressDefaults.contentColor(color, composer);
+    }
+
     public static String format(int count) {
         return ((NumberFormat) formatHolder.getValue()).format(count);
     }

@@ -383,7 +383,7 @@ private val Color.packed: Long get() = value.toLong()
  * The theme local behind au2.b. Its own value holds the default theme; valuesIn reads the current
  * material theme's colors, typography and shapes (h10.B and h10.F).
  */
-class ThemeLocal : l61(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
+class ThemeLocal : ProviderKey(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
     private var last: yt2? = null
 
     /** The current theme's values, built again only when one of them changed. */

@@ -2,10 +2,114 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.union
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.dp
+import java.util.WeakHashMap
 
 /** Compose's LayoutCoordinates; toWindowOffset is localToWindow over packed Offsets. */
 class Coordinates(@JvmField val real: LayoutCoordinates) {
     fun toWindowOffset(local: Long): Long = real.localToWindow(Offset(local)).packedValue
+}
+
+/** Compose's WindowInsets under another name. */
+interface WindowInsetsValues : WindowInsets
+
+/** One of the platform's insets (WindowInsetsHolder's AndroidWindowInsets). */
+class ie(@JvmField val real: WindowInsets) : WindowInsetsValues, WindowInsets by real
+
+/** Compose's union of two insets. */
+class b75(first: ie, second: ie) : WindowInsetsValues, WindowInsets by first.real.union(second.real)
+
+/** Compose's WindowInsetsHolder as the scaffold reads it: b displayCutout, g systemBars; w its per-view cache. */
+class pf5(@JvmField val b: ie, @JvmField val g: ie) {
+    companion object {
+        @JvmField
+        val w = WeakHashMap<Any, pf5>()
+
+        /** The insets of the composition the caller is in. */
+        @JvmStatic
+        fun current(composer: Any?): pf5 =
+            JavaCompose.get(composer) { pf5(ie(WindowInsets.displayCutout), ie(WindowInsets.systemBars)) }
+    }
+}
+
+/** Material3's TopAppBarScrollBehavior, as the scaffold provides it to its top bar. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ProgressColors(@JvmField val real: TopAppBarScrollBehavior)
+
+/** Material3's TopAppBarColors. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ProgressSpec(@JvmField val real: TopAppBarColors)
+
+/** The app bar defaults: c the scroll behavior (pinned), d topAppBarColors(container, scrolled container). */
+@OptIn(ExperimentalMaterial3Api::class)
+object ProgressDefaults {
+    /** Read by the top bar and left unused. */
+    @JvmField
+    val a = xc3(0f, 0f, 0f, 0f)
+
+    @JvmStatic
+    fun c(composer: Any?): ProgressColors = ProgressColors(JavaCompose.get(composer) { TopAppBarDefaults.pinnedScrollBehavior() })
+
+    @JvmStatic
+    fun d(containerColor: Long, scrolledContainerColor: Long, composer: Any?): ProgressSpec = ProgressSpec(
+        JavaCompose.get(composer) {
+            TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()), scrolledContainerColor = Color(scrolledContainerColor.toULong()))
+        },
+    )
+
+    /** contentColorFor(color) as a packed colour. */
+    @JvmStatic
+    fun contentColor(color: Long, composer: Any?): Long =
+        JavaCompose.get(composer) { contentColorFor(Color(color.toULong())) }.value.toLong()
+}
+
+/** Material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
+@OptIn(ExperimentalMaterial3Api::class)
+object ProgressBar {
+    @JvmStatic
+    fun g(
+        title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: ProgressSpec?,
+        scrollBehavior: ProgressColors?, unused: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        JavaCompose.call(composer) {
+            val actionsContent = if (given(3) && actions != null) JavaCompose.content1<RowScope>(actions) else null
+            TopAppBar(
+                title = JavaCompose.content(title),
+                modifier = if (given(1)) ModifierView.unwrap(modifier) else Modifier,
+                navigationIcon = if (given(2) && navigationIcon != null) JavaCompose.content(navigationIcon) else ({}),
+                actions = { actionsContent?.invoke(this) },
+                expandedHeight = if (given(4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
+                windowInsets = if (given(5) && windowInsets != null) windowInsets as WindowInsets else TopAppBarDefaults.windowInsets,
+                colors = if (given(6) && colors != null) colors.real else TopAppBarDefaults.topAppBarColors(),
+                scrollBehavior = if (given(7)) scrollBehavior?.real else null,
+            )
+        }
+    }
+}
+
+/** The scaffold's modifier with the scroll behavior's nested scroll connection. */
+@OptIn(ExperimentalMaterial3Api::class)
+object ScrollBehaviors {
+    @JvmStatic
+    fun nestedScroll(modifier: Any?, behavior: ProgressColors?): jy2 {
+        val real = ModifierView.unwrap(modifier)
+        return ModifierView.of(if (behavior == null) real else real.nestedScroll(behavior.real.nestedScrollConnection))
+    }
 }
