@@ -20,11 +20,11 @@ public final class StateProvider implements Clock {
         StateHolder source = this.source;
         switch (kind) {
             case 0:
-                return source.state.getValue();
+                return source.getState().getValue();
             case 1:
                 return source.snapshot();
             case 2:
-                return source.state.getValue();
+                return source.getState().getValue();
 
             default:
                 return source.snapshot();
