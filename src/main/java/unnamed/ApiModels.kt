@@ -130,9 +130,9 @@ data class FavoriteItem(
     val source: String,
     @SerialName("external_id") val externalId: String,
     val title: String = "",
-    val url: String = "",
+    @JvmField val url: String = "",
     @SerialName("created_at") val createdAt: String? = null,
-    val id: String = "",
+    @JvmField val id: String = "",
     val index: Int = 0,
 ) {
     /** The id as stored; blank until one is computed. */

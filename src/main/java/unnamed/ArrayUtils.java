@@ -32,4 +32,23 @@ public final class ArrayUtils {
     public static <T> Set<T> toSet(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** Compose's padding(start, top, end, bottom); a set bit of defaults leaves that side 0. */
+    public static Brush paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenPaddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compose's padding(horizontal, vertical); a set bit of defaults leaves that side 0. */
+    public static Brush paddingRow(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ScreenPaddings.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Brush paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ScreenPaddings.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Compose's padding(paddingValues). */
+    public static Brush fill(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ScreenPaddings.padding(modifier, padding);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 /** Compose's ComposeUiNode setters (see LayoutDefaults) and Alignment.CenterVertically. */
 public final class ComposeConstants {
+    /** Compose's Composer.Empty (see ni0). */
+    public static final EmptyMarker EMPTY = ni0.a;
     public static final NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
     public static final NodeSetter setCompositionLocals = LayoutDefaults.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;

@@ -6,4 +6,9 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** Compose's Updater.set of the composite key hash (see KeyHashUpdaters). */
+    public static void setCompositeKeyHash(int keyHash, oi0 composer, Object setter, oi0 updater) {
+        KeyHashUpdaters.apply(keyHash, composer, setter, updater);
+    }
 }

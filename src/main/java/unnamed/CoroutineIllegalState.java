@@ -10,7 +10,15 @@ import kotlinx.serialization.UnknownFieldException;
  * method throws and never returns.
  */
 public final class CoroutineIllegalState {
+    /** What the instance stands for where a file makes one: 2 is the alignment spacedBy leaves to the layout. */
+    public final int kind;
+
     private CoroutineIllegalState() {
+        this(0);
+    }
+
+    public CoroutineIllegalState(int kind) {
+        this.kind = kind;
     }
 
     public static void fail() {

@@ -307,6 +307,9 @@ class ib0(@JvmField val real: kotlin.reflect.KClass<*>) {
 object EmptyCollections {
     @JvmField
     val LIST: List<Nothing> = emptyList()
+
+    @JvmField
+    val EMPTY_LIST: List<Nothing> = emptyList()
 }
 
 /** Something that handles touches, to which a view forwards them. */

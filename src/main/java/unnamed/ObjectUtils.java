@@ -27,4 +27,8 @@ public final class ObjectUtils {
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** The two-list dialog's button labels: the first button's and the outlined one's. */
+    public static final Object DEFAULT_COLORS = ScreenContentPartsKt.getCloseLabel();
+    public static final Object OUTLINED_COLORS = ScreenContentPartsKt.getConfirmLabel();
 }

@@ -10,8 +10,15 @@ import kotlinx.serialization.encoding.Encoder
 @Serializable
 data class PicksResponse(
     val date: String = "",
-    val items: List<@Serializable(with = PickItemSerializer::class) PickItem> = emptyList(),
+    @JvmField val items: List<@Serializable(with = PickItemSerializer::class) PickItem> = emptyList(),
+    /** The day's topic tags and its heading (ScreenContentLambda2's picks body reads both). */
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val header: PicksHeader = PicksHeader(),
 )
+
+/** The heading of a day's picks. */
+@Serializable
+data class PicksHeader(@JvmField val title: String = "")
 
 @Serializable
 data class PickAnalysis(

@@ -55,9 +55,9 @@ import java.util.concurrent.CancellationException
 
 /** The Picks tab's load: loading wins over an error, an error over the picks. */
 data class PicksUiState(
-    val loading: Boolean = true,
-    val error: String? = null,
-    val picks: PicksResponse? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val picks: PicksResponse? = null,
 )
 
 /** Loads the day's picks from the backend, with summaries in the summary language. */
@@ -83,7 +83,7 @@ class PicksViewModel(private val preferences: AppPreferences = PrefsHolder.get()
 }
 
 /** The id a pick has among the favourites. */
-private fun PickItem.favoriteId(): String = "$source:$externalId"
+internal fun PickItem.favoriteId(): String = "$source:$externalId"
 
 /**
  * The Daily Picks tab: the day's picks with their AI score, summary and analysis, saved marks from
@@ -165,7 +165,7 @@ private fun PicksList(picks: PicksResponse, onSubscribe: () -> Unit) {
 }
 
 @Composable
-private fun NewsletterBanner(onOpen: () -> Unit, onDismiss: () -> Unit) {
+internal fun NewsletterBanner(onOpen: () -> Unit, onDismiss: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(onClick = onOpen)) {
         Row(Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -180,7 +180,7 @@ private fun NewsletterBanner(onOpen: () -> Unit, onDismiss: () -> Unit) {
 }
 
 @Composable
-private fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggleSaved: () -> Unit) {
+internal fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggleSaved: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(start = 16.dp, top = 10.dp, bottom = 10.dp)) {
         Column(Modifier.weight(1f)) {
             Text(

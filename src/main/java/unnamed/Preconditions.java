@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The app's section card: a Material3 Card holding a column. */
+    public static void section(androidx.compose.ui.Modifier modifier, float elevation, Object content, oi0 composer, int changed) {
+        Themes.card(modifier, null, null, null, 0, 0, content, composer, changed, 0);
+    }
 }

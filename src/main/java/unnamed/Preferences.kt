@@ -44,6 +44,14 @@ open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
     val newsletterDismissed: PreferenceFlow<Boolean> =
         store.flow("prefs_picks_newsletter_banner_dismissed") { it.getBoolean("prefs_picks_newsletter_banner_dismissed", false) }
 
+    /** The favourites, as the picks mark them saved (ScreenContentLambda2). */
+    @JvmField
+    val bookmarks: PreferenceFlow<List<FavoriteItem>> = store.flow("prefs_favorites") { getFavorites() }
+
+    /** The launcher icon chosen under Appearance (ScreenContentLambda2). */
+    @JvmField
+    val iconFlow: PreferenceFlow<AppIcon> = store.flow("prefs_app_icon") { AppIcon.fromKey(it.getString("prefs_app_icon") ?: "default") }
+
     @JvmField
     val highlights: PreferenceFlow<Boolean> =
         store.flow("prefs_feed_filter_highlights") { it.getBoolean("prefs_feed_filter_highlights", false) }

@@ -221,6 +221,15 @@ object Environment {
 
     @JvmStatic
     fun getAppName(): String? = appName
+
+    @JvmStatic
+    fun resolveString(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {
+        androidx.compose.foundation.layout.Spacer(ModifierView.unwrap(modifier))
+    }
 }
 
 /** The settings store that the start loads (see SuspendTask). */

@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 final NodeSetter keyHashSetter = ComposeHelper.ZERO_SPEC_16;
                 final NodeSetter localsSetter = ComposeHelper.ZERO_SPEC_14;
                 final NodeSetter policySetter = ComposeHelper.ZERO_SPEC_15;
-                final ProfileHost profileHost = (ProfileHost) this.fifth;
+                final PicksViewModel profileHost = (PicksViewModel) this.fifth;
                 final Clock clock = (Clock) this.fourth;
                 final Dispatchable firstAction = (Dispatchable) this.first;
                 final Dispatchable secondAction = (Dispatchable) this.second;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // The order of tests matters: loading wins over an error, and an error wins
                     // over the profile. A state with loading set and an error present shows only
                     // the progress bar.
-                    final boolean loading = ((ProfileUiState) uiState.getValue()).loading;
+                    final boolean loading = ((PicksUiState) uiState.getValue()).loading;
                     final ModifierFactory modifier = ModifierFactory.INSTANCE;
                     if (loading) {
                         // Each branch opens a replaceable group with its own key, so moving
@@ -162,9 +162,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         // replaceable group opened at the top of this branch.
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
-                    } else if (((ProfileUiState) uiState.getValue()).error != null) {
+                    } else if (((PicksUiState) uiState.getValue()).error != null) {
                         composerImpl.startReplaceableGroup(-1266593115);
-                        String error = ((ProfileUiState) uiState.getValue()).error;
+                        String error = ((PicksUiState) uiState.getValue()).error;
                         if (error == null) {
                             error = "";
                         }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1266266220);
-                        final ProfileData profile = ((ProfileUiState) uiState.getValue()).profile;
+                        final PicksResponse profile = ((PicksUiState) uiState.getValue()).picks;
                         // A null profile, or one with neither items nor tags, falls through to the
                         // placeholder text.
                         if (profile != null && (!profile.items.isEmpty() || !profile.tags.isEmpty())) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             if (bookmarksChanged || rememberedValue2 == empty) {
                                 final Iterable iterable = (List) collectState.getValue();
                                 final ArrayList list2 = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
-                                for (final SavedItem item : (Iterable<SavedItem>) iterable) {
+                                for (final FavoriteItem item : (Iterable<FavoriteItem>) iterable) {
                                     list2.add(item.id);
                                 }
                                 rememberedValue2 = SetUtils.toSet(list2);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_13, materialize);
                     FeedItems.item(feedEntry, dispatchable, composable, composerImpl3, 0);
                     SeparatorUtils.divider(ArrayUtils.paddingOf(a, 0.0F, 18.0F, 0.0F, 4.0F, 5), 0.0F, 0L, composerImpl3, 6, 6);
-                    final FeedState feedState = (FeedState) feedStateHolder.getValue();
+                    final EntryKind feedState = (EntryKind) feedStateHolder.getValue();
                     final boolean retryChanged = composerImpl3.changedRef(feedRetry);
                     Object rememberedValue7 = composerImpl3.rememberedValue();
                     // The reference targets feedRetry.retry and is rebuilt only when feedRetry
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // error state is not read at all once messages exist.
                     if (((ChatUiState) chatState.getValue()).messages.isEmpty()) {
                         composerImpl4.startReplaceableGroup(-918849536);
-                        SuspendWrapper.emptyState(null, ChatText.textOf((ErrorMessage) errorState.getValue()), composerImpl4, 0);
+                        SuspendWrapper.emptyState(null, ChatText.textOf((ChatError) errorState.getValue()), composerImpl4, 0);
                         composerImpl4.endGroup(false);
                     } else {
                         composerImpl4.startReplaceableGroup(-918731984);

@@ -99,7 +99,7 @@ object SettingsNavigation {
 }
 
 /** The settings' texts: the app's string resources. */
-private object SettingsTexts {
+internal object SettingsTexts {
     val settings = TokenEntry(StringResourceFactory(24, true))
     val general = TokenEntry(StringResourceProvider2(6))
     val appearance = TokenEntry(StringResourceProvider(20, true))
@@ -427,7 +427,7 @@ private fun AppearancePage() {
 
 /** A selectable colour circle with its name under it; the selected one has a ring and a check. */
 @Composable
-private fun Swatch(label: String, color: Color, selected: Boolean, onClick: () -> Unit) {
+internal fun Swatch(label: String, color: Color, selected: Boolean, onClick: () -> Unit) {
     val ring = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,

@@ -129,6 +129,9 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
         if (local instanceof ThemeLocal) {
             return ((ThemeLocal) local).valuesIn(real);
         }
+        if (local instanceof CompositionLocalKey) {
+            return ((CompositionLocalKey) local).valuesIn(real);
+        }
         return real.consume(l61.unwrap(local));
     }
 

@@ -1,0 +1,468 @@
+@file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor as RealSolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
+
+/** ComposeUiNode.Constructor as the node factory createNode takes. */
+class NodeFactory : () -> Any? {
+    override fun invoke(): Any? = ComposeNodes.nodeFactory.invoke()
+}
+
+/** Compose runtime's node factory for layout nodes. */
+object ComposeRuntime {
+    @JvmField
+    val CREATE_FACTORY = NodeFactory()
+}
+
+/** Compose's Updater: set writes a node property through its setter; updateCompositeKey is a step 1.8 lacks. */
+object Updater {
+    @JvmStatic
+    fun set(composer: oi0, setter: Any?, value: Any?) = oe3.H(composer, setter, value)
+
+    @JvmStatic
+    fun updateCompositeKey(composer: oi0) = oe3.z(composer)
+}
+
+/** Compose's materializeModifier. */
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: oi0, modifier: Modifier): Brush = ModifierMaterializer.materialize(composer, modifier)
+
+    /** The app's error notice with a retry action. */
+    @JvmStatic
+    fun notice(error: String, onRetry: Clock, modifier: Modifier?, composer: oi0, changed: Int) = unnamed.notice(error, onRetry, modifier, composer, changed)
+}
+
+/** Compose's size modifiers on the Java modifier views. */
+object SizeUtils {
+    @JvmField
+    val defaultShape = FillModifier(Modifier.fillMaxWidth())
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Brush = Brush.brush(ModifierView.unwrap(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Brush = Brush.brush(ModifierView.unwrap(modifier).size(size.dp))
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Brush = Brush.brush(ModifierView.unwrap(modifier).height(height.dp))
+}
+
+/** Compose's padding modifiers, with the default masks of their Kotlin signatures (a set bit leaves that side 0). */
+object ScreenPaddings {
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Brush {
+        fun side(bit: Int, value: Float) = if (defaults and (1 shl bit) == 0) value.dp else 0.dp
+        return Brush.brush(ModifierView.unwrap(modifier).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+    }
+
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Brush {
+        fun side(bit: Int, value: Float) = if (defaults and (1 shl bit) == 0) value.dp else 0.dp
+        return Brush.brush(ModifierView.unwrap(modifier).padding(side(0, horizontal), side(1, vertical)))
+    }
+
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: PaddingValues): Brush =
+        Brush.brush(ModifierView.unwrap(modifier).padding(if (padding is PaddingView) padding.real else padding))
+}
+
+/** Compose's Scaffold content padding as the content lambdas take it. */
+interface ContentScope : PaddingValues
+
+/** Compose's box measure policy (maybeCachedBoxMeasurePolicy). */
+class BoxMeasurePolicy(real: MeasurePolicy) : MeasurePolicyView(real)
+
+/** Compose's Alignment as boxes take it. */
+interface BoxAlignment : Alignment
+
+/** Compose's Alignment.Vertical as rows take it. */
+interface CornerShape : Alignment.Vertical
+
+/** Compose's columnMeasurePolicy. */
+class BitmapPainter(real: MeasurePolicy) : jf0(real)
+
+/** Compose's rowMeasurePolicy. */
+object LayoutMeasurer {
+    @JvmStatic
+    fun measure(arrangement: Any, alignment: Any, composer: oi0, changed: Int): RowPolicy =
+        RowKt.rowMeasurePolicy(arrangement as Arrangement.Horizontal, alignment as? VerticalAlignment ?: VerticalAlignment(alignment as Alignment.Vertical), composer, changed)
+}
+
+/** Compose's Arrangement.Horizontal as rows take it. */
+class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+
+/** Compose's Arrangement.spacedBy. */
+class BorderStyle(space: Float, rtlMirror: Boolean, alignment: Any?) : rm(space, rtlMirror, alignment)
+
+/** Compose's arrangements and alignments the screens use; fab is Material3's FloatingActionButton. */
+object Alignments {
+    @JvmField
+    val START: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val CENTER = HorizontalArrangement(Arrangement.Center)
+
+    @JvmField
+    val BAR_ALIGNMENT: Alignment = Alignment.CenterStart
+
+    /** The Trending tab's FAB icon. */
+    @JvmField
+    val FAB_CONTENT: (Any?, Any?) -> Any? = { composer, changed -> fabIcon(composer as oi0, changed as Int) }
+
+    @JvmStatic
+    fun fab(onClick: Clock, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?, composer: oi0, changed: Int, defaults: Int) =
+        JavaCompose.call(composer) {
+            FloatingActionButton(onClick = { onClick.invoke() }, modifier = if (defaults and 2 == 0) ModifierView.unwrap(modifier) else Modifier, content = JavaCompose.content(content))
+        }
+}
+
+/** Compose's scroll modifier and its remembered state, under the names the Java screens give them. */
+object GradientUtils {
+    @JvmStatic
+    fun clipToShape(modifier: Modifier, state: Any, enabled: Boolean): Brush =
+        Brush.brush(ModifierView.unwrap(modifier).verticalScroll(state as ScrollState, enabled))
+
+    @JvmStatic
+    fun shapeFor(composer: oi0): ScrollState = JavaCompose.get(composer) { rememberScrollState() }
+
+    /** The app's picks section. */
+    @JvmStatic
+    fun renderSection(
+        items: List<*>, tags: List<*>, title: String, saved: Set<*>, showBanner: Boolean, onBannerOpen: Clock,
+        onBannerDismiss: Clock, onItem: Composable, modifier: Modifier?, composer: oi0, changed: Int,
+    ) = unnamed.renderSection(items, tags, title, saved, showBanner, onBannerOpen, onBannerDismiss, onItem, modifier, composer, changed)
+}
+
+/** Compose's pointerInput with one key. */
+object Pointers {
+    @JvmStatic
+    fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Brush =
+        Brush.brush(ModifierView.unwrap(modifier).pointerInput(key, handler))
+}
+
+/** Taps on the chat's message area clear the focus, which closes the keyboard (kind 1). */
+class PointerHandler(@JvmField val kind: Int, @JvmField val target: Any?) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(onTap = { Refreshable.refresh(target as Refreshable) })
+    }
+}
+
+/** Flow.collectAsState as a StateHolder. */
+object StateUtils {
+    @JvmStatic
+    fun collectState(flow: Flow<*>, initial: Any?, composer: oi0, changed: Int, defaults: Int): StateHolder =
+        StateSource.of(JavaCompose.get(composer) { (flow as Flow<Any?>).collectAsState(initial) })
+}
+
+/** kotlin's collectionSizeOrDefault. */
+object IterableUtils {
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+}
+
+/** kotlin's toSet. */
+object SetUtils {
+    @JvmStatic
+    fun toSet(iterable: Iterable<*>): Set<*> = iterable.toSet()
+}
+
+/** Material3's Text; the style is a TextAppearance. */
+object TextUtils {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextAppearance?, composer: oi0, changed: Int, changed1: Int, defaults: Int,
+    ) = MaterialBridges.text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
+    )
+}
+
+/** Compose's TextStyle as the theme hands it out. */
+class TextAppearance(@JvmField val real: TextStyle)
+
+/** Material3's Typography as the screens read it. */
+class TypographyValues(real: Typography) {
+    @JvmField val title = TextAppearance(real.titleMedium)
+    @JvmField val body = TextAppearance(real.bodyLarge)
+    @JvmField val label = TextAppearance(real.labelLarge)
+}
+
+/** Material3's ColorScheme as the screens read it. */
+class ColorValues(real: ColorScheme) {
+    @JvmField val primary = real.primary.value.toLong()
+    @JvmField val onSurface = real.onSurface.value.toLong()
+    @JvmField val background = real.background.value.toLong()
+    @JvmField val surface = real.surface.value.toLong()
+
+    companion object {
+        /** Color.Black, the default fill of a vector path. */
+        @JvmField
+        val DEFAULT: Long = Color.Black.value.toLong()
+    }
+}
+
+/** The material theme's typography and colours together, as a theme local hands them out. */
+class LocalTypography(@JvmField val typography: TypographyValues, @JvmField val colorScheme: ColorValues)
+
+/** A composition local whose value the composer views compute from the current material theme (bp1.k). */
+class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }) {
+    fun valuesIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
+        LocalTypography(TypographyValues(MaterialTheme.typography), ColorValues(MaterialTheme.colorScheme))
+    }
+}
+
+object TextStyles {
+    @JvmField
+    val BODY = CompositionLocalKey()
+}
+
+/** The app's spacing scale as its local holds it. */
+class SpacingLocals(@JvmField val small: Float, @JvmField val medium: Float, @JvmField val large: Float)
+
+object SpacingKeys {
+    @JvmField
+    val SPACING = l61(0, { SpacingLocals(8f, 16f, 24f) })
+}
+
+/** The material theme's colours and typography. */
+object Themes {
+    @JvmStatic
+    fun colors(composer: oi0): ColorValues = JavaCompose.get(composer) { ColorValues(MaterialTheme.colorScheme) }
+
+    @JvmStatic
+    fun typography(composer: oi0): TypographyValues = JavaCompose.get(composer) { TypographyValues(MaterialTheme.typography) }
+
+    /** Material3's Card holding a column with the given arrangement. */
+    @JvmStatic
+    fun card(modifier: Modifier?, arrangement: Any?, shape: Any?, colors: Any?, elevation: Int, border: Int, content: Any?, composer: oi0, changed: Int, defaults: Int) =
+        JavaCompose.call(composer) {
+            androidx.compose.material3.Card(ModifierView.unwrap(modifier)) {
+                androidx.compose.foundation.layout.Column(
+                    verticalArrangement = (arrangement as? Arrangement.Vertical) ?: Arrangement.Top,
+                    content = JavaCompose.content1<ColumnScope>(content),
+                )
+            }
+        }
+}
+
+/** Compose's RoundedCornerShape. */
+class RoundedShape(real: Shape) : ShapeView(real)
+
+object Dimens {
+    @JvmStatic
+    fun roundedCorners(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+}
+
+/** Material3's Surface, Icon, CircularProgressIndicator, HorizontalDivider, Button, OutlinedButton and BackHandler. */
+object SurfaceUtils {
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: oi0, changed: Int, defaults: Int,
+    ) = MaterialBridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+}
+
+object IconUtils {
+    @JvmStatic
+    fun Icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: oi0, changed: Int, defaults: Int) =
+        MaterialBridges.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+object ProgressBars {
+    @JvmStatic
+    fun linear(modifier: Modifier?, color: Long, strokeWidth: Any?, composer: oi0, changed: Int, defaults: Int) = JavaCompose.call(composer) {
+        CircularProgressIndicator(if (defaults and 1 == 0) ModifierView.unwrap(modifier) else Modifier)
+    }
+
+    /** The app's chat message list. */
+    @JvmStatic
+    fun messageList(messages: List<*>, loading: Boolean, onRetry: Dispatchable, onSelect: Dispatchable, modifier: Modifier?, composer: oi0, changed: Int) =
+        unnamed.messageList(messages, loading, onRetry, onSelect, modifier, composer, changed)
+}
+
+object SeparatorUtils {
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: oi0, changed: Int, defaults: Int) = JavaCompose.call(composer) {
+        HorizontalDivider(if (defaults and 1 == 0) ModifierView.unwrap(modifier) else Modifier)
+    }
+}
+
+object ButtonUtils {
+    @JvmStatic
+    fun handleBack(onBack: Clock, composer: oi0, changed: Int) = JavaCompose.call(composer) { BackHandler { onBack.invoke() } }
+
+    @JvmStatic
+    fun Button(
+        onClick: Clock, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Any?, composer: oi0, changed: Int, defaults: Int,
+    ) = JavaCompose.call(composer) {
+        Button(
+            onClick = { onClick.invoke() }, modifier = if (defaults and 2 == 0) ModifierView.unwrap(modifier) else Modifier,
+            enabled = if (defaults and 4 == 0) enabled else true, content = JavaCompose.content1<androidx.compose.foundation.layout.RowScope>(content),
+        )
+    }
+
+    @JvmStatic
+    fun outlined(
+        onClick: Clock, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        padding: Any?, content: Any?, composer: oi0, changed: Int, defaults: Int,
+    ) = JavaCompose.call(composer) {
+        OutlinedButton(
+            onClick = { onClick.invoke() }, modifier = if (defaults and 2 == 0) ModifierView.unwrap(modifier) else Modifier,
+            enabled = if (defaults and 4 == 0) enabled else true, content = JavaCompose.content1<androidx.compose.foundation.layout.RowScope>(content),
+        )
+    }
+}
+
+/** Compose's ImageVector. */
+class VectorIcon(@JvmField val real: ImageVector)
+
+/** The icons built once a process. */
+object IconCache {
+    @JvmField
+    var cachedFilled: VectorIcon? = null
+}
+
+object ImageConstants {
+    /** PathFillType.NonZero. */
+    @JvmField
+    val DEFAULT_FILL: Int = 0
+}
+
+/** Compose's SolidColor brush. */
+class SolidColor(@JvmField val value: Long) {
+    val real: RealSolidColor get() = RealSolidColor(Color(value.toULong()))
+}
+
+/** Compose's ImageVector.Builder: addPath with the default mask of its parameter list. */
+open class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) {
+    @JvmField
+    val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    fun build(): VectorIcon = VectorIcon(real.build())
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidColor?, fillAlpha: Float, strokeLineCap: Int, strokeAlpha: Float, defaults: Int) {
+            builder.real.addPath(nodes.map { PathNodes.of(it) }, androidx.compose.ui.graphics.PathFillType.NonZero, "", fill?.real, fillAlpha, null, strokeAlpha)
+        }
+    }
+}
+
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
+
+/** Compose's PathBuilder; the horizontal and vertical lines are relative ones. */
+class PathBuilder(defaults: Int) {
+    private val real = RealPathBuilder()
+
+    @JvmField
+    val nodes: List<PathNode> = real.nodes
+
+    fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
+    fun horizontalLineTo(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
+    fun close() { real.close() }
+}
+
+/** A path node as the Java side builds it, as a real one. */
+object PathNodes {
+    @JvmStatic
+    fun of(node: Any?): PathNode = node as PathNode
+}
+
+/** The chat's empty state. */
+object SuspendWrapper {
+    @JvmStatic
+    fun emptyState(modifier: Modifier?, text: Any?, composer: oi0, changed: Int) = unnamed.emptyState(modifier, text, composer, changed)
+}
+
+/** The text the chat's empty area shows for an error: its message, or null for the start prompt. */
+object ChatText {
+    @JvmStatic
+    fun textOf(error: ChatError?): String? = error?.message
+}
+
+/** The Trending tab's bar surface and its colour. */
+object Surfaces {
+    @JvmStatic
+    fun surface(modifier: Modifier?, alignment: Any?, color: Long, contentColor: Any?, elevated: Boolean, content: Any?, composer: oi0, changed: Int, defaults: Int) =
+        trendingBar(modifier, alignment, color, contentColor, elevated, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun tabColor(composer: oi0): Long = JavaCompose.get(composer) { MaterialTheme.colorScheme.surfaceContainer.value.toLong() }
+}
+
+/** The modifier of the Trending tab's bar. */
+object InsetsUtils {
+    @JvmStatic
+    fun of(changed: Int, composer: oi0): Brush = Brush.brush(Modifier.fillMaxWidth())
+}
+
+/** The Appearance page's theme-mode chips. */
+object ThemeModeChip {
+    @JvmStatic
+    fun show(mode: ThemeMode, onSelect: Dispatchable, composer: oi0, changed: Int) = themeModeChips(mode, onSelect, composer, changed)
+}
+
+/** The Appearance page's row icons. */
+object Tints {
+    @JvmStatic
+    fun defaultTint(): ImageVector = modeIcon()
+}
+
+object IconTokens {
+    @JvmStatic
+    fun defaultIcon(): ImageVector = colorIcon()
+}
