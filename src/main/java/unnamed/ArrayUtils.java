@@ -7,6 +7,9 @@ import kotlin.collections.SetsKt;
 public final class ArrayUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** The layout key whose shape a config's shapes give by default. */
+    public static final Object DEFAULT_LAYOUT = "default";
+
     private ArrayUtils() {}
 
     public static <T> Set<T> asList(T[] elements) {

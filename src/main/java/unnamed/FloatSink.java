@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A receiver of float values (the emitters' sink). */
+/** A receiver of float values (the emitters' sink); emit and accept each hand on to the other. */
 public interface FloatSink {
-    void emit(float value);
+    default void emit(float value) { accept(value); }
+    default void accept(float value) { emit(value); }
 }

@@ -114,7 +114,7 @@ class AppServices private constructor() {
 }
 
 /** A config with its own value, used when neither service value is set. */
-class Config(@JvmField val value: String? = null)
+class Config(@JvmField val value: String? = null, @JvmField val shapes: Map<Any?, Any?> = emptyMap())
 
 class ResolvedConfig(@JvmField val value: String?)
 

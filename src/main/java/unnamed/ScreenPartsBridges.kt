@@ -113,3 +113,33 @@ object ScrollBehaviors {
         return ModifierView.of(if (behavior == null) real else real.nestedScroll(behavior.real.nestedScrollConnection))
     }
 }
+
+/** A vector drawable's path elements added to an ImageVector builder. */
+object VectorXml {
+    private const val ANDROID = "http://schemas.android.com/apk/res/android"
+
+    @JvmStatic
+    fun addPaths(element: org.w3c.dom.Element, builder: VectorBuilder) {
+        val children = element.childNodes
+        for (i in 0 until children.length) {
+            val child = children.item(i) as? org.w3c.dom.Element ?: continue
+            when (child.tagName) {
+                "group" -> addPaths(child, builder)
+                "path" -> {
+                    val data = child.getAttributeNS(ANDROID, "pathData")
+                    val fill = child.getAttributeNS(ANDROID, "fillColor").takeIf { it.isNotEmpty() }
+                    builder.real.addPath(
+                        pathData = androidx.compose.ui.graphics.vector.PathParser().parsePathString(data).toNodes(),
+                        fill = fill?.let { androidx.compose.ui.graphics.SolidColor(Color(android.graphics.Color.parseColor(it))) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** A node that draws a bottom-edge strip: its thickness (a Dimension state) and shape (null for the local config's). */
+abstract class DrawTarget : Modifier.Node(), androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    @JvmField var density: rg2? = null
+    @JvmField var shape: ShapeSpec? = null
+}

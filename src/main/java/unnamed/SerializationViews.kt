@@ -65,7 +65,19 @@ open class sk4(private val encoder: KxEncoder, private val composite: CompositeE
     fun v(descriptor: KxSerialDescriptor) = composite!!.endStructure(descriptor)
 }
 
-class Encoder(encoder: KxEncoder, composite: CompositeEncoder?) : sk4(encoder, composite)
+class Encoder(encoder: KxEncoder, composite: CompositeEncoder?) : sk4(encoder, composite) {
+    /** ktor's header value quoting: quote, whether a value needs it, and the separators that make it. */
+    companion object {
+        @JvmField
+        val reserved: Set<Char> = "()<>@,;:\\\"/[]?={} \t\n\r".toSet()
+
+        @JvmStatic
+        fun quote(value: String): String = io.ktor.http.quote(value)
+
+        @JvmStatic
+        fun needsQuoting(value: String): Boolean = io.ktor.http.escapeIfNeeded(value) != value
+    }
+}
 
 /**
  * A kotlinx.serialization descriptor under the app's descriptor names.

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** The analytics event "filter_changed": which filter the user set and to what. */
-public final class pk extends AnalyticsEvent {
+public class pk extends AnalyticsEvent {
     public final tm2 key;
     public final String value;
 

@@ -9,5 +9,6 @@ public enum tm2 {
     SOURCE,
     NEW_ONLY,
     ROLE_CATEGORY,
-    REMOTE_KIND
+    REMOTE_KIND,
+    MONTH
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bounds callback bound to a node. */
+public class Binding {
+    public Composable callback;
+}

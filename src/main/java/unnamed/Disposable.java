@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something to release. */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an Emitter emits. */
+public interface Event2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Outline. */
+public abstract class GeneratedCommand {
+}

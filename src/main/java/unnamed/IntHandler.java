@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handler of an int. */
+public interface IntHandler {
+    Object handle(Integer value);
+}

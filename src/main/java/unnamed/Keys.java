@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The composition locals the draw blocks read; localConfig has no default and must be provided. */
+public final class Keys {
+    public static final ProviderKey localConfig = new ProviderKey(0, (Function0) () -> {
+        throw new IllegalStateException("localConfig not provided");
+    });
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback dispatched once (see DispatchOnce). */
+public interface LifecycleOwner extends Dispatchable {
+}

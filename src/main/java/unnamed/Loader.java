@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A loader that records whether a read failed. */
+public class Loader {
+    public boolean failed;
+}

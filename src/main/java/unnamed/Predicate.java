@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on a value. */
+public interface Predicate {
+    Object apply(Object value);
+}

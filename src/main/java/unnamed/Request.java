@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request with the connection it holds. */
+public class Request {
+    public Connection connection;
+}

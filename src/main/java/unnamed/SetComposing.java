@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+
+/** Compose's SetComposingTextCommand: text (its value the plain text) and the new cursor position. */
+public final class SetComposing implements EditCommand {
+    public final SetComposingTextCommand real;
+    public final AnnotatedText text;
+    public final int cursor;
+
+    public SetComposing(SetComposingTextCommand real) {
+        this.real = real;
+        this.text = new AnnotatedText(real.getAnnotatedString());
+        this.cursor = real.getNewCursorPosition();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a collapsing header's value is updated through. */
+public interface SliderHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events a predicate is asked about. */
+public interface Target {
+}

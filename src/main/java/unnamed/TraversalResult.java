@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's TraverseDescendantsAction. */
+public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
