@@ -554,8 +554,8 @@ abstract class cb1(@JvmField val b: ld4) {
     abstract fun b(event: bl, flow: String?)
 }
 
-/** The eventbase entry point. */
-class eb1
+/** The eventbase entry point; also androidx core's InputContentInfoCompat (f its implementation). */
+class eb1 @JvmOverloads constructor(@JvmField val f: Any? = null)
 
 /** The eventbase clients: a the entry point, b the client once made. */
 object ya1 {

@@ -126,6 +126,12 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
     }
 
     @Override public final Object k(Object local) {
+        if (local instanceof ThemeLocal) {
+            return ((ThemeLocal) local).valuesIn(real);
+        }
+        if (local instanceof CompositionLocalKey) {
+            return ((CompositionLocalKey) local).valuesIn(real);
+        }
         if (local instanceof ViewedLocal) {
             return ((ViewedLocal) local).valueIn(real);
         }
