@@ -136,20 +136,8 @@ class AccountRepository {
     }
 }
 
-/** A Compose MutableState as the merged code reads and writes it. */
-interface MutableValue {
-    var value: Any?
-}
-
 /** A message state for the link errors. */
-class MessageValue(initial: Any?) : MutableValue {
-    private val state: MutableState<Any?> = mutableStateOf(initial)
-    override var value: Any?
-        get() = state.value
-        set(v) {
-            state.value = v
-        }
-}
+class MessageValue(initial: Any?) : MutableValue, MutableState<Any?> by mutableStateOf(initial)
 
 // ---- kotlinx.coroutines ----
 

@@ -135,23 +135,25 @@ class fx2(private val kind: Int, private val message: q70) : Function2 {
     }
 }
 
-/** The source chips (case 16), each opening its page through the UriHandler. */
-class ao4(private val kind: Int, private val items: List<*>, private val handler: Any?) : ho1 {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        JavaCompose.call(composer) {
-            for (source in items as List<SearchSource>) {
-                AssistChip(
-                    onClick = { runCatching { (handler as z75).openUri(source.url) } },
-                    label = { Text(source.title.ifBlank { source.url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                )
-            }
-        }
-        return Unit
-    }
-}
-
 /** The rows' composables that the first commit calls and does not hold. */
 object ChatRowParts {
+    /** The source chips (ao4 case 16), each opening its page through the UriHandler. */
+    @JvmStatic
+    fun sourceChips(items: List<*>, handler: Any?, composer: Any?) = JavaCompose.call(composer) {
+        for (source in items as List<SearchSource>) {
+            AssistChip(
+                onClick = { runCatching { (handler as z75).openUri(source.url) } },
+                label = { Text(source.title.ifBlank { source.url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            )
+        }
+    }
+
+    /** The content under the toolbar (k80 case 3): a selection container. */
+    @JvmStatic
+    fun selectionContainer(modifier: jy2, content: ch0, composer: Any?) = JavaCompose.call(composer) {
+        val body = JavaCompose.content(content)
+        androidx.compose.foundation.text.selection.SelectionContainer(ModifierView.unwrap(modifier)) { body() }
+    }
     private val MARKDOWN_LINK = Regex("""\[([^\]]+)]\((https?://[^)\s]+)\)|(https?://[^\s)]+)""")
 
     /** The reply's text with its markdown links ([text](url)) and bare URLs as links handed to [onLink] (c55.j). */
@@ -315,15 +317,6 @@ class ei2(private val changed: Int, private val kind: Int, private val first: An
     }
 }
 
-/** showUserListTab again (25). */
-class b9(private val changed: Int, private val kind: Int, private val tab: as1, private val onBack: rn1) : Function2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind != 25) throw IllegalStateException("b9 case $kind")
-        ChatUiHelpers.showUserListTab(tab, onBack, composer as oi0, oe3.K(changed or 1))
-        return Unit
-    }
-}
-
 /** showInfoRow again (6). */
 class ng(private val changed: Int, private val kind: Int, private val item: fs1, private val onClick: rn1) : Function2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -457,18 +450,8 @@ object to0 {
     fun a(text: String, modifier: Modifier?, unused: Any?, unusedSize: Float, composer: oi0, changed: Int, defaults: Int) = ChatRowParts.share(text, modifier, composer)
 }
 
-/** Material3's Card, TextButton and IconButton for the Java composables. */
+/** Material3's TextButton and IconButton for the Java composables. */
 object MaterialCards {
-    @JvmStatic
-    fun card(modifier: Modifier?, colors: y20?, border: uv?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
-        val body = JavaCompose.content1<Any?>(content)
-        if (colors != null) {
-            Card(ModifierView.unwrap(modifier), colors = colors.real, border = border?.real) { body(this) }
-        } else {
-            Card(ModifierView.unwrap(modifier), border = border?.real) { body(this) }
-        }
-    }
-
     @JvmStatic
     fun textButton(onClick: rn1, modifier: Modifier?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
         val body = JavaCompose.content1<Any?>(content)
@@ -618,14 +601,3 @@ class vc(private val tracker: bd, private val kind: Int) : co1 {
     }
 }
 
-/** The content under the toolbar (3): a selection container. */
-class k80(private val modifier: jy2, private val state: v13, private val content: ch0, private val kind: Int) : Function2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 3) throw IllegalStateException("k80 case $kind")
-        JavaCompose.call(composer) {
-            val body = JavaCompose.content(content)
-            androidx.compose.foundation.text.selection.SelectionContainer(ModifierView.unwrap(modifier)) { body() }
-        }
-        return Unit
-    }
-}

@@ -70,14 +70,8 @@ class vt(bias: Float) : wt(BiasAlignment.Horizontal(bias))
 /** Compose's BiasAlignment.Vertical. */
 class ut(bias: Float) : xt(BiasAlignment.Vertical(bias))
 
-/** Material3's TypographyKeyTokens (the entries the files name). */
-enum class v55 { TitleLarge, LabelLarge }
-
 /** Material3's ColorSchemeKeyTokens (the entries the files name). */
 enum class de0 { SurfaceContainerHighest, SurfaceVariant, OnSurface, Outline, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant, Secondary, OnSecondary }
-
-/** Material3's ShapeKeyTokens (the entries the files name). */
-enum class rc4 { CornerMedium, CornerFull }
 
 /** A local whose value the Java files read as a view of it (the composer view's consume hands it through [view]). */
 class ViewLocal(real: androidx.compose.runtime.CompositionLocal<*>, private val wrap: (Any?) -> Any?) : l61(real) {
@@ -93,24 +87,6 @@ class vj1(@JvmField val real: HapticFeedback) : HapticFeedback by real
 /** Compose's LocalTextToolbar (b). */
 object kt4 {
     @JvmField val b = l61(LocalTextToolbar)
-}
-
-/** Compose's DrawScope drawing helpers: i drawCircle, F drawRect. */
-object v41 {
-    @JvmStatic
-    fun i(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, defaults: Int) =
-        scope.drawCircle(Color(color.toULong()), radius, Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())))
-
-    @JvmStatic
-    fun F(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, defaults: Int) = scope.drawRect(
-        Color(color.toULong()), Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
-        Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
-    )
-}
-
-/** Compose's Stroke draw style: a width, b miter, c cap, d join. */
-class qm4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Int, @JvmField val d: Int) {
-    val real: Stroke get() = Stroke(a, b, listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[c], listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[d])
 }
 
 /** A modifier element of the first commit that is built here and of which the commit holds no node; it adds nothing. */
@@ -384,15 +360,14 @@ enum class gy(@JvmField val real: BufferOverflow) { SUSPEND(BufferOverflow.SUSPE
 class cd4(replay: Int, bufferCapacity: Int, onBufferOverflow: gy) :
     kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
 
-/** kotlin's CoroutineContext. */
-interface wp0 : CoroutineContext
-
 /** kotlinx ChannelFlowOperatorImpl: the flow buffered and moved to a context. */
 class v30(flow: kotlinx.coroutines.flow.Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: gy) :
     qh1<Any?>, kotlinx.coroutines.flow.Flow<Any?> by flow.buffer(capacity, onBufferOverflow.real).flowOn(context)
 
 /** kotlinx's internal Symbol. */
 class e81(@JvmField val symbol: String, defaults: Int) {
+    @JvmField val a: String = symbol
+
     override fun toString(): String = "<$symbol>"
 }
 
@@ -405,6 +380,9 @@ class n81(@JvmField val a: Boolean) {
 object oy1 {
     @JvmStatic
     fun u(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
+    @JvmStatic
+    fun o(message: String): Nothing = throw IllegalStateException(message)
 }
 
 // Framework and androidx.core copies
@@ -469,9 +447,6 @@ class mu1(private val iterator: Iterator<*>, unused: Any?, private val kind: Int
     }
 }
 
-/** kotlin's Pair. */
-class ge3(@JvmField val a: Any?, @JvmField val b: Any?)
-
 /** An immutable list over an array. */
 class t0(private val elements: Array<Any?>) : AbstractList<Any?>(), RandomAccess {
     override val size: Int get() = elements.size
@@ -486,7 +461,7 @@ object wy {
     @JvmField var a: y32? = null
 
     @JvmStatic
-    fun r(pairs: Array<ge3>): Bundle = androidx.core.os.bundleOf(*pairs.map { it.a as String to it.b }.toTypedArray())
+    fun r(pairs: Array<ge3>): Bundle = androidx.core.os.bundleOf(*pairs.map { it.f as String to it.g }.toTypedArray())
 }
 
 /** The Outlined.Bolt icon, built on first use (c0). */
@@ -529,13 +504,7 @@ class jh0(@JvmField val kind: Int)
 
 /** Composable singleton lambdas of ChatUiHelpers (and UiHelpers): the commit holds no caller of these cases. */
 class eh0(@JvmField val kind: Int)
-class gh0(@JvmField val kind: Int)
-class kh0(@JvmField val kind: Int)
 class lh0(@JvmField val kind: Int)
-class mh0(@JvmField val kind: Int)
-class nh0(@JvmField val kind: Int)
-class oh0(@JvmField val kind: Int)
-class ph0(@JvmField val kind: Int)
 
 // Analytics ("eventbase")
 

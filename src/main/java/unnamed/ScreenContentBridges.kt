@@ -219,6 +219,17 @@ object TextUtils {
         text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
     )
+
+    /** The same Text with the style as the app's TextStyle (the logs panel, TaskItem). */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: unnamed.TextStyle?, composer: oi0, changed: Int, changed1: Int, defaults: Int,
+    ) = MaterialBridges.text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
+    )
 }
 
 /** Compose's TextStyle as the theme hands it out. */
@@ -242,6 +253,14 @@ class ColorValues(real: ColorScheme) {
         /** Color.Black, the default fill of a vector path. */
         @JvmField
         val DEFAULT: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
+        /** Color.copy(alpha). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

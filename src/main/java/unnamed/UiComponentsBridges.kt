@@ -67,9 +67,6 @@ object zj3 {
     @JvmStatic fun y(modifier: Modifier?): jy2 = ModifierView.of(ModifierView.unwrap(modifier).animateContentSize())
 }
 
-/** Material3's CardColors as the Java code holds them. */
-class y20(@JvmField val real: CardColors)
-
 /** Material3's Card and its colours, and the geometry lerp, for the Java letter classes (h10, jt2, ez). */
 object UiComponentsBridges {
     /** CardDefaults.cardColors(containerColor). */

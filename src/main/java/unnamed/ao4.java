@@ -36,6 +36,9 @@ public final class ao4 implements ho1 {
                     view.V();
                 }
                 return Unit.INSTANCE;
+            case 16:
+                ChatRowParts.sourceChips((java.util.List<?>) first, second, composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ao4 case " + index);
         }

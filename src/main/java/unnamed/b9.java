@@ -36,6 +36,9 @@ public final class b9 implements Function2 {
             case 11:
                 UiComponentsKt.PreviewCard((tx1) first, (co1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;
+            case 25:
+                ChatUiHelpers.showUserListTab((as1) first, (rn1) second, (oi0) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b9 case " + caseId);
         }

@@ -4,8 +4,7 @@ import androidx.compose.foundation.DarkThemeKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Compose's isSystemInDarkTheme (I); kotlin's CoroutineContext.Element defaults (s, K, M). */
-/** Compose's isSystemInDarkTheme (I) and Offset lerp (J). */
+/** Compose's isSystemInDarkTheme (I), Offset lerp (J); kotlin's CoroutineContext.Element defaults (s, K, M). */
 public final class ez {
     private ez() {
     }
@@ -16,6 +15,7 @@ public final class ez {
     public static wp0 K(up0 element, vp0 key) { return wp0.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key)); }
 
     public static wp0 M(up0 element, wp0 context) { return wp0.of(CoroutineContext.Element.DefaultImpls.plus(element, context)); }
+
     /** Compose's lerp of two packed Offsets. */
     public static long J(long start, long stop, float fraction) {
         return UiComponentsBridges.lerpOffset(start, stop, fraction);

@@ -17,12 +17,6 @@ public final class h10 {
         return ((ThemeLocal) au2.b).typography(bp1.unwrap(composer));
     }
 
-    /** Material3's Card(modifier, shape, colors, elevation, border, content). */
-    public static void b(Modifier modifier, androidx.compose.ui.graphics.Shape shape, y20 colors, androidx.compose.material3.CardElevation elevation,
-            androidx.compose.foundation.BorderStroke border, Object content, oi0 composer, int changed, int defaults) {
-        UiComponentsBridges.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
     public static void e(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, oi0 composer, int changed,
             int defaults) {
@@ -33,9 +27,10 @@ public final class h10 {
     /** The Outlined.Mic icon, built on first use. */
     public static y32 h;
 
-    /** Material3's Card(modifier, colors, border, content). */
-    public static void b(Modifier modifier, Object shape, y20 colors, Object elevation, uv border, Object content, oi0 composer, int changed, int defaults) {
-        MaterialCards.card(modifier, colors, border, content, composer);
+    /** Material3's Card(modifier, shape, colors, elevation, border, content); the border as uv or BorderStroke. */
+    public static void b(Modifier modifier, Object shape, y20 colors, Object elevation, Object border, Object content, oi0 composer, int changed, int defaults) {
+        UiComponentsBridges.card(modifier, (androidx.compose.ui.graphics.Shape) shape, colors, (androidx.compose.material3.CardElevation) elevation,
+                border instanceof uv ? ((uv) border).real : (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
     }
 
     /** The user list screen: title, empty text, state, back, retry, refresh, item key and item. */

@@ -28,9 +28,4 @@ public final class jt2 {
     public static rg2 A(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new rg2.Value(LazyKt.lazy(mode, initializer));
     }
-
-    /** Material3's CardDefaults.cardColors(containerColor). */
-    public static y20 g(long containerColor, oi0 composer) {
-        return ChatUiMaterial.cardColors(containerColor, composer);
-    }
 }

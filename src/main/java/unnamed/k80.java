@@ -35,6 +35,9 @@ public final class k80 implements Function2 {
             case 9:
                 UiComponentsKt.FlowRowGroup((java.util.List) first, (fr0) second, (co1) third, (oi0) composer, flags);
                 return Unit.INSTANCE;
+            case 3:
+                ChatRowParts.selectionContainer((jy2) first, (ch0) third, composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k80 case " + caseId);
         }

@@ -9,6 +9,8 @@ public final class oi4 {
 
     public static String l(String first, String second, String third) {
         return first + second + third;
+    }
+
     /** first, a, second, b as one string. */
     public static String k(int a, int b, String first, String second) {
         return first + a + second + b;
@@ -31,11 +33,6 @@ public final class oi4 {
         hm path = new hm(3);
         path.m(x, y);
         return path;
-    }
-
-    /** Compose's Updater.set of the composite key hash. */
-    public static void s(int key, oi0 composer, qh0 setter, oi0 composer2) {
-        oe3.H(composer, setter, key);
     }
 
     public static String m(StringBuilder builder, long value, String after) {

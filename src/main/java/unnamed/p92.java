@@ -39,6 +39,7 @@ public final class p92 {
     public static void n(String key, String value, oi0 composer, int changed) {
         yv4.b(key + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
     /** The copy button's content. */
     public static final ch0 n = ChatRowParts.copyContent;
 

@@ -37,10 +37,6 @@ public final class s12 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static String o(String text, int value) {
-        return text + value;
-    }
-
     public static StringBuilder u(long value, String before, String after) {
         return new StringBuilder(before).append(value).append(after);
     }
