@@ -43,6 +43,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -196,6 +197,7 @@ fun ChatScreen(manager: StreamManager) {
 private fun MessageList(manager: StreamManager, messages: List<ChatMessage>, session: StreamSession) {
     val scroll = rememberScrollState()
     val last = messages.lastOrNull()
+    val rowActions = rememberRowActions(manager)
     LaunchedEffect(messages.size, last?.content?.length) { scroll.scrollTo(scroll.maxValue) }
     Column(
         Modifier.fillMaxSize().verticalScroll(scroll).padding(12.dp),
@@ -203,32 +205,15 @@ private fun MessageList(manager: StreamManager, messages: List<ChatMessage>, ses
     ) {
         for (message in messages) {
             key(message.id) {
-                when (message.role) {
-                    MessageRole.USER -> UserBubble(message)
-                    MessageRole.ASSISTANT -> AssistantMessage(manager, message, if (message.id == -1L) session else null)
-                }
-            }
-        }
-    }
-}
-
-/** The user's message: a right-aligned bubble with its files named below the text. */
-@Composable
-private fun UserBubble(message: ChatMessage) {
-    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
-        Column(
-            Modifier.widthIn(max = 300.dp)
-                .background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(16.dp))
-                .padding(horizontal = 12.dp, vertical = 8.dp),
-        ) {
-            if (message.content.isNotBlank()) {
-                Text(message.content, color = MaterialTheme.colorScheme.onPrimaryContainer)
-            }
-            for (file in message.files) {
-                Text(
-                    res(StringResourceFactory4(15)) + ": " + File(file).name,
-                    style = MaterialTheme.typography.labelSmall,
-                    color = MaterialTheme.colorScheme.onPrimaryContainer,
+                ChatUiHelpers.showMessage(
+                    q70.of(message, if (message.id == -1L && message.role == MessageRole.ASSISTANT) session else null),
+                    object : rn1 {
+                        override fun b(): Any? {
+                            manager.retry(message)
+                            return Unit
+                        }
+                    },
+                    rowActions, gy2.b, bp1.of(currentComposer), 0,
                 )
             }
         }
@@ -236,148 +221,27 @@ private fun UserBubble(message: ChatMessage) {
 }
 
 /**
- * The assistant's reply: while it streams, a status row (searching or generating) and the source
- * chips; then its text with links and a copy action; a failed reply shows its error and, where a
- * new try can help, retry.
+ * What a row's press hands on: a row (the long press) copies its text, like the copy button; a link
+ * opens through the UriHandler.
  */
 @Composable
-private fun AssistantMessage(manager: StreamManager, message: ChatMessage, session: StreamSession?) {
-    val error = message.error
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (error != null) {
-            Text(errorText(error), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-            if (error.code == "image_generation_requires_pro") {
-                TextButton(onClick = { ProNavigation.show() }) { Text("Upgrade to Pro") }
-            }
-            if (error.code != "upstream_region_blocked") {
-                TextButton(onClick = { manager.retry(message) }, modifier = Modifier.testTag("chat_retry")) {
-                    Icon(Icons.Filled.Refresh, contentDescription = null)
-                    Spacer(Modifier.width(6.dp))
-                    Text(res(StringResourceFactory(0, true)))
-                }
-            }
-            return@Column
-        }
-        if (session != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                PulsingDot()
-                Spacer(Modifier.width(6.dp))
-                AnimatedContent(
-                    targetState = session.searching,
-                    transitionSpec = {
-                        (fadeIn(tween(200, 150)) + slideInVertically { it / 3 }) togetherWith fadeOut(tween(150))
-                    },
-                    label = "chat_status",
-                ) { searching ->
-                    Text(
-                        res(if (searching) StringResourceFactory5(47) else StringResourceFactory5(46)),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.labelMedium,
-                    )
-                }
-            }
-        }
-        if (message.content.isNotEmpty()) {
-            Text(markdownLinks(message.content), style = MaterialTheme.typography.bodyLarge)
-        }
-        if (session != null && session.sources.isNotEmpty()) {
-            SourceChips(session.sources)
-        }
-        if (session == null && message.content.isNotBlank()) {
-            CopyAction(manager, message)
-        }
-    }
-}
-
-/** Keyframes 0.3 → 1 → 0.3 over 900 ms: the reply is on its way. */
-@Composable
-private fun PulsingDot() {
-    val transition = rememberInfiniteTransition(label = "chat_pulse")
-    val alpha by transition.animateFloat(
-        initialValue = 0.3f,
-        targetValue = 0.3f,
-        animationSpec = infiniteRepeatable(
-            keyframes {
-                durationMillis = 900
-                0.3f at 0 using LinearEasing
-                1f at 450 using LinearEasing
-                0.3f at 900
-            },
-            RepeatMode.Restart,
-        ),
-        label = "chat_pulse_alpha",
-    )
-    CircularProgressIndicator(Modifier.size(16.dp).alpha(alpha), strokeWidth = 2.dp)
-}
-
-@Composable
-private fun SourceChips(sources: List<SearchSource>) {
-    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
-    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (source in sources) {
-            AssistChip(
-                onClick = { runCatching { uriHandler.openUri(source.url) } },
-                label = { Text(source.title.ifBlank { source.url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            )
-        }
-    }
-}
-
-@Composable
-private fun CopyAction(manager: StreamManager, message: ChatMessage) {
-    val clipboard = LocalClipboardManager.current
+private fun rememberRowActions(manager: StreamManager): co1 {
     val context = LocalContext.current
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
     val copied = res(StringResourceFactory4(23))
-    IconButton(
-        onClick = {
-            clipboard.setText(AnnotatedString(message.content))
-            manager.emitEvent(ChatAction.COPY, message.id)
-            Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
-        },
-        modifier = Modifier.size(32.dp),
-    ) {
-        Icon(Icons.Filled.Share, contentDescription = copied, modifier = Modifier.size(18.dp))
-    }
-}
-
-/** The text shown for a failed reply: by the server's code, else by where it failed. */
-@Composable
-private fun errorText(error: ChatError): String = when (error.code) {
-    "image_generation_requires_pro" -> res(StringResourceProvider(7, true))
-    "image_too_large", "images_too_large" -> res(StringResourceFactory5(39))
-    "content_too_long" -> res(StringResourceFactory5(38))
-    "auth_invalid" -> res(StringResourceSource(0))
-    "images_require_login" -> res(StringResourceFactory4(28))
-    "upstream_timeout" -> res(StringResourceFactory5(45))
-    "quota_device" -> res(StringResourceSource(29))
-    "image_generation_unsupported" -> res(StringResourceFactory4(6))
-    "quota_global" -> res(StringResourceFactory5(42))
-    "upstream_error" -> res(StringResourceFactory5(44))
-    "upstream_region_blocked" -> res(StringResourceFactory5(43))
-    else -> when (error.source) {
-        ErrorSource.SERVER -> res(StringResourceFactory5(40))
-        ErrorSource.UNKNOWN -> res(StringResourceFactory5(41))
-    }
-}
-
-private val MARKDOWN_LINK = Regex("""\[([^\]]+)]\((https?://[^)\s]+)\)|(https?://[^\s)]+)""")
-
-/** The reply's text with its markdown links ([text](url)) and bare URLs as links. */
-@Composable
-private fun markdownLinks(text: String): AnnotatedString {
-    val linkColor = MaterialTheme.colorScheme.primary
-    return remember(text, linkColor) {
-        val styles = TextLinkStyles(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline))
-        buildAnnotatedString {
-            var last = 0
-            for (match in MARKDOWN_LINK.findAll(text)) {
-                append(text, last, match.range.first)
-                val label = match.groups[1]?.value ?: match.value
-                val url = match.groups[2]?.value ?: match.value
-                withLink(LinkAnnotation.Url(url, styles)) { append(label) }
-                last = match.range.last + 1
+    return remember(manager, context, uriHandler, copied) {
+        object : co1 {
+            override fun k(value: Any?): Any? {
+                when (value) {
+                    is q70 -> {
+                        xc4(context, 0).invoke(value)
+                        manager.emitEvent(ChatAction.COPY, value.a)
+                        Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
+                    }
+                    is String -> if (value.contains("://")) runCatching { uriHandler.openUri(value) }
+                }
+                return Unit
             }
-            append(text, last, text.length)
         }
     }
 }

@@ -25,6 +25,14 @@ public final class JavaComposable implements Function2, Function3, Function4, Fu
         if (block == null || block instanceof ch0 || block instanceof JavaComposable || block instanceof ComposableLambda) {
             return block;
         }
+        // The runtime checks a block's arity by the first FunctionN it implements: a block of one
+        // arity only gets an adapter of that arity.
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            return JavaCompose.content1(block);
+        }
+        if (!(block instanceof Function2) && !(block instanceof Function3) && block instanceof Function4) {
+            return JavaCompose.content2(block);
+        }
         return new JavaComposable(block);
     }
 

@@ -46,9 +46,15 @@ class yy3(@JvmField val exception: Throwable)
 /** kotlin's Reflection.getOrCreateKotlinClass. */
 object ew3 {
     @JvmStatic
-    fun a(type: Class<*>): ib0 = ib0(highlights[type] ?: type.kotlin)
+    fun a(type: Class<*>): ib0 = ib0(highlight(type) ?: type.kotlin)
 
-    private val highlights = mapOf(wc0::class.java to CodeHighlight::class, hv::class.java to BoldHighlight::class, qd0::class.java to ColorHighlight::class)
+    // Only a highlight's own class loads the highlights library (other classes never touch it).
+    private fun highlight(type: Class<*>): kotlin.reflect.KClass<*>? = when (type) {
+        wc0::class.java -> CodeHighlight::class
+        hv::class.java -> BoldHighlight::class
+        qd0::class.java -> ColorHighlight::class
+        else -> null
+    }
 }
 
 /** kotlinx.serialization's SealedClassSerializer; b holds the class annotations (always none here). */

@@ -170,8 +170,12 @@ private fun ProfileContent(profile: GithubProfile) {
         titles.forEachIndexed { index, title -> Tab(selected = tab == index, onClick = { tab = index }, text = { Text(title) }) }
     }
     when (tab) {
-        0 -> UserList(profile.followers, "No followers yet")
-        1 -> UserList(profile.following, "Not following anyone yet")
+        0, 1 -> ChatUiHelpers.showUserListTab(if (tab == 0) as1.FOLLOWERS else as1.FOLLOWING, object : rn1 {
+            override fun b(): Any? {
+                tab = 2
+                return Unit
+            }
+        }, bp1.of(currentComposer), 0)
         else -> if (profile.repos.isEmpty()) Text("No repositories yet") else profile.repos.forEach { repo ->
             Column {
                 Text(repo.fullName, fontWeight = FontWeight.SemiBold)
@@ -208,12 +212,6 @@ private fun Count(value: Int, label: String) {
         Text(value.toString(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         Text(label, style = MaterialTheme.typography.bodySmall)
     }
-}
-
-@Composable
-private fun UserList(users: List<GithubUserSummary>, empty: String) {
-    if (users.isEmpty()) Text(empty)
-    users.forEach { Text(it.login, style = MaterialTheme.typography.bodyLarge) }
 }
 
 /** The contribution calendar: ColorLegend's weeks, month and day labels and Less–More bar, or its empty state. */

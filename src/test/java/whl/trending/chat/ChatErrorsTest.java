@@ -59,7 +59,7 @@ public final class ChatErrorsTest {
         List<String> texts = waitFor(activity, t -> has(t, "Chat error internal"));
         assertTrue(texts.toString(), texts.contains("tell me about flows"));
         standIn.server.setCutStreams(false);
-        ChatScreenTest.perform(activity, "chat_retry", SemanticsActions.INSTANCE.getOnClick(), null);
+        assertTrue(ScreenReader.click(activity, "Retry"));
         texts = waitFor(activity, t -> has(t, "chats left today."));
         assertTrue(texts.toString(), has(texts, "You asked (stub-fast): \"tell me about flows\". 4 words;"));
         assertTrue(texts.toString(), !has(texts, "Chat error internal"));
