@@ -380,9 +380,15 @@ object CreationExtrasViews {
 /** kotlinx BufferOverflow. */
 enum class gy(@JvmField val real: BufferOverflow) { SUSPEND(BufferOverflow.SUSPEND), DROP_OLDEST(BufferOverflow.DROP_OLDEST), DROP_LATEST(BufferOverflow.DROP_LATEST) }
 
+/** kotlinx MutableSharedFlow under the name the files hold it by. */
+interface EventChannel : kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** kotlinx's read-only view of a shared flow (asSharedFlow). */
+class EventFlow(flow: EventChannel) : kotlinx.coroutines.flow.SharedFlow<Any?> by flow
+
 /** kotlinx SharedFlowImpl(replay, bufferCapacity, onBufferOverflow): a MutableSharedFlow. */
 class cd4(replay: Int, bufferCapacity: Int, onBufferOverflow: gy) :
-    kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
+    EventChannel, kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
 
 /** kotlin's CoroutineContext. */
 interface wp0 : CoroutineContext
