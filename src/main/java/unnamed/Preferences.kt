@@ -19,6 +19,16 @@ open class PrefsEditor(@JvmField val store: PreferenceStore) {
     @JvmField
     val a: PreferenceStore = store
 
+    /** The Color Lab's saved themes (prefs_theme_custom_history), newest first, now and after each change. */
+    @JvmField
+    val j: nb4<List<CustomThemeEntry>> = store.flow(ThemePrefs.HISTORY) { g(it.d(ThemePrefs.HISTORY)) }
+
+    /** The seed colour of the app's scheme (ARGB). */
+    fun d(): Long = store.getLong(ThemePrefs.SEED) ?: SeedColorSetting.DEFAULT.colorArgb
+
+    /** Whether the seed is the Color Lab's custom colour. */
+    fun e(): Boolean = store.getBoolean(ThemePrefs.CUSTOM, false)
+
     /** The favourites kept on this device, newest first. */
     fun getFavorites(): List<FavoriteEntry> =
         store.getString("prefs_favorites")?.let { Json.decodeFromString(ListSerializer(FavoriteEntry.serializer()), it) }.orEmpty()
@@ -33,6 +43,18 @@ open class PrefsEditor(@JvmField val store: PreferenceStore) {
     fun setPendingOperations(operations: List<PendingOperation>) {
         store.putString("prefs_favorites_pending", Json.encodeToString(ListSerializer(PendingOperation.serializer()), operations))
     }
+
+    companion object {
+        /** A stored theme history as its entries; none for no history or an unreadable one. */
+        @JvmStatic
+        fun g(json: String?): List<CustomThemeEntry> = json?.let {
+            try {
+                Json.decodeFromString(ListSerializer(CustomThemeEntryJson), it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }.orEmpty()
+    }
 }
 
 /** The settings the screens watch, and the account kept with them. */
@@ -43,6 +65,14 @@ open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
     @JvmField
     val newsletterDismissed: PreferenceFlow<Boolean> =
         store.flow("prefs_picks_newsletter_banner_dismissed") { it.getBoolean("prefs_picks_newsletter_banner_dismissed", false) }
+
+    /** The favourites, as the picks mark them saved (ScreenContentLambda2). */
+    @JvmField
+    val bookmarks: PreferenceFlow<List<FavoriteItem>> = store.flow("prefs_favorites") { getFavorites() }
+
+    /** The launcher icon chosen under Appearance (ScreenContentLambda2). */
+    @JvmField
+    val iconFlow: PreferenceFlow<AppIcon> = store.flow("prefs_app_icon") { AppIcon.fromKey(it.getString("prefs_app_icon") ?: "default") }
 
     @JvmField
     val highlights: PreferenceFlow<Boolean> =

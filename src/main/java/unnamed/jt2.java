@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/** Compose's CompositionLocalProvider (b), Material3's cardColors (g), kotlin's lazy (A). */
 public final class jt2 {
     private jt2() {
     }
@@ -18,13 +19,13 @@ public final class jt2 {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) JavaComposable.adapt(content), bp1.unwrap(composer), changed);
     }
 
+    /** Material3's CardDefaults.cardColors(containerColor). */
+    public static y20 g(long containerColor, oi0 composer) {
+        return UiComponentsBridges.cardColors(containerColor, composer);
+    }
+
     /** kotlin's lazy(mode, initializer). */
     public static rg2 A(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new rg2.Value(LazyKt.lazy(mode, initializer));
-    }
-
-    /** Material3's CardDefaults.cardColors(containerColor). */
-    public static y20 g(long containerColor, oi0 composer) {
-        return ChatUiMaterial.cardColors(containerColor, composer);
     }
 }

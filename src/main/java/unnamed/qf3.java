@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's Int.sp (q), as the packed TextUnit. */
+/** Compose's Int.sp (q), as the packed TextUnit; kotlin's Result throwOnFailure (z); Coil's AsyncImage (a). */
 public final class qf3 {
     private qf3() {
     }
 
     public static long q(int value) {
         return ComposeModifiers.sp(value);
+    }
+
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
