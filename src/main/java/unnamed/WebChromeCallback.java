@@ -23,7 +23,7 @@ public final class WebChromeCallback implements Dispatchable {
 
     @Override
     public final Object invoke(Object obj) {
-        FileChooser fileChooser;
+        FileChooserHelper fileChooser;
         switch (this.type) {
             // A single picked Uri, or null when nothing was picked, which is reported as a cancel.
             case 0:
@@ -66,8 +66,8 @@ public final class WebChromeCallback implements Dispatchable {
                 boolean granted = ((Boolean) obj).booleanValue();
                 fileChooser = this.holder.fileChooser;
                 // Only the first answer while waiting acts. Clearing the flag ignores repeats.
-                if (fileChooser != null && fileChooser.waiting) {
-                    fileChooser.waiting = false;
+                if (fileChooser != null && fileChooser.awaitingCameraPermission) {
+                    fileChooser.awaitingCameraPermission = false;
                     if (granted) {
                         fileChooser.start();
                     } else {
@@ -79,13 +79,13 @@ public final class WebChromeCallback implements Dispatchable {
             default:
                 Map map = (Map) obj;
                 map.getClass();
-                RequestSlot requestSlot = this.holder.permissions;
+                MediaPermissionRequester requestSlot = this.holder.mediaPermissions;
                 if (requestSlot != null) {
-                    PermissionRequest permissionRequest = (PermissionRequest) requestSlot.request;
+                    PermissionRequest permissionRequest = (PermissionRequest) requestSlot.pendingRequest;
                     if (permissionRequest != null) {
                         // The slot is emptied before answering, so each permission request is
                         // granted or denied only once.
-                        requestSlot.request = null;
+                        requestSlot.pendingRequest = null;
                         Collection values = map.values();
                         // An empty result map grants every requested resource. A single false
                         // denies the whole request.
