@@ -105,6 +105,10 @@ object RuntimeErrors {
 object Logger {
     @JvmStatic
     fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    /** An iterator's next past its end (kotlin's NoSuchElementException). */
+    @JvmStatic
+    fun fail(): Nothing = throw NoSuchElementException()
 }
 
 /** kotlin's KClass. */
