@@ -13,4 +13,9 @@ public final class ColorUtils {
     public static String format(int count) {
         return ((NumberFormat) formatHolder.getValue()).format(count);
     }
+
+    /** Material3's ColorScheme.fromToken: the scheme's colour for a key. */
+    public static long resolve(ColorScheme scheme, ColorKey key) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme.real, key.token);
+    }
 }

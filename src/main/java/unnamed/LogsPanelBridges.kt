@@ -6,6 +6,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -15,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -34,19 +36,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyListState as RealLazyListState
+import kotlin.math.roundToInt
 import androidx.compose.ui.unit.Density as RealDensity
 
-/** Compose's fillMaxWidth() and fillMaxHeight() modifiers. */
+/** Compose's fillMaxWidth(), fillMaxHeight(), size and height modifiers. */
 object ModifierTokens {
-    @JvmField val FILL_WIDTH: jy2 = ModifierView.of(Modifier.fillMaxWidth())
+    @JvmField val FILL_WIDTH = FillModifier(Modifier.fillMaxWidth())
     @JvmField val FILL_HEIGHT: jy2 = ModifierView.of(Modifier.fillMaxHeight())
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): jy2 = ComposeModifiers.size(modifier, size)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): jy2 = ComposeModifiers.height(modifier, height)
 }
 
-/** Compose's padding(horizontal, vertical); a defaulted side is 0.dp, which the callers pass. */
+/** Compose's padding(horizontal, vertical) (a defaulted side is 0.dp, which the callers pass) and padding(all). */
 object Paddings {
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): jy2 =
         ComposeModifiers.padding(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): jy2 = ComposeModifiers.padding(modifier, all)
+
+    /** The task card's running mark: a small spinner. */
+    @JvmStatic
+    fun doneBadge(changed: Int, composer: Any?) = JavaCompose.call(composer) {
+        CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+    }
 }
 
 /** Updater.set of the composite key hash. */
@@ -55,10 +73,13 @@ object KeyHashes {
     fun applyKeyHash(hash: Int, composer: oi0, setter: Any?, owner: Any?) = ComposeUtils.set(composer, setter, hash)
 }
 
-/** Arrangement.Top and Arrangement.Start; Material3's IconButton (the app passes no shape). */
+/** Arrangement.Top and Arrangement.Start; Material3's IconButton (the app passes no shape); kotlin's roundToInt. */
 object Widgets {
     @JvmField val TOP = ArrangementViews.top()
     @JvmField val START = ArrangementViews.start()
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
 
     @JvmStatic
     fun iconButton(
@@ -197,14 +218,38 @@ class MappedLocal(local: CompositionLocal<*>, view: (Any?) -> Any?) : LocalKey({
     }
 }
 
-/** The theme values the logs panel reads: typography.header is the header style. */
-class LocalConfig(@JvmField val typography: Typography) {
-    class Typography(@JvmField val header: TextStyle)
+/** The material theme's values as the logs panel and TaskItem read them. */
+class LocalConfig(@JvmField val typography: Typography, @JvmField val colorScheme: ColorScheme) {
+    /** Text styles: header and title are titleMedium, body bodyLarge, label labelMedium, bodySmall bodySmall. */
+    class Typography(real: androidx.compose.material3.Typography) {
+        @JvmField val header = TextStyle(real.titleMedium)
+        @JvmField val title = TextStyle(real.titleMedium)
+        @JvmField val body = TextStyle(real.bodyLarge)
+        @JvmField val label = TextStyle(real.labelMedium)
+        @JvmField val bodySmall = TextStyle(real.bodySmall)
+
+        companion object {
+            @Composable
+            fun current() = Typography(MaterialTheme.typography)
+        }
+    }
+
+    /** Colours: primary, success (the scheme's tertiary) and secondary text (onSurfaceVariant). */
+    class Colors(real: androidx.compose.material3.ColorScheme) {
+        @JvmField val primary = real.primary.value.toLong()
+        @JvmField val success = real.tertiary.value.toLong()
+        @JvmField val secondaryText = real.onSurfaceVariant.value.toLong()
+
+        companion object {
+            @Composable
+            fun current() = Colors(MaterialTheme.colorScheme)
+        }
+    }
 }
 
 /** The theme local the logs panel reads its LocalConfig from (Material3's current typography). */
 object LocalsHolder {
-    @JvmField val THEME = LocalKey { LocalConfig(LocalConfig.Typography(TextStyle(MaterialTheme.typography.titleMedium))) }
+    @JvmField val THEME = LocalKey { LocalConfig(LocalConfig.Typography.current(), ColorScheme(MaterialTheme.colorScheme)) }
 }
 
 /** The logs panel's fixed slots: the previous/next and clear icons and the chip and search labels. */

@@ -31,6 +31,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -221,6 +222,17 @@ object Environment {
 
     @JvmStatic
     fun getAppName(): String? = appName
+
+    @JvmStatic
+    fun string(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun formatString(resource: wl4, args: Array<Any?>, composer: Any?): String =
+        JavaCompose.get(composer) { ResourceStrings.format(resource, args.requireNoNulls()) }
+
+    /** Compose's Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: Modifier) = JavaCompose.call(composer) { Spacer(ModifierView.unwrap(modifier)) }
 }
 
 /** The settings store that the start loads (see SuspendTask). */

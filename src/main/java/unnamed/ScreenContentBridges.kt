@@ -4,13 +4,19 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
 
 /** Compose's Scaffold content padding as the content lambdas take it. */
 interface ContentScope : PaddingValues
+
+/** Compose's box measure policy (maybeCachedBoxMeasurePolicy). */
+class BoxMeasurePolicy(real: MeasurePolicy) : MeasurePolicyView(real)
 
 /** Compose's Alignment as boxes take it. */
 interface BoxAlignment : Alignment
@@ -40,6 +46,21 @@ object TextUtils {
         text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
     )
+}
+
+object ProgressBars {
+    /** Material3's LinearProgressIndicator (the newer wavy one's strokes give the cap; its gaps and wave are not in Material3 1.3). */
+    @JvmStatic
+    fun linear(
+        progress: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, stroke: StrokeStyle,
+        trackStroke: StrokeStyle, gapSize: Float, stopSize: Float, amplitude: Any?, wavelength: Float, waveSpeed: Float,
+        composer: oi0, changed: Int,
+    ) = JavaCompose.call(composer) {
+        LinearProgressIndicator(
+            { progress.invoke() as Float }, ModifierView.unwrap(modifier), Color(color.toULong()), Color(trackColor.toULong()),
+            StrokeCap.Round.takeIf { stroke.cap == 1 } ?: if (stroke.cap == 2) StrokeCap.Square else StrokeCap.Butt,
+        )
+    }
 }
 
 /** Compose's TextStyle as the theme hands it out. */

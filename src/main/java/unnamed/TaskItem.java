@@ -45,7 +45,7 @@ public final class TaskItem implements ComposeFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSelector(2)), UiNodes.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeHelper.materialize(impl, cardModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, cardModifier);
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -83,7 +83,7 @@ public final class TaskItem implements ComposeFunction3 {
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Sizes base = Sizes.EMPTY;
-            Modifier headerModifier = ComposeHelper.materialize(impl, base);
+            Modifier headerModifier = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -288,7 +288,7 @@ public final class TaskItem implements ComposeFunction3 {
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(UiNodes.CENTER, false);
                 int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-                Modifier boxModifier = ComposeHelper.materialize(impl, spinnerPadding);
+                Modifier boxModifier = ModifierMaterializer.materialize(impl, spinnerPadding);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -318,7 +318,7 @@ public final class TaskItem implements ComposeFunction3 {
             } else if (!running) {
                 impl.startReplaceGroup(2079697669);
                 Environment.spacer(impl, ModifierTokens.height(base, 4.0F));
-                ComposableLambda actionLabel = PriorityHolder.ACTION_LABEL;
+                ComposableBlock actionLabel = PriorityHolder.ACTION_LABEL;
                 ButtonHolder.button(this.onAction, fillWidth, false, null, null, null, null, actionLabel, impl, 805306416, 508);
                 impl.end(false);
             } else {
