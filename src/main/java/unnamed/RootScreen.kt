@@ -31,7 +31,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -230,9 +229,14 @@ object Environment {
     fun formatString(resource: wl4, args: Array<Any?>, composer: Any?): String =
         JavaCompose.get(composer) { ResourceStrings.format(resource, args.requireNoNulls()) }
 
-    /** Compose's Spacer(modifier). */
     @JvmStatic
-    fun spacer(composer: Any?, modifier: Modifier) = JavaCompose.call(composer) { Spacer(ModifierView.unwrap(modifier)) }
+    fun resolveString(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {
+        androidx.compose.foundation.layout.Spacer(ModifierView.unwrap(modifier))
+    }
 }
 
 /** The settings store that the start loads (see SuspendTask). */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.SerializationStrategy
@@ -72,7 +74,19 @@ open class sk4(private val encoder: KxEncoder, private val composite: CompositeE
     fun endStructure(descriptor: KxSerialDescriptor) = v(descriptor)
 }
 
-class Encoder(encoder: KxEncoder, composite: CompositeEncoder?) : sk4(encoder, composite)
+class Encoder(encoder: KxEncoder, composite: CompositeEncoder?) : sk4(encoder, composite) {
+    /** ktor's header value quoting: quote, whether a value needs it, and the separators that make it. */
+    companion object {
+        @JvmField
+        val reserved: Set<Char> = "()<>@,;:\\\"/[]?={} \t\n\r".toSet()
+
+        @JvmStatic
+        fun quote(value: String): String = value.quote()
+
+        @JvmStatic
+        fun needsQuoting(value: String): Boolean = value.escapeIfNeeded() != value
+    }
+}
 
 /**
  * A kotlinx.serialization descriptor under the app's descriptor names.

@@ -213,7 +213,7 @@ public final class TaskItem implements ComposeFunction3 {
                 }
 
                 ProgressBars.linear((Function0) doneSupplier, fillWidth, barColor, 0L, stroke, stroke, 0.0F, 0.0F, null, 0.0F, 0.0F, impl, 294960);
-                Registry registry = CountCache.REGISTRY;
+                CountCache registry = CountCache.REGISTRY;
                 // The cache is read on every pass but only seeds the count state the first time,
                 // because that state is remembered without a key. After that the count changes
                 // only through the effect below.

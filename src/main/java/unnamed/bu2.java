@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,10 +14,18 @@ public final class bu2 {
     public static final Arrangement.Vertical g = ArrangementViews.top();
     public static final Arrangement.HorizontalOrVertical i = ArrangementViews.center();
 
+    /** UiComponentsKt.LoadingIndicator's card content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    public static final ch0 A = new ch0(0, false, (Function2) (composer, changed) -> e75.a);
+
     private bu2() {
     }
 
     public static CoroutineScope r(ViewModel model) {
         return ViewModelKt.getViewModelScope(model);
+    }
+
+    /** Material3's IconButton(onClick, modifier, content). */
+    public static void d(rn1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
+        MaterialCards.iconButton(onClick, modifier, content, composer);
     }
 }

@@ -7,10 +7,35 @@ public final class oi4 {
     private oi4() {
     }
 
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first, a, second, b as one string. */
+    public static String k(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** Updater.set(compoundKeyHash) on a node being emitted (the node's hash key). */
+    public static void s(int hash, oi0 composer, qh0 setter, oi0 composerAgain) {
+        oe3.H(composer, setter, hash);
+    }
+
     public static void v(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    /** Compose's PathBuilder started with moveTo(x, y). */
+    public static hm c(float x, float y) {
+        hm path = new hm(3);
+        path.m(x, y);
+        return path;
+    }
+
+    public static String m(StringBuilder builder, long value, String after) {
+        return builder.append(value).append(after).toString();
     }
 }

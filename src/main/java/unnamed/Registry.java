@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A registry the app's holders keep (CountCache.REGISTRY). */
-public class Registry {
-    public Registry() {
-    }
-}
