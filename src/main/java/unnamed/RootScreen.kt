@@ -223,6 +223,13 @@ object Environment {
     fun getAppName(): String? = appName
 
     @JvmStatic
+    fun string(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun formatString(resource: wl4, args: Array<Any?>, composer: Any?): String =
+        JavaCompose.get(composer) { ResourceStrings.format(resource, args.requireNoNulls()) }
+
+    @JvmStatic
     fun resolveString(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
 
     /** Spacer(modifier). */

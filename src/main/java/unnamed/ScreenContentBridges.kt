@@ -21,6 +21,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Typography
@@ -32,6 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -332,6 +334,19 @@ object IconUtils {
 }
 
 object ProgressBars {
+    /** Material3's LinearProgressIndicator (the newer wavy one's strokes give the cap; its gaps and wave are not in Material3 1.3). */
+    @JvmStatic
+    fun linear(
+        progress: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, stroke: StrokeStyle,
+        trackStroke: StrokeStyle, gapSize: Float, stopSize: Float, amplitude: Any?, wavelength: Float, waveSpeed: Float,
+        composer: oi0, changed: Int,
+    ) = JavaCompose.call(composer) {
+        LinearProgressIndicator(
+            { progress.invoke() as Float }, ModifierView.unwrap(modifier), Color(color.toULong()), Color(trackColor.toULong()),
+            StrokeCap.Round.takeIf { stroke.cap == 1 } ?: if (stroke.cap == 2) StrokeCap.Square else StrokeCap.Butt,
+        )
+    }
+
     @JvmStatic
     fun linear(modifier: Modifier?, color: Long, strokeWidth: Any?, composer: oi0, changed: Int, defaults: Int) = JavaCompose.call(composer) {
         CircularProgressIndicator(if (defaults and 1 == 0) ModifierView.unwrap(modifier) else Modifier)
