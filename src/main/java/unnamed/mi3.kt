@@ -20,13 +20,14 @@ object mi3 {
         return if (value is MutableState<*>) StateView.of(value) else value
     }
 
+    /** kotlin's IntProgression step (Q). */
+    @JvmStatic
+    fun Q(progression: o82, step: Int): o82 = o82(progression.real step step)
+
     /** kotlin's coerceIn. */
     @JvmStatic
     fun o(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 
-    /** kotlin's step: the progression's values every step. */
-    @JvmStatic
-    fun Q(progression: o82, step: Int): o82 = o82(progression.real.first, progression.real.last, step)
 
     /** Material3's SingleChoiceSegmentedButtonRow(modifier, space); the content gets the row's scope. */
     @JvmStatic

@@ -4,18 +4,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kotlin's throw helpers: b for a when without a matching branch, g and o for a failed require,
- * q for error(message). Each throws and never returns.
+ * q for error(message). Each throws and never returns. Constructed, it is spacedBy's alignment lambda.
  */
 public final class oa1 {
-    /** The kind of the merged lambda this is (2: the alignment of an Arrangement.spacedBy, which rm does not keep). */
-    public final int kind;
+    public final int caseId;
 
-    private oa1() {
-        this(0);
-    }
-
-    public oa1(int kind) {
-        this.kind = kind;
+    /** The alignment lambda Arrangement.spacedBy is made with (case 2: Alignment.Start); rm keeps its own. */
+    public oa1(int caseId) {
+        this.caseId = caseId;
     }
 
     public static void b() {
