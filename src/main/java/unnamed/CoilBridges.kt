@@ -17,7 +17,7 @@ import coil3.request.ImageRequest
 import coil3.size.SizeResolver
 
 /** Coil's AsyncImageState: the model (a), its equality delegate (b) and the image loader (c). */
-class ho(@JvmField val real: Any) {
+class ResourceOwner(@JvmField val real: Any) {
     @JvmField val a: Any? = CoilInternals.model(real)
     @JvmField val b: wn = wn(CoilInternals.modelEqualityDelegate(real))
     @JvmField val c: su3 = su3(CoilInternals.imageLoader(real))
@@ -83,8 +83,8 @@ object a95 {
     @JvmField val b: Int = 0
 
     @JvmStatic
-    fun b(contentScale: mm0, composer: oi0?): mf4 = JavaCompose.get(composer) {
-        remember(contentScale) { mf4(if (contentScale.real == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
+    fun b(contentScale: LongCombiner, composer: oi0?): mf4 = JavaCompose.get(composer) {
+        remember(contentScale) { mf4(if (mm0.real(contentScale) == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
     }
 
     @JvmStatic fun f(request: n32) = CoilInternals.validateRequest(request.real)
@@ -94,11 +94,11 @@ object a95 {
 
 /** Coil's ContentPainterElement with AsyncImage's defaults: low filter quality, alpha 1, no colour filter, clipped. */
 class im0(
-    request: n32, imageLoader: su3, modelEqualityDelegate: wn, transform: co1, onState: co1, alignment: z5, contentScale: mm0,
+    request: n32, imageLoader: su3, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable, alignment: z5, contentScale: LongCombiner,
     previewHandler: go, contentDescription: String?,
 ) : ModifierView(
     CoilInternals.contentPainter(
-        request.real, imageLoader.real, modelEqualityDelegate.real, transform, onState, alignment.real, contentScale.real, previewHandler.real,
+        request.real, imageLoader.real, modelEqualityDelegate.real, transform, onState, alignment.real, mm0.real(contentScale), previewHandler.real,
         contentDescription,
     ),
 )

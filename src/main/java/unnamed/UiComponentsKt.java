@@ -182,7 +182,7 @@ public abstract class UiComponentsKt {
         return i == 0 ? Bitmap.Config.ARGB_8888 : i == 1 ? Bitmap.Config.ALPHA_8 : i == 2 ? Bitmap.Config.RGB_565 : (Build.VERSION.SDK_INT < 26 || i != 3) ? (Build.VERSION.SDK_INT < 26 || i != 4) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE : Bitmap.Config.RGBA_F16;
     }
 
-    public static final void LoadAsyncImage(ho state, String contentDescription, jy2 modifier, co1 transform, co1 onState, z5 alignment, mm0 contentScale, oi0 composer, int changed, int changed1) {
+    public static final void LoadAsyncImage(ResourceOwner state, String contentDescription, jy2 modifier, Dispatchable transform, Dispatchable onState, z5 alignment, LongCombiner contentScale, oi0 composer, int changed, int changed1) {
         int dirty;
         n32 request;
         bp1 composerImpl = (bp1) composer;
@@ -238,7 +238,7 @@ public abstract class UiComponentsKt {
             if (scope != null) {
                 // When the body is skipped, the restart lambda gets the caller's original change
                 // masks, not dirty.
-                scope.d = new vn(state, contentDescription, modifier, transform, onState, alignment, contentScale, changed, changed1);
+                scope.d = new ComposeLambdaWrapper(state, contentDescription, modifier, transform, onState, alignment, contentScale, changed, changed1);
                 return;
             }
             return;
@@ -320,7 +320,7 @@ public abstract class UiComponentsKt {
         composerImpl.r(true);
         hv3 scope2 = composerImpl.u();
         if (scope2 != null) {
-            scope2.d = new vn(state, contentDescription, modifier, transform, onState, alignment, contentScale, changed, changed1);
+            scope2.d = new ComposeLambdaWrapper(state, contentDescription, modifier, transform, onState, alignment, contentScale, changed, changed1);
         }
     }
 
