@@ -109,3 +109,12 @@ class w9 private constructor(real: MeasurePolicy) : MeasurePolicy by real {
         @JvmField val l: w9 = w9(CoilInternals.useMinConstraints())
     }
 }
+
+/** Coil's DecodeUtils.computeDstSize (its packed result, width in the high 32 bits), which Java cannot name. */
+object CoilDecode {
+    @JvmStatic
+    fun dstSize(width: Int, height: Int, size: coil3.size.Size, scale: coil3.size.Scale, maxSize: coil3.size.Size): Long {
+        val dst = coil3.decode.DecodeUtils.computeDstSize(width, height, size, scale, maxSize)
+        return (dst.first.toLong() shl 32) or (dst.second.toLong() and 0xFFFFFFFFL)
+    }
+}
