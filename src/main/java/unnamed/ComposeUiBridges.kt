@@ -46,7 +46,7 @@ open class ModifierView(@JvmField val real: Modifier) : jy2 {
 
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
 
-    override fun then(other: Modifier): Modifier = d(other)
+    override fun then(other: Modifier): jy2 = d(other)
 
     override fun equals(other: Any?): Boolean = other is ModifierView && other.real == real
 
@@ -236,7 +236,7 @@ class w21(@JvmField val f: Float) {
 }
 
 /** Compose's PaddingValues. */
-interface vc3 : PaddingValues
+interface vc3 : ContentScope
 
 /** A real PaddingValues seen as a vc3. */
 open class PaddingView(@JvmField val real: PaddingValues) : vc3, PaddingValues by real {
@@ -258,6 +258,9 @@ class xc3 private constructor(real: PaddingValues) : PaddingView(real) {
 /** Compose's ContentDrawScope: a is drawContent. */
 class bg2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
     fun a() = real.drawContent()
+
+    /** Dp to pixels. */
+    fun C(dp: Float): Float = ChatUiMaterial.toPx(real, dp)
 
     companion object {
         @JvmStatic

@@ -7,6 +7,10 @@ public final class oi4 {
     private oi4() {
     }
 
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** first, a, second, b as one string. */
     public static String k(int a, int b, String first, String second) {
         return first + a + second + b;
@@ -22,5 +26,16 @@ public final class oi4 {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    /** Compose's PathBuilder started with moveTo(x, y). */
+    public static hm c(float x, float y) {
+        hm path = new hm(3);
+        path.m(x, y);
+        return path;
+    }
+
+    public static String m(StringBuilder builder, long value, String after) {
+        return builder.append(value).append(after).toString();
     }
 }
