@@ -76,7 +76,7 @@ object ComposedModifiers {
     fun notice(error: String, onRetry: Clock, modifier: Modifier?, composer: oi0, changed: Int) = unnamed.notice(error, onRetry, modifier, composer, changed)
 }
 
-/** Compose's size modifiers on the Java modifier views. */
+/** Compose's size modifiers on the Java modifier views; Coil's decode sizes (computePackedSize, computeScale). */
 object SizeUtils {
     @JvmField
     val defaultShape = FillModifier(Modifier.fillMaxWidth())
@@ -89,6 +89,16 @@ object SizeUtils {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Brush = Brush.brush(ModifierView.unwrap(modifier).height(height.dp))
+
+    /** Coil's DecodeUtils.computeDstSize for ImageHeaderListener: the target size, width in the high 32 bits. */
+    @JvmStatic
+    fun computePackedSize(width: Int, height: Int, size: ScaleType, scale: coil3.size.Scale, maxSize: ScaleType): Long =
+        CoilDecode.dstSize(width, height, size.real, scale, maxSize.real)
+
+    /** Coil's DecodeUtils.computeSizeMultiplier for ImageHeaderListener (the largest size does not change it). */
+    @JvmStatic
+    fun computeScale(width: Int, height: Int, dstWidth: Int, dstHeight: Int, scale: coil3.size.Scale, maxSize: ScaleType): Double =
+        coil3.decode.DecodeUtils.computeSizeMultiplier(width, height, dstWidth, dstHeight, scale)
 }
 
 /** Compose's padding modifiers, with the default masks of their Kotlin signatures (a set bit leaves that side 0). */
