@@ -51,6 +51,11 @@ public final class ArrayUtils {
     }
 
     /** Compose's padding(paddingValues). */
+    /** The same for a content scope that is a Scaffold's padding. */
+    public static Brush fill(androidx.compose.ui.Modifier modifier, ContentScope padding) {
+        return fill(modifier, (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
+
     public static Brush fill(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ScreenPaddings.padding(modifier, padding);
     }

@@ -236,7 +236,7 @@ class w21(@JvmField val f: Float) {
 }
 
 /** Compose's PaddingValues. */
-interface vc3 : ContentScope
+interface vc3 : ContentScope, PaddingValues
 
 /** A real PaddingValues seen as a vc3. */
 open class PaddingView(@JvmField val real: PaddingValues) : vc3, PaddingValues by real {

@@ -10,6 +10,16 @@ public final class Engine {
 
     public final HttpClientEngine engine;
 
+    /** The engine's job failed with cause. */
+    public void fail(Throwable cause) {
+        ((kotlinx.coroutines.CompletableJob) engine.getCoroutineContext().get(kotlinx.coroutines.Job.Key)).completeExceptionally(cause);
+    }
+
+    /** The engine's job completed. */
+    public void complete() {
+        ((kotlinx.coroutines.CompletableJob) engine.getCoroutineContext().get(kotlinx.coroutines.Job.Key)).complete();
+    }
+
     public Engine(EngineBuilder builder) {
         this.engine = HostOverride.INSTANCE.create(config -> {
             builder.apply(config);

@@ -29,7 +29,11 @@ private const val GITHUB = "https://api.github.com"
 
 /** The feed's view of the account: what the backend's account record names. */
 @Serializable
-data class Snapshot(val login: String?, val avatarUrl: String? = null, val email: String? = null)
+data class Snapshot(val login: String?, val avatarUrl: String? = null, val email: String? = null) {
+    /** The state a slider update reads its value from (SwitchContinuation kind 7). */
+    @JvmField
+    var valueState: androidx.compose.runtime.State<*>? = null
+}
 
 /** What the feed screen shows (FeedViewModel's state). */
 data class FeedScreenState(

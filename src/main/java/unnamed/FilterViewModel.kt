@@ -15,13 +15,24 @@ enum class FilterKind {
     REMOTE_KIND,
 }
 
+/** A state the hiring board has loaded (an empty thread or its jobs). */
+interface Loaded
+
+/** A screen's search: the query it was last loaded for, its results, and a reload (SwitchContinuation kind 15). */
+abstract class SearchState(@JvmField val results: StateFlow<*>) : ViewModel() {
+    @JvmField
+    var query: String? = null
+
+    abstract fun refresh()
+}
+
 /** The hiring board's state: loading, failed, an empty thread, or the loaded jobs ([FilterState]). */
 sealed class FilterValue {
     object Loading : FilterValue()
 
     data class Error(@JvmField val message: String) : FilterValue()
 
-    object Empty : FilterValue()
+    object Empty : FilterValue(), Loaded
 }
 
 /** The loaded hiring thread: its jobs, the values selected in each filter group, and the thread's name and date. */
@@ -30,7 +41,7 @@ data class FilterState(
     @JvmField val selectedFilters: Map<FilterKind, Set<String>>,
     @JvmField val updatedAt: String?,
     @JvmField val name: String,
-) : FilterValue() {
+) : FilterValue(), Loaded {
     /**
      * The jobs that pass every selected group except [except]: within a group a job passes if any of
      * its values is selected; a group with nothing selected is ignored.
@@ -60,10 +71,14 @@ data class FilterState(
 /** What the hiring board's view model is made with: the language of the jobs' texts. */
 class ViewModelBundle(@JvmField val lang: String)
 
-/** Loads the latest "Who is hiring" thread from the backend and keeps the board's filter selection. */
-class FilterViewModel(private val bundle: ViewModelBundle) : ViewModel() {
+/**
+ * Loads the "Who is hiring" thread of the month in [query] (the latest when none) from the backend
+ * and keeps the board's filter selection.
+ */
+class FilterViewModel(private val bundle: ViewModelBundle) : SearchState(MutableStateFlow<FilterValue>(FilterValue.Loading)) {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val flow = MutableStateFlow<FilterValue>(FilterValue.Loading)
+    val flow = results as MutableStateFlow<FilterValue>
 
     @JvmField
     val uiState: StateFlow<FilterValue> = flow.asStateFlow()
@@ -72,11 +87,13 @@ class FilterViewModel(private val bundle: ViewModelBundle) : ViewModel() {
         load()
     }
 
+    override fun refresh() = load()
+
     fun load() {
         flow.value = FilterValue.Loading
         viewModelScope.launch {
             flow.value = try {
-                val thread = TrendingApi.getHiring(null, bundle.lang)
+                val thread = TrendingApi.getHiring(query, bundle.lang)
                 if (thread.jobs.isEmpty()) {
                     FilterValue.Empty
                 } else {

@@ -4,6 +4,9 @@ package unnamed;
 public final class Logging {
     public static volatile DefaultSink sink;
 
+    /** ktor's client logger. */
+    public static final Logger logger = Logger.INSTANCE;
+
     private Logging() {
     }
 

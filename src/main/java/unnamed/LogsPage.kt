@@ -37,7 +37,7 @@ fun LogsPage(modifier: Modifier = Modifier) {
     val panel = JavaCompose.content1<ContentScope>(
         LogsPanel(ToolbarState(emptyList()), query, entries, logs, NoStep, NoStep, selectedLevels, autoScroll),
     )
-    Column(modifier.fillMaxSize()) { panel(ContentScope(this)) }
+    Column(modifier.fillMaxSize()) { panel(ColumnContentScope(this)) }
 }
 
 private object NoStep : Function0 {

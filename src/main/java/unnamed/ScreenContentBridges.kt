@@ -108,8 +108,8 @@ object ScreenPaddings {
         Brush.brush(ModifierView.unwrap(modifier).padding(if (padding is PaddingView) padding.real else padding))
 }
 
-/** Compose's Scaffold content padding as the content lambdas take it. */
-interface ContentScope : PaddingValues
+/** The scope the content lambdas take: a Scaffold's content padding (vc3) or a card's column (ColumnContentScope). */
+interface ContentScope
 
 /** Compose's box measure policy (maybeCachedBoxMeasurePolicy). */
 class BoxMeasurePolicy(real: MeasurePolicy) : MeasurePolicyView(real)
@@ -208,19 +208,6 @@ object SetUtils {
     fun toSet(iterable: Iterable<*>): Set<*> = iterable.toSet()
 }
 
-/** Material3's Text; the style is a TextAppearance. */
-object TextUtils {
-    @JvmStatic
-    fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: TextAppearance?, composer: oi0, changed: Int, changed1: Int, defaults: Int,
-    ) = MaterialBridges.text(
-        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-        softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
-    )
-}
-
 /** Compose's TextStyle as the theme hands it out. */
 class TextAppearance(@JvmField val real: TextStyle)
 
@@ -295,6 +282,15 @@ class RoundedShape(real: Shape) : ShapeView(real)
 object Dimens {
     @JvmStatic
     fun roundedCorners(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    /** A vector drawable's dimension ("24dp", "48px" or a number) in dp. */
+    @JvmStatic
+    fun parse(value: String?, density: Density): Float = when {
+        value == null -> 0f
+        value.endsWith("dp") -> value.dropLast(2).toFloat()
+        value.endsWith("px") -> value.dropLast(2).toFloat() / density.toPx(1f)
+        else -> value.toFloat()
+    }
 }
 
 /** Material3's Surface, Icon, CircularProgressIndicator, HorizontalDivider, Button, OutlinedButton and BackHandler. */
@@ -414,6 +410,37 @@ class PathBuilder(defaults: Int) {
     fun verticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
     fun close() { real.close() }
+
+    /** Compose's AndroidPath side: the platform path, its reused RectF, and op (PathOperation's number). */
+    @JvmField val path = android.graphics.Path()
+
+    @JvmField var rect: android.graphics.RectF? = null
+
+    fun merge(first: PathBuilder, second: PathBuilder, op: Int): Boolean = path.op(first.path, second.path, android.graphics.Path.Op.values()[op])
+
+    /** Path.addOutline: a rectangle, a rounded rectangle or a path. */
+    companion object {
+        @JvmStatic
+        fun addLine(builder: PathBuilder, rect: Any?) {
+            val r = rect as androidx.compose.ui.geometry.Rect
+            builder.path.addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CCW)
+        }
+
+        @JvmStatic
+        fun addQuad(builder: PathBuilder, roundRect: Any?) {
+            val r = roundRect as androidx.compose.ui.geometry.RoundRect
+            val radii = floatArrayOf(
+                r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, r.topRightCornerRadius.x, r.topRightCornerRadius.y,
+                r.bottomRightCornerRadius.x, r.bottomRightCornerRadius.y, r.bottomLeftCornerRadius.x, r.bottomLeftCornerRadius.y,
+            )
+            builder.path.addRoundRect(android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CCW)
+        }
+
+        @JvmStatic
+        fun addCubic(builder: PathBuilder, other: Any?) {
+            builder.path.addPath((other as PathBuilder).path)
+        }
+    }
 }
 
 /** A path node as the Java side builds it, as a real one. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.SerializationStrategy
@@ -79,10 +81,10 @@ class Encoder(encoder: KxEncoder, composite: CompositeEncoder?) : sk4(encoder, c
         val reserved: Set<Char> = "()<>@,;:\\\"/[]?={} \t\n\r".toSet()
 
         @JvmStatic
-        fun quote(value: String): String = io.ktor.http.quote(value)
+        fun quote(value: String): String = value.quote()
 
         @JvmStatic
-        fun needsQuoting(value: String): Boolean = io.ktor.http.escapeIfNeeded(value) != value
+        fun needsQuoting(value: String): Boolean = value.escapeIfNeeded() != value
     }
 }
 

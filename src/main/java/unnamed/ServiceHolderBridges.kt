@@ -103,8 +103,13 @@ object RuntimeErrors {
 
 /** An unsupported operation (kotlin's TODO-like throws). */
 object Logger {
+    private val ktorLogger = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.HttpClient")
+
     @JvmStatic
     fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    /** ktor's client log line (trace). */
+    fun log(message: String) = ktorLogger.trace(message)
 }
 
 /** kotlin's KClass. */
@@ -307,7 +312,9 @@ interface ConnectionFinder {
 }
 
 /** OkHttp's connection. */
-interface Connection
+interface Connection {
+    fun closeConnection()
+}
 
 /** OkHttp's route planner and its call. */
 interface ExecState {
@@ -515,8 +522,11 @@ object BitmapConfigs {
     val values = Bitmap.Config.values()
 }
 
-/** A pair of values (kotlin's Pair as the merged code reads it). */
-class Entry(@JvmField val first: Any?, @JvmField val second: Any?)
+/** A pair of values (kotlin's Pair as the merged code reads it); key and value name the same two for a header parameter. */
+class Entry(@JvmField val first: Any?, @JvmField val second: Any?) {
+    @JvmField val key: Any? = first
+    @JvmField val value: String? = second as? String
+}
 
 // ---- fragments, pointer input, lazy grids ----
 

@@ -157,7 +157,7 @@ public final class SwitchContinuation implements Dispatchable {
                     it3.size();
                     // distance from the child's top to the parent's bottom edge
                     float distance = (int) (parentSize & 4294967295L) - Float.intBitsToFloat((int) (offset & 4294967295L));
-                    SliderModel model = (SliderModel) controller.target;
+                    SliderModel model = (SliderModel) controller.getState();
                     float value = -(distance - model.range.getEnd());
                     model.state.setValue(value);
                     return unit;
@@ -232,7 +232,7 @@ public final class SwitchContinuation implements Dispatchable {
                     SearchState searchState = (SearchState) objWith;
                     String query = (String) t;
                     // The filter event is logged on every call, even when nothing is refreshed.
-                    ChatUiHelpers.logEvent(new FilterEvent(FilterKey.MONTH, query), null);
+                    Analytics.track(new FilterEvent(FilterKey.MONTH, query), null);
                     // Refreshes when the query changed. It also refreshes when the same query has
                     // no Loaded results yet, so repeating a query retries it.
                     if (!ObjectsUtils.equal(searchState.query, query) || !(searchState.results.getValue() instanceof Loaded)) {
@@ -251,7 +251,7 @@ public final class SwitchContinuation implements Dispatchable {
                 case 17: {
                     TrendingSourceSaver trendingSourceSaver = (TrendingSourceSaver) objWith;
                     TrendingSource trending = (TrendingSource) t;
-                    StateCell state = trendingSourceSaver.state;
+                    xj4 state = trendingSourceSaver.state;
                     // Choosing the source that is already selected does nothing.
                     if (trending != state.getValue()) {
                         Dispatchable dispatchable = trendingSourceSaver.sink;
@@ -268,7 +268,7 @@ public final class SwitchContinuation implements Dispatchable {
                 }
                 case 18: {
                     TrendingViewModel trendingViewModel = (TrendingViewModel) objWith;
-                    StateCell state = trendingViewModel.state;
+                    xj4 state = trendingViewModel.state;
                     boolean z3 = !((TrendingUiState) state.getValue()).isNewOnly;
                     // Turning new-only on forces period "daily" and range "all". Turning it off
                     // keeps the current period and range.
@@ -287,7 +287,7 @@ public final class SwitchContinuation implements Dispatchable {
                         updated = TrendingUiState.copy((TrendingUiState) value, null, null, null, null, false, false, period, range, null, null, z3, false, false, null, 15167);
                     }
                     trendingViewModel.preferences.editor.putBoolean("prefs_trending_new_only_default", z3);
-                    ChatUiHelpers.logEvent(new FilterEvent(FilterKey.NEW_ONLY, String.valueOf(z3)), null);
+                    Analytics.track(new FilterEvent(FilterKey.NEW_ONLY, String.valueOf(z3)), null);
                     // Auto-refresh is switched off only when period or range actually changed.
                     if (filtersChanged) {
                         trendingViewModel.setAutoRefresh(false);

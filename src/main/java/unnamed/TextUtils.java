@@ -11,4 +11,12 @@ public final class TextUtils {
         MaterialBridges.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : new sw4(style.real), composer, changed, changed1, defaults);
     }
+
+    /** The same with the style as a TextAppearance. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextAppearance style, oi0 composer, int changed, int changed1, int defaults) {
+        MaterialBridges.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : new sw4(style.real), composer, changed, changed1, defaults);
+    }
 }

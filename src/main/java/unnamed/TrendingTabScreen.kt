@@ -40,34 +40,13 @@ import java.util.concurrent.CancellationException
 
 private val PERIODS = listOf("daily", "weekly", "monthly")
 
-/**
- * "new only", as the tab's switch does it: turning it on goes back to the latest daily list of all
- * languages, turning it off keeps the filters. The choice is stored as the default for the next
- * start and logged; the list reloads when the period or language changed.
- */
-fun toggleNewOnly(viewModel: TrendingViewModel) {
-    val state = viewModel.state
-    val newOnly = !state.value.isNewOnly
-    val period = if (newOnly) "daily" else state.value.timeframe
-    val language = if (newOnly) "all" else state.value.scope
-    val filtersChanged = state.value.timeframe != period || state.value.scope != language
-    do {
-        val value = state.value
-    } while (!state.h(value, value.copy(timeframe = period, scope = language, isNewOnly = newOnly)))
-    viewModel.preferences.editor.putBoolean("prefs_trending_new_only_default", newOnly)
-    Analytics.track(pk(tm2.NEW_ONLY, newOnly.toString()), null)
-    if (filtersChanged) {
-        viewModel.setAutoRefresh(false)
-    }
-}
-
 /** The Trending tab: source, filters and the list of trending repositories with their AI summaries. */
 @Composable
 fun TrendingTabScreen() {
     val viewModel: TrendingViewModel = viewModel()
     val state by viewModel.state.collectAsState()
     val sourceState = remember { c55.k(TrendingSourceSaver.stored(viewModel.preferences)) }
-    val saver = remember { TrendingSourceSaver(sourceState, { Analytics.track(it, null) }, viewModel.preferences) }
+    val saver = remember { TrendingSourceSaver(sourceState, AnalyticsSink, viewModel.preferences) }
     val source by sourceState.collectAsState()
     // Languages seen in this tab so far, for the language choice.
     val languages = remember { mutableStateListOf<String>() }
@@ -82,7 +61,7 @@ fun TrendingTabScreen() {
             for (option in TrendingSource.entries) {
                 FilterChip(
                     selected = option == source,
-                    onClick = { saver.select(option) },
+                    onClick = { SwitchContinuation(17, saver).invoke(option) },
                     label = { Text(sourceLabel(option)) },
                 )
             }
@@ -99,6 +78,14 @@ fun TrendingTabScreen() {
     }
     if (state.seenFilter) {
         TrendingHistoryDialog(state, viewModel)
+    }
+}
+
+/** Logs the events it is handed. */
+private object AnalyticsSink : Dispatchable {
+    override fun invoke(event: Any?): Any? {
+        Analytics.track(event as AnalyticsEvent, null)
+        return Unit
     }
 }
 
@@ -129,7 +116,7 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
         )
         FilterChip(
             selected = state.isNewOnly,
-            onClick = { toggleNewOnly(viewModel) },
+            onClick = { SwitchContinuation(18, viewModel).invoke(null) },
             label = { Text(text(TokenEntry(StringResources(2)))) },
         )
     }

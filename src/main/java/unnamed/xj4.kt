@@ -23,6 +23,8 @@ class xj4<T>(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by st
         state.value = value
     }
 
+    fun replace(expected: T?, value: T): Boolean = j(expected, value)
+
     fun j(expected: T?, value: T): Boolean {
         if (expected == null) {
             state.value = value

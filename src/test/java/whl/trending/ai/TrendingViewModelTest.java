@@ -20,7 +20,7 @@ import unnamed.BackendInstance;
 import unnamed.FilterUpdater;
 import unnamed.Preferences;
 import unnamed.TrendingRepo;
-import unnamed.TrendingTabScreenKt;
+import unnamed.SwitchContinuation;
 import unnamed.TrendingUiState;
 import unnamed.TrendingViewModel;
 
@@ -81,7 +81,7 @@ public final class TrendingViewModelTest {
         assertEquals(List.of("ferrous-tools/rapidgrep"), names(rust));
         assertEquals(events + 2, BackendInstance.instance.pendingCount());
 
-        TrendingTabScreenKt.toggleNewOnly(viewModel);
+        new SwitchContinuation(18, viewModel).invoke(null);
         TrendingUiState newOnly = settled(viewModel);
         assertTrue(newOnly.isNewOnly);
         assertEquals("daily", newOnly.timeframe);
@@ -91,7 +91,7 @@ public final class TrendingViewModelTest {
 
         TrendingViewModel next = new TrendingViewModel();
         assertTrue(settled(next).isNewOnly);
-        TrendingTabScreenKt.toggleNewOnly(next);
+        new SwitchContinuation(18, next).invoke(null);
         assertFalse(settled(next).isNewOnly);
         assertFalse(Preferences.getInstance().store.getBoolean("prefs_trending_new_only_default", true));
     }
