@@ -15,8 +15,8 @@ public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
-    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return Modifier.modifier(ComposeModifiers.background(modifier, color, shape));
+    public static Brush background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return Brush.brush(ComposeModifiers.background(modifier, color, shape));
     }
 
     /** launch(context, block) with the default context and start for the bits of mask that are set. */

@@ -51,4 +51,12 @@ public final class ArrayUtils {
     public static Brush fill(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ScreenPaddings.padding(modifier, padding);
     }
+
+    public static Brush padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ScreenPaddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Brush paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ScreenPaddings.symmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -555,4 +555,15 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
                 return super.toString();
         }
     }
+
+    /** ComposeUiNode's setters and the alignments of the feed's layouts (FeedItems, ContentLambda, ContentLambda2). */
+    public static final NodeKey SET_MEASURE_POLICY = new NodeKey(LayoutDefaults.setMeasurePolicy);
+    public static final NodeKey SET_COMPOSITION_LOCALS = new NodeKey(LayoutDefaults.setLocalMap);
+    public static final NodeKey SET_LOCALS = SET_COMPOSITION_LOCALS;
+    public static final NodeKey SET_KEY_HASH = new NodeKey(LayoutDefaults.setCompositeKeyHash);
+    public static final NodeKey SET_MODIFIER = new NodeKey(LayoutDefaults.setModifier);
+    public static final androidx.compose.ui.Alignment INDICATOR_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final VerticalAlignment HEADER_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment ACTION_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -321,6 +321,12 @@ object FabPositions {
 /** TextUnit from the packed long the Java side holds (type in the high bits, value in the low ones). */
 object TextUnits {
     @JvmStatic
+    fun sp(value: Int): Long = TextUnitsPacked.sp(value.toDouble())
+
+    @JvmStatic
+    fun fractionalSp(value: Double): Long = TextUnitsPacked.sp(value)
+
+    @JvmStatic
     fun of(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         0x100000000L -> Float.fromBits(packed.toInt()).sp
         0x200000000L -> Float.fromBits(packed.toInt()).em

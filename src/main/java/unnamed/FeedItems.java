@@ -142,7 +142,7 @@ public abstract class FeedItems {
 			titleSize = TextUnits.sp(19);
 			TextWeights titleWeight = TextWeights.TITLE;
 			long titleLineHeight = TextUnits.sp(26);
-			ThemeLocal themeLocal = ThemeLocals.THEME;
+			l61 themeLocal = ThemeLocals.THEME;
 			Texts.text(title, null, ((Theme) p.consume(themeLocal)).colors.primaryText, titleSize, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, p, 1597440, 48, 260010);
 			ModifierCompanion base = ModifierCompanion.INSTANCE;
 			Brush headerModifier = ArrayUtils.padding(base, 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -179,8 +179,8 @@ public abstract class FeedItems {
 			} else {
 				tag = new TableInfo("HN", new HackerNewsBadge(hackerNewsColor));
 			}
-			String str = (String) tag.first;
-			Brush badgeBackground = AnimatableFactory.background(base, ((HackerNewsBadge) tag.second).value, ShapeTokens.rounded(4.0f));
+			String str = (String) tag.name;
+			Brush badgeBackground = AnimatableFactory.background(base, ((HackerNewsBadge) tag.value).value, ShapeTokens.rounded(4.0f));
 			Brush badgeModifier = ArrayUtils.paddingSymmetric(badgeBackground, 6.0f, 2.0f);
 			MeasurePolicy badgePolicy = MeasureDefaults.boxPolicy(ComposeHelper.BADGE_ALIGNMENT, false);
 			int badgeHash = Long.hashCode(p.compoundKeyHash);
@@ -691,7 +691,7 @@ public abstract class FeedItems {
 				state = (FeedState) ViewModels.get(kClass, owner, str, factory.build(), ViewModelExtras.defaultExtras(owner), p);
 			}
 			p.endDefaults();
-			ValueFactory2 uiState = StateKt.collectAsState(state.uiState, p);
+			StateHolder uiState = StateKt.collectAsState(state.uiState, p);
 			// Until the first emission, the saved list reads as empty.
 			StateHolder savedItems = StateKt.collectAsStateFrom(ContentLambdaHolder.get().savedItems, EmptyList.INSTANCE, p, 48, 2);
 			boolean itemsChanged = p.changed((List) savedItems.getValue());
@@ -702,7 +702,7 @@ public abstract class FeedItems {
 				if (currentItems == null || !currentItems.isEmpty()) {
 					Iterator iterator = currentItems.iterator();
 					while (iterator.hasNext()) {
-						if (Equality.areEqual(((Item) iterator.next()).url, entry.url)) {
+						if (Equality.areEqual(((FavoriteItem) iterator.next()).url, entry.url)) {
 							saved = true;
 							break;
 						}

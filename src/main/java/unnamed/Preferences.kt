@@ -48,6 +48,10 @@ open class AppPreferences(store: PreferenceStore) : PrefsEditor(store) {
     @JvmField
     val bookmarks: PreferenceFlow<List<FavoriteItem>> = store.flow("prefs_favorites") { getFavorites() }
 
+    /** The favourites, as a feed entry's saved mark reads them (FeedItems). */
+    @JvmField
+    val savedItems: PreferenceFlow<List<FavoriteItem>> = bookmarks
+
     /** The launcher icon chosen under Appearance (ScreenContentLambda2). */
     @JvmField
     val iconFlow: PreferenceFlow<AppIcon> = store.flow("prefs_app_icon") { AppIcon.fromKey(it.getString("prefs_app_icon") ?: "default") }

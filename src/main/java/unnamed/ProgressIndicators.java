@@ -162,4 +162,12 @@ public abstract class ProgressIndicators {
 			scope.d = new c30(content, usedModifier, slot, track, usedProgress, usedColors, changed, defaultsMask, 2);
 		}
 	}
+
+	/** The feed's cached Outlined.Language icon (FeedItems). */
+	public static Operator languageIcon;
+
+	/** Material3's CircularProgressIndicator(modifier, color, strokeWidth) with its default mask. */
+	public static void circular(androidx.compose.ui.Modifier modifier, long color, Object strokeWidth, oi0 composer, int changed, int defaults) {
+		ProgressBars.linear(modifier, color, strokeWidth, composer, changed, defaults);
+	}
 }

@@ -225,6 +225,10 @@ object Environment {
     @JvmStatic
     fun resolveString(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
 
+    @JvmStatic
+    fun formatStringResource(resource: wl4, args: Array<Any?>, composer: Any?): String =
+        JavaCompose.get(composer) { ResourceStrings.format(resource, args.map { it ?: "" }.toTypedArray()) }
+
     /** Spacer(modifier). */
     @JvmStatic
     fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {

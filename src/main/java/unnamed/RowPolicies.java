@@ -10,4 +10,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, oi0 composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, oi0 composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -44,8 +44,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 
-/** ComposeUiNode.Constructor as the node factory createNode takes. */
-class NodeFactory : () -> Any? {
+/** ComposeUiNode.Constructor as the node factory createNode takes (the feed holds it as a ComposeFunction3). */
+class NodeFactory : () -> Any?, ComposeFunction3 {
     override fun invoke(): Any? = ComposeNodes.nodeFactory.invoke()
 }
 
@@ -112,7 +112,7 @@ object ScreenPaddings {
 interface ContentScope : PaddingValues
 
 /** Compose's box measure policy (maybeCachedBoxMeasurePolicy). */
-class BoxMeasurePolicy(real: MeasurePolicy) : MeasurePolicyView(real)
+class BoxMeasurePolicy(real: MeasurePolicy) : unnamed.MeasurePolicy(real)
 
 /** Compose's Alignment as boxes take it. */
 interface BoxAlignment : Alignment
@@ -249,8 +249,8 @@ class ColorValues(real: ColorScheme) {
 class LocalTypography(@JvmField val typography: TypographyValues, @JvmField val colorScheme: ColorValues)
 
 /** A composition local whose value the composer views compute from the current material theme (bp1.k). */
-class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }) {
-    fun valuesIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
+class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }), ComputedLocal {
+    override fun valuesIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
         LocalTypography(TypographyValues(MaterialTheme.typography), ColorValues(MaterialTheme.colorScheme))
     }
 }
@@ -309,7 +309,7 @@ object SurfaceUtils {
 object IconUtils {
     @JvmStatic
     fun Icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: oi0, changed: Int, defaults: Int) =
-        MaterialBridges.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+        MaterialBridges.icon(if (icon is Operator) icon.real else icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object ProgressBars {
@@ -358,8 +358,10 @@ object ButtonUtils {
     }
 }
 
-/** Compose's ImageVector. */
-class VectorIcon(@JvmField val real: ImageVector)
+/** Compose's ImageVector under the names the screens give it (Operator, VectorIcon). */
+open class Operator(@JvmField val real: ImageVector)
+
+class VectorIcon(real: ImageVector) : Operator(real)
 
 /** The icons built once a process. */
 object IconCache {
@@ -413,14 +415,41 @@ class PathBuilder(defaults: Int) {
     fun horizontalLineTo(dx: Float) { real.horizontalLineToRelative(dx) }
     fun verticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun close() { real.close() }
 }
 
 /** A path node as the Java side builds it, as a real one. */
 object PathNodes {
     @JvmStatic
-    fun of(node: Any?): PathNode = node as PathNode
+    fun of(node: Any?): PathNode = when (node) {
+        is MoveTo -> PathNode.MoveTo(node.x, node.y)
+        is CurveTo -> PathNode.CurveTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+        is RelativeCurve -> PathNode.RelativeCurveTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+        is VerticalTo -> PathNode.VerticalTo(node.y)
+        is RelativeVertical -> PathNode.RelativeVerticalTo(node.dy)
+        is ClosePath -> PathNode.Close
+        else -> node as PathNode
+    }
 }
+
+/** Compose's PathNode kinds as the Java side builds them. */
+class MoveTo(@JvmField val x: Float, @JvmField val y: Float)
+
+class CurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float)
+
+class RelativeCurve(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float)
+
+class VerticalTo(@JvmField val y: Float)
+
+class RelativeVertical(@JvmField val dy: Float)
+
+object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {

@@ -88,6 +88,16 @@ class AnnotatedTextBuilder {
 
 /** Material3's Text for the Java composables: plain text and annotated text (defaults as MaterialBridges.text). */
 object Texts {
+    /** Material3's Text with the feed's weights (TextWeights) and aligns (TextStyleHolder). */
+    @JvmStatic
+    fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: sw4?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = plainText(text, modifier, color, fontSize, if (fontWeight is TextWeights) fontWeight.real else fontWeight, fontFamily, letterSpacing,
+        textDecoration, if (textAlign is TextStyleHolder) textAlign.align else textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        style, composer, changed, changed1, defaults)
+
     @JvmStatic
     fun plainText(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,

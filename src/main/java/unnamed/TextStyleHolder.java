@@ -7,8 +7,17 @@ package unnamed;
 public final class TextStyleHolder {
     public final Colors style;
 
+    /** A text alignment (TextAlign's number) where a text call takes this holder for its align. */
+    public final int align;
+
     public TextStyleHolder(long color, long secondaryColor) {
         this.style = new Colors(color, secondaryColor);
+        this.align = 0;
+    }
+
+    public TextStyleHolder(int align) {
+        this.style = null;
+        this.align = align;
     }
 
     public static final class Colors {

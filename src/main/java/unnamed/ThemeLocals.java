@@ -8,6 +8,9 @@ public final class ThemeLocals {
     public static final l61 localTheme = new l61(0, (kotlin.jvm.functions.Function0<Object>) () ->
             new ThemeValues(TextBridges.defaultTypography()));
 
+    /** The app theme's local (see AppThemeLocal). */
+    public static final l61 THEME = new AppThemeLocal();
+
     private ThemeLocals() {
     }
 }

@@ -129,8 +129,8 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
         if (local instanceof ThemeLocal) {
             return ((ThemeLocal) local).valuesIn(real);
         }
-        if (local instanceof CompositionLocalKey) {
-            return ((CompositionLocalKey) local).valuesIn(real);
+        if (local instanceof ComputedLocal) {
+            return ((ComputedLocal) local).valuesIn(real);
         }
         return real.consume(l61.unwrap(local));
     }
