@@ -128,7 +128,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                ProfileViewModel viewModel10 = (ProfileViewModel) localA;
+                FeedbackViewModel viewModel10 = (FeedbackViewModel) localA;
                 z75 nav10 = (z75) localB;
                 uj4 state = (uj4) localC;
                 vc3 scope2 = (vc3) scopeArg;
@@ -168,47 +168,47 @@ public final class ContentLambda implements ComposeFunction3 {
                     SetterKey keyC2 = ComposeHelper.ZERO_SPEC_13;
                     BitUtils.setValue(composer2, keyC2, materialized2);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 8.0f));
-                    String textValue = ((ProfileUiState) state.getValue()).text;
+                    String textValue = ((FeedbackUiState) state.getValue()).text;
                     boolean changedVm = composer2.i(viewModel10);
                     Object rememberedObject = composer2.N();
                     // The remembered reference is rebuilt when i reports a changed viewModel or
                     // when N returns the EMPTY marker; the marker is compared by identity.
                     if (changedVm || rememberedObject == empty) {
-                        rememberedObject = new w(1, viewModel10, ProfileViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 27);
+                        rememberedObject = new w(1, viewModel10, FeedbackViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 27);
                         composer2.k0(rememberedObject);
                     }
                     ValueCallback callback2 = (ValueCallback) rememberedObject;
                     jy2 modifier2 = LayoutModifiers.padding(LayoutModifiers.FILL_MAX, 200.0f);
                     // The field is editable only while the state is not loading.
-                    boolean enabledRet = !((ProfileUiState) state.getValue()).isLoading;
+                    boolean enabledRet = !((FeedbackUiState) state.getValue()).isLoading;
                     t00.l(textValue, (Dispatchable) callback2, modifier2, enabledRet, false, null, ChatUiHelpers.LEADING_ICON, null, null, null, null, false, null, null, null, false, 10, 0, null, null, composer2, 1573248, 100663296, 8126384);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 16.0f));
-                    String emailValue = ((ProfileUiState) state.getValue()).email;
+                    String emailValue = ((FeedbackUiState) state.getValue()).email;
                     boolean changedVm2 = composer2.i(viewModel10);
                     Object rememberedObject2 = composer2.N();
                     if (changedVm2 || rememberedObject2 == empty) {
-                        rememberedObject2 = new w(1, viewModel10, ProfileViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 28);
+                        rememberedObject2 = new w(1, viewModel10, FeedbackViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 28);
                         composer2.k0(rememberedObject2);
                     }
                     ValueCallback callback3 = (ValueCallback) rememberedObject2;
                     // modifier3 is non-null only when the email is invalid, and errorContent is
                     // true in exactly the same case.
-                    ch0 modifier3 = !((ProfileUiState) state.getValue()).emailValid ? ChatUiHelpers.PLACEHOLDER : null;
-                    boolean errorContent = !((ProfileUiState) state.getValue()).emailValid;
+                    ch0 modifier3 = !((FeedbackUiState) state.getValue()).emailValid ? ChatUiHelpers.PLACEHOLDER : null;
+                    boolean errorContent = !((FeedbackUiState) state.getValue()).emailValid;
                     SizeConfig size = new SizeConfig(6, 123);
-                    boolean enabledRet2 = !((ProfileUiState) state.getValue()).isLoading;
+                    boolean enabledRet2 = !((FeedbackUiState) state.getValue()).isLoading;
                     t00.l(emailValue, (Dispatchable) callback3, LayoutModifiers.FILL_MAX, enabledRet2, false, null, ChatUiHelpers.SUPPORTING_TEXT, null, null, null, modifier3, errorContent, null, size, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8212400);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 24.0f));
                     boolean changedVm3 = composer2.i(viewModel10);
                     Object rememberedObject3 = composer2.N();
                     if (changedVm3 || rememberedObject3 == empty) {
-                        rememberedObject3 = new FunctionReferenceAlt(0, viewModel10, ProfileViewModel.class, "submit", "submit()V", 0, 10);
+                        rememberedObject3 = new FunctionReferenceAlt(0, viewModel10, FeedbackViewModel.class, "submit", "submit()V", 0, 10);
                         composer2.k0(rememberedObject3);
                     }
                     // The button is enabled only if gm4.V0 of the text is non-empty, the raw text
                     // is at most 2000 characters, the email is valid and nothing is loading. A
                     // 2001-character text disables it.
-                    ButtonComponents.Button((Clock) ((ValueCallback) rememberedObject3), LayoutModifiers.FILL_MAX, gm4.V0(((ProfileUiState) state.getValue()).text).toString().length() > 0 && ((ProfileUiState) state.getValue()).text.length() <= 2000 && ((ProfileUiState) state.getValue()).emailValid && !((ProfileUiState) state.getValue()).isLoading, null, null, null, null, null, ComposableLambdas.rememberComposable(1241844379, new UiStateContent(state, 0), composer2), composer2, 805306416, 504);
+                    ButtonComponents.Button((Clock) ((ValueCallback) rememberedObject3), LayoutModifiers.FILL_MAX, gm4.V0(((FeedbackUiState) state.getValue()).text).toString().length() > 0 && ((FeedbackUiState) state.getValue()).text.length() <= 2000 && ((FeedbackUiState) state.getValue()).emailValid && !((FeedbackUiState) state.getValue()).isLoading, null, null, null, null, null, ComposableLambdas.rememberComposable(1241844379, new UiStateContent(state, 0), composer2), composer2, 805306416, 504);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 16.0f));
                     // The navigation callback is rebuilt only when nav10 changes or nothing is
                     // stored yet.

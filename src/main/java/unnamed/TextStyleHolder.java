@@ -13,11 +13,36 @@ public final class TextStyleHolder {
     public TextStyleHolder(long color, long secondaryColor) {
         this.style = new Colors(color, secondaryColor);
         this.align = 0;
+        this.textStyle = null;
+        this.colorScheme = null;
+    }
+
+    /** The app theme's text colours and title/body styles (ContentLambda reads these). */
+    public final ContentTextColors textStyle;
+    public final Styles colorScheme;
+
+    public TextStyleHolder(ContentTextColors textStyle, Styles colorScheme) {
+        this.style = new Colors(textStyle.secondaryColor, textStyle.tertiaryColor);
+        this.align = 0;
+        this.textStyle = textStyle;
+        this.colorScheme = colorScheme;
+    }
+
+    public static final class Styles {
+        public final TextColorSet titleColor;
+        public final TextColorSet bodyColor;
+
+        public Styles(TextColorSet titleColor, TextColorSet bodyColor) {
+            this.titleColor = titleColor;
+            this.bodyColor = bodyColor;
+        }
     }
 
     public TextStyleHolder(int align) {
         this.style = null;
         this.align = align;
+        this.textStyle = null;
+        this.colorScheme = null;
     }
 
     public static final class Colors {
