@@ -603,6 +603,10 @@ interface Holder {
     companion object {
         @JvmField
         val DEFAULT: Any? = null
+
+        /** Under this name FeedItems also touches ComposeUiNode's companion, which the layouts touch before they emit a node. */
+        @JvmField
+        val INSTANCE: Any = Any()
     }
 }
 

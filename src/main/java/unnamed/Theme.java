@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The material theme's local under another name (see au2, ThemeLocal). */
+/**
+ * The app theme's values as its local (ThemeLocals.THEME) hands them out: the text colours; b is
+ * the material theme's local under another name (see au2, ThemeLocal).
+ */
 public final class Theme {
     public static final ProviderKey b = (ProviderKey) au2.b;
 
-    private Theme() {
+    public final ThemeTextColors colors;
+
+    public Theme(ThemeTextColors colors) {
+        this.colors = colors;
     }
 }
