@@ -104,10 +104,10 @@ interface ComputedLocal {
 }
 
 /** The app theme's local: its text colours from the material theme. */
-class AppThemeLocal : l61(0, { Theme(ThemeTextColors(Color.Black.value.toLong(), Color.DarkGray.value.toLong())) }), ComputedLocal {
+class AppThemeLocal : l61(0, { Theme(ThemeTextColors(Color.Black.value.toLong(), Color.DarkGray.value.toLong()), ColorPalette.of(androidx.compose.material3.lightColorScheme())) }), ComputedLocal {
     override fun valuesIn(composer: Composer): Any? = JavaCompose.get(composer) {
         val colors = MaterialTheme.colorScheme
-        Theme(ThemeTextColors(colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong()))
+        Theme(ThemeTextColors(colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong()), ColorPalette.of(colors))
     }
 }
 
@@ -125,6 +125,11 @@ class HackerNewsBadge(@JvmField val value: Long) {
 object ShapeTokens {
     @JvmStatic
     fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    /** A shape token of the material theme's shapes. */
+    @JvmStatic
+    fun resolve(token: (androidx.compose.material3.Shapes) -> androidx.compose.ui.graphics.Shape, composer: Any?): ShapeSpec =
+        ShapeSpecView(JavaCompose.get(composer) { token(MaterialTheme.shapes) })
 }
 
 /** Compose's spacedBy for rows. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * second-to-last argument) reaches the Java lambda as its view (see bp1).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class JavaComposable implements Function2, Function3, Function4, Function5, Function6 {
+public final class JavaComposable implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private JavaComposable(Object block) {
@@ -31,6 +31,12 @@ public final class JavaComposable implements Function2, Function3, Function4, Fu
     /** block as an adapter, whatever it is (a ch0 takes the view as well as a real composer). */
     public static JavaComposable of(Object block) {
         return block instanceof JavaComposable ? (JavaComposable) block : new JavaComposable(block);
+    }
+
+    /** The block's arity, which Kotlin checks a cast to a function type by (the first FunctionN would say 2). */
+    @Override public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
     }
 
     @Override public Object invoke(Object composer, Object changed) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -446,7 +447,7 @@ class PathBuilder(defaults: Int) {
 
         @JvmStatic
         fun addCubic(builder: PathBuilder, other: Any?) {
-            builder.path.addPath((other as PathBuilder).path)
+            builder.path.addPath(if (other is PathBuilder) other.path else (other as androidx.compose.ui.graphics.Path).asAndroidPath())
         }
     }
 }

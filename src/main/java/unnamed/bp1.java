@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the real composer after every call made through this view. The one concrete class is
  * ComposerImpl, at the bottom of the chain bp1, RenderScope, CompositionWriter, ComposerImpl.
  */
-public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, RenderScopeImpl, UiComposer {
+public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, RenderScopeImpl, UiComposer, RenderComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public boolean inserting;
@@ -197,6 +197,7 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
     @Override public final boolean changedFlag(boolean value) { return h(value); }
     @Override public final boolean changedInt(int value) { return e(value); }
     @Override public final boolean changedFloat(float value) { return d(value); }
+    @Override public final boolean changedLong(long value) { return f(value); }
     @Override public final boolean changedRef(Object value) { return g(value); }
     @Override public final boolean changedInstance(Object value) { return i(value); }
     @Override public final boolean changedBoolean(boolean value) { return h(value); }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Java one (see JavaComposable). It takes either a composer view or a real composer, so the Java
  * composables and the real runtime can both call it. ComposableBlock is the same under another name.
  */
-public class ch0 implements Function2, ho1, Function4<Object, Object, Object, Object, Object>,
+public class ch0 implements Function2, ho1, Content, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
