@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.UUID
 
 /** The backend client's own SharedPreferences ("eventbase"). */
-class EventStore(@JvmField val prefs: SharedPreferences) {
+class EventStore(@JvmField val prefs: SharedPreferences) : ld4(prefs) {
     fun getString(key: String): String? = prefs.getString(key, null)
 
     fun putString(key: String, value: String) {
@@ -34,20 +34,21 @@ class BackendClient(
     private val settings: SettingsLambda,
     @JvmField val scope: Scope,
     private val onClose: ClientLambda,
-) {
-    val store: EventStore by lazy {
-        EventStore((contextProvider.invoke() as Context).getSharedPreferences("eventbase", Context.MODE_PRIVATE))
-    }
+) : cb1(EventStore((contextProvider.invoke() as Context).getSharedPreferences("eventbase", Context.MODE_PRIVATE))) {
+    val store: EventStore get() = b as EventStore
 
-    @Volatile
-    var user: String? = null
-        get() = field ?: store.getString(USER_KEY).also { field = it }
+    var user: String?
+        get() = h ?: store.getString(USER_KEY).also { h = it }
+        set(value) {
+            h = value
+        }
 
     @Volatile
     var sessionId: String = UUID.randomUUID().toString()
         private set
 
-    private val pending = ArrayList<OutgoingEvent>()
+    /** The queue: each event with the session and user it was tracked in. */
+    private val pending = ArrayList<QueuedEvent>()
     private val uploading = Mutex()
 
     /** Sets the signed-in user; null signs out. */
@@ -56,8 +57,13 @@ class BackendClient(
         if (user == null) store.remove(USER_KEY) else store.putString(USER_KEY, user)
     }
 
+    /** An event of the files (ChatUiHelpers.logEvent): an AnalyticsEvent is tracked under its name. */
+    override fun b(event: bl, flow: String?) {
+        if (event is AnalyticsEvent) track(event.name, flow, event.properties as Map<String, Any?>)
+    }
+
     fun track(name: String, flow: String?, props: Map<String, Any?>) {
-        val event = OutgoingEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props)
+        val event = QueuedEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props, sessionId, user)
         synchronized(pending) { pending.add(event) }
     }
 
@@ -76,7 +82,8 @@ class BackendClient(
         uploading.withLock {
             val events = synchronized(pending) { ArrayList(pending) }
             if (events.isEmpty()) return@withLock
-            val batch = EventBatch(info.installId, sessionId, user, info, events)
+            @Suppress("UNCHECKED_CAST")
+            val batch = EventBatch(info.installId, sessionId, user, info, events.map { OutgoingEvent(it.eventId, it.eventName, it.timestamp, it.flow, it.properties as Map<String, Any?>) })
             val result = try {
                 upload(batch)
             } catch (e: Exception) {

@@ -109,8 +109,8 @@ object ScreenPaddings {
         Brush.brush(ModifierView.unwrap(modifier).padding(if (padding is PaddingView) padding.real else padding))
 }
 
-/** The scope the content lambdas take: a Scaffold's content padding (vc3) or a card's column (ColumnContentScope). */
-interface ContentScope
+/** Compose's Scaffold content padding as the content lambdas take it. */
+interface ContentScope : PaddingValues
 
 /** Compose's box measure policy (maybeCachedBoxMeasurePolicy). */
 class BoxMeasurePolicy(real: MeasurePolicy) : unnamed.MeasurePolicy(real)
@@ -209,6 +209,30 @@ object SetUtils {
     fun toSet(iterable: Iterable<*>): Set<*> = iterable.toSet()
 }
 
+/** Material3's Text; the style is a TextAppearance. */
+object TextUtils {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextAppearance?, composer: oi0, changed: Int, changed1: Int, defaults: Int,
+    ) = MaterialBridges.text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
+    )
+
+    /** The same Text with the style as the app's TextStyle (the logs panel, TaskItem). */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: unnamed.TextStyle?, composer: oi0, changed: Int, changed1: Int, defaults: Int,
+    ) = MaterialBridges.text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style?.let { sw4(it.real) }, composer, changed, changed1, defaults,
+    )
+}
+
 /** Compose's TextStyle as the theme hands it out. */
 class TextAppearance(@JvmField val real: TextStyle)
 
@@ -230,6 +254,14 @@ class ColorValues(real: ColorScheme) {
         /** Color.Black, the default fill of a vector path. */
         @JvmField
         val DEFAULT: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
+        /** Color.copy(alpha). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 
