@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.delete
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -14,7 +13,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,7 +60,8 @@ private data class SessionResponse(val session: String, val method: String = "",
 
 /** The sign-in service: email codes, the GitHub code exchange, and ending the session (`/sessions`). */
 class AuthApi(val baseUrl: String) {
-    private val client by lazy { HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+    /** Set up by DispatchLambda case 17: JSON content negotiation, 15 s timeouts and the User-Agent. */
+    private val client by lazy { HttpClient { DispatchLambda(17).invoke(SetupBuilder(this)) } }
 
     val events = AuthEventStream()
 

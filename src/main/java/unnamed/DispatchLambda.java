@@ -269,7 +269,7 @@ public final class DispatchLambda implements Dispatchable {
                 Flow flow = Channels.buffered(ObjectUtils.createSize(200, 150, null, 4), 2);
                 SizeSpec sizeSpec = ObjectUtils.createSize(200, 150, null, 4);
                 DispatchLambda scaleLambda = new DispatchLambda(26);
-                Transformer transformer = new Transformer(3, scaleLambda);
+                Transformer transformer = new TransformLambda(3, scaleLambda);
                 Object emptyFlow = Flow.EMPTY;
                 ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(transformer, sizeSpec);
                 FlowSource flowSource = new FlowSource(null, channelFlowBuilder, null, null, null, 125);

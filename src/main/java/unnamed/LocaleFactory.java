@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Steps of a data class hashCode: each adds the hash of one field to the running hash and
- * multiplies the sum.
+ * multiplies the sum; format is a string template's concatenation.
  */
 public final class LocaleFactory {
     private LocaleFactory() {
@@ -20,5 +20,9 @@ public final class LocaleFactory {
 
     public static int d(int hash, int multiplier, List value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -27,4 +27,9 @@ public final class ObjectUtils {
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Compose's tween(duration, delay, easing); the last argument is the default-argument mask. */
+    public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {
+        return SizeSpec.create(durationMillis, delayMillis, easing);
+    }
 }

@@ -221,6 +221,13 @@ object Environment {
 
     @JvmStatic
     fun getAppName(): String? = appName
+
+    /** The app's version name, as the package reports it. */
+    @JvmStatic
+    fun getVersion(): String? = runCatching {
+        val context = AppContext.get()
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull()
 }
 
 /** The settings store that the start loads (see SuspendTask). */

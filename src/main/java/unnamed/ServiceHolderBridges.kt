@@ -29,7 +29,6 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
-import kotlin.reflect.KType
 
 /*
  * The library names of ServiceHolder.kt: ktor's request building and sending, kotlinx json values
@@ -121,7 +120,10 @@ class ClassRef(@JvmField val real: KClass<*>) {
 }
 
 /** kotlin's KType. */
-class TypeRef(@JvmField val real: KType) {
+class TypeRef(@JvmField val real: kotlin.reflect.KType) : unnamed.KType {
+    /** The type as kotlin renders it. */
+    fun describe(qualified: Boolean): String = real.toString()
+
     override fun equals(other: Any?): Boolean = other is TypeRef && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -234,6 +236,9 @@ object HeaderKeys {
 object HeaderUtils {
     @JvmStatic
     fun header(builder: RequestBuilder, name: String, value: Any?) = builder.real.header(name, value)
+
+    @JvmStatic
+    fun append(builder: RequestBuilder, name: String, value: String) = builder.real.headers.append(name, value)
 }
 
 /** ktor's HttpMessageBuilder.contentType. */

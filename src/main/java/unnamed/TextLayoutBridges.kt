@@ -88,6 +88,12 @@ class AnnotatedTextBuilder {
 
 /** Material3's Text for the Java composables: plain text and annotated text (defaults as MaterialBridges.text). */
 object Texts {
+    /** Writes a separator character to the sink. */
+    @JvmStatic
+    fun separate(sink: Sink, separator: Char) {
+        sink.real.append(separator)
+    }
+
     @JvmStatic
     fun plainText(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,

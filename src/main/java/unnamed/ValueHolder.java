@@ -9,4 +9,9 @@ public interface ValueHolder {
     default Object getValue() {
         return null;
     }
+
+    /** Sets a semantics property (the receiver's set(key, value)). */
+    default void put(Object key, Object value) {
+        throw new UnsupportedOperationException("ValueHolder.put");
+    }
 }
