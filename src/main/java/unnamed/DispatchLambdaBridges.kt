@@ -276,9 +276,9 @@ abstract class Playback(@JvmField var position: Long, @JvmField val duration: Lo
     abstract fun stop()
 }
 
-/** A playback listener. */
-interface Listener {
-    fun onChanged(playback: Playback, event: Any?, value: Long)
+/** A merged listener lambda: a playback's position listener, or a node's listener (kind). */
+open class Listener(@JvmField val kind: Int, @JvmField val target: Any?) {
+    open fun onChanged(playback: Playback, event: Any?, value: Long) {}
 }
 
 /** Playback events. */
@@ -350,6 +350,15 @@ object AnimationUtil {
     @JvmField
     val BIND = Any()
 
+    @JvmField
+    val RESET = Any()
+
     @JvmStatic
     fun bind(holder: ValueHolder, value: Any?) = holder.put(BIND, value)
+
+    @JvmStatic
+    fun reset(holder: ValueHolder) = holder.put(RESET, null)
+
+    @JvmStatic
+    fun clear(holder: ValueHolder) = holder.put(BIND, null)
 }

@@ -6,4 +6,10 @@ import androidx.compose.foundation.pager.PagerState
 class FloatRangeSupplier(currentPage: Int, currentPageOffsetFraction: Float, private val updatedPageCount: kotlin.jvm.functions.Function0<Any?>) :
     PagerState(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = updatedPageCount.invoke() as Int
+
+    companion object {
+        /** Read so that the class is initialised first. */
+        @JvmField
+        val DEFAULT: Any? = null
+    }
 }

@@ -24,7 +24,7 @@ public final class FunctionDispatcher implements Dispatchable
         int i = type;
         ValueImpl none = null;
         boolean nonEmpty = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String string;
         switch (i)
         {

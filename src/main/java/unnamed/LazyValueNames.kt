@@ -113,8 +113,28 @@ class AppServices private constructor() {
     }
 }
 
-/** A config with its own value, used when neither service value is set. */
-class Config(@JvmField val value: String? = null)
+/**
+ * A config with its own value, used when neither service value is set; as an HTTP client's
+ * timeout config (FunctionDispatcher case 21) it takes the connect (delay), request and socket
+ * timeouts.
+ */
+class Config(@JvmField val value: String? = null) {
+    @JvmField var connectTimeoutMillis: Long? = null
+    @JvmField var requestTimeoutMillis: Long? = null
+    @JvmField var socketTimeoutMillis: Long? = null
+
+    fun setDelay(millis: Long) {
+        connectTimeoutMillis = millis
+    }
+
+    fun setTimeout(millis: Long?) {
+        requestTimeoutMillis = millis
+    }
+
+    fun setRetry(millis: Long?) {
+        socketTimeoutMillis = millis
+    }
+}
 
 class ResolvedConfig(@JvmField val value: String?)
 

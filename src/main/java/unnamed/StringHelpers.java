@@ -21,4 +21,9 @@ public final class StringHelpers {
     public static String substringAfterLast(String text, String delimiter) {
         return StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    /** kotlin's String.split(vararg delimiters) as a sequence of parts. */
+    public static SplitSequence split(String text, char[] delimiters) {
+        return new SplitSequence(kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0));
+    }
 }

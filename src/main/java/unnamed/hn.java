@@ -40,4 +40,9 @@ public final class hn {
     public static java.util.Set D0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** kotlin's Array.toList(). */
+    public static java.util.List C0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -28,4 +28,7 @@ public final class s24 {
 
     private s24() {
     }
+
+    /** The default value of a composition local (DefaultValueFactory's default case). */
+    public static final Object L = new Object();
 }
