@@ -295,6 +295,7 @@ object MaterialBridges {
             val usedTint = if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current
             when (icon) {
                 is ImageVector -> Icon(icon, contentDescription, usedModifier, usedTint)
+                is y32 -> Icon(icon.real, contentDescription, usedModifier, usedTint)
                 is ImageBitmap -> Icon(icon, contentDescription, usedModifier, usedTint)
                 else -> Icon(icon as Painter, contentDescription, usedModifier, usedTint)
             }
@@ -383,7 +384,7 @@ private val Color.packed: Long get() = value.toLong()
  * The theme local behind au2.b. Its own value holds the default theme; valuesIn reads the current
  * material theme's colors, typography and shapes (h10.B and h10.F).
  */
-class ThemeLocal : l61(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
+class ThemeLocal : ProviderKey(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
     private var last: yt2? = null
 
     /** The current theme's values, built again only when one of them changed. */

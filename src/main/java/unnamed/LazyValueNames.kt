@@ -118,7 +118,7 @@ class AppServices private constructor() {
  * timeout config (FunctionDispatcher case 21) it takes the connect (delay), request and socket
  * timeouts.
  */
-class Config(@JvmField val value: String? = null) {
+class Config(@JvmField val value: String? = null, @JvmField val shapes: Map<Any?, Any?> = emptyMap()) {
     @JvmField var connectTimeoutMillis: Long? = null
     @JvmField var requestTimeoutMillis: Long? = null
     @JvmField var socketTimeoutMillis: Long? = null

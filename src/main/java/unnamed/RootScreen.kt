@@ -222,6 +222,15 @@ object Environment {
     @JvmStatic
     fun getAppName(): String? = appName
 
+    @JvmStatic
+    fun resolveString(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {
+        androidx.compose.foundation.layout.Spacer(ModifierView.unwrap(modifier))
+    }
+
     /** The app's version name, as the package reports it. */
     @JvmStatic
     fun getVersion(): String? = runCatching {

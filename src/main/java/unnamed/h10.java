@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** MaterialTheme (B colorScheme, F typography) and FlowRow (e). */
+/** MaterialTheme (B colorScheme, F typography), Card (b) and FlowRow (e). */
 public final class h10 {
     private h10() {
     }
@@ -22,5 +22,19 @@ public final class h10 {
             int defaults) {
         MaterialBridges.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
+    }
+
+    /** The Outlined.Mic icon, built on first use. */
+    public static y32 h;
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content); the border as uv or BorderStroke. */
+    public static void b(Modifier modifier, Object shape, y20 colors, Object elevation, Object border, Object content, oi0 composer, int changed, int defaults) {
+        UiComponentsBridges.card(modifier, (androidx.compose.ui.graphics.Shape) shape, colors, (androidx.compose.material3.CardElevation) elevation,
+                border instanceof uv ? ((uv) border).real : (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
+    }
+
+    /** The user list screen: title, empty text, state, back, retry, refresh, item key and item. */
+    public static void i(String title, String emptyText, cd3 state, rn1 onBack, rn1 onRetry, rn1 onRefresh, co1 itemKey, Object item, oi0 composer, int changed) {
+        UserListParts.screen(title, emptyText, state, onBack, onRetry, onRefresh, itemKey, item, composer);
     }
 }
