@@ -10,10 +10,10 @@ import java.nio.charset.Charset;
 public final class CharsetCollector implements CollectableFlow {
     public final FlowMap upstream;
     public final Charset charset;
-    public final TypeDescriptor typeInfo;
+    public final TypeInfo typeInfo;
     public final BodyChannel body;
 
-    public CharsetCollector(FlowMap upstream, Charset charset, TypeDescriptor typeInfo, BodyChannel body) {
+    public CharsetCollector(FlowMap upstream, Charset charset, TypeInfo typeInfo, BodyChannel body) {
         this.upstream = upstream;
         this.charset = charset;
         this.typeInfo = typeInfo;
@@ -22,7 +22,7 @@ public final class CharsetCollector implements CollectableFlow {
 
     @Override
     public final Object collect(final FlowCollector2 flowCollector2, Continuation continuation) {
-        TypeDescriptor typeInfo = this.typeInfo;
+        TypeInfo typeInfo = this.typeInfo;
         BodyChannel body = this.body;
         Charset charset = this.charset;
         DecodingCollector collector = new DecodingCollector(flowCollector2, charset, typeInfo, body);

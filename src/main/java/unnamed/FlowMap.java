@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' Flow.map of the converters (asFlow().map { ... }). */
+public interface FlowMap extends CollectableFlow {
+}
