@@ -8,7 +8,7 @@ package unnamed;
 public final class GmtDate implements Comparable<GmtDate> {
 
     public static final GmtDateCompanion Companion = new GmtDateCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final int seconds;
     public final int minutes;
     public final int hours;
@@ -119,11 +119,11 @@ public final class GmtDate implements Comparable<GmtDate> {
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(9);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 3 and 6 are dayOfWeek and month, the two enum fields; the rest are null.
         // PUBLICATION may run a supplier more than once under contention, but only one result is
         // kept.
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, supplier), null, null, LazyKt.lazy(mode, new SerializerSupplier(10)), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, LazyKt.lazy(mode, supplier), null, null, LazyKt.lazy(mode, new SerializerSupplier(10)), null, null};
         // Runs once during class initialization; the returned value is discarded.
         GmtDateFactory.create(0L);
     }
