@@ -61,29 +61,11 @@ class ChatThreadDao_Impl(private val db: BaseDatabase) : ChatThreadDao {
         trySend(Unit)
         db.invalidationTracker.addObserver(observer)
         awaitClose { db.invalidationTracker.removeObserver(observer) }
-    }.conflate().map { db.read(::queryThreads) }.flowOn(db.queryExecutor.asCoroutineDispatcher())
-
-    private fun queryThreads(connection: Database): List<ChatThread> {
-        val rows = connection.query("SELECT * FROM chat_threads ORDER BY updatedAt DESC")
-        try {
-            val idColumn = CursorUtils.getColumnIndex(rows, "id")
-            val titleColumn = CursorUtils.getColumnIndex(rows, "title")
-            val createdAtColumn = CursorUtils.getColumnIndex(rows, "createdAt")
-            val updatedAtColumn = CursorUtils.getColumnIndex(rows, "updatedAt")
-            val threads = ArrayList<ChatThread>()
-            while (rows.moveToNext()) {
-                threads += ChatThread(
-                    rows.getLong(idColumn),
-                    rows.getLong(createdAtColumn),
-                    rows.getLong(updatedAtColumn),
-                    rows.getString(titleColumn),
-                )
-            }
-            return threads
-        } finally {
-            rows.close()
-        }
-    }
+    }.conflate().map {
+        // The first commit's threads query (DispatchLambda case 11), newest-updated first.
+        @Suppress("UNCHECKED_CAST")
+        db.read { connection -> DispatchLambda(11).invoke(connection) as List<ChatThread> }
+    }.flowOn(db.queryExecutor.asCoroutineDispatcher())
 
     override suspend fun insertThread(thread: ChatThread): Long = db.write {
         db.execute("INSERT INTO chat_threads (createdAt, updatedAt, title) VALUES (?, ?, ?)") {
