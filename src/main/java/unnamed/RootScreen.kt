@@ -261,8 +261,9 @@ object SessionEffects {
 
 /** The app's one favourites sync. */
 object Favorites {
+    /** The first commit's factory (DefaultValueFactory case 22). */
     @JvmField
-    val sync = FavoritesSync(PrefsHolder.get(), TrendingApi)
+    val sync = DefaultValueFactory(22).b() as FavoritesSync
 }
 
 /**
