@@ -31,4 +31,9 @@ public final class ObjectUtils {
     /** The two-list dialog's button labels: the first button's and the outlined one's. */
     public static final Object DEFAULT_COLORS = ScreenContentPartsKt.getCloseLabel();
     public static final Object OUTLINED_COLORS = ScreenContentPartsKt.getConfirmLabel();
+
+    /** Compose's tween(duration, delay, easing); the last argument is the default-argument mask. */
+    public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {
+        return SizeSpec.create(durationMillis, delayMillis, easing);
+    }
 }

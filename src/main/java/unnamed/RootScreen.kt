@@ -241,6 +241,13 @@ object Environment {
     fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {
         androidx.compose.foundation.layout.Spacer(ModifierView.unwrap(modifier))
     }
+
+    /** The app's version name, as the package reports it. */
+    @JvmStatic
+    fun getVersion(): String? = runCatching {
+        val context = AppContext.get()
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull()
 }
 
 /** The settings store that the start loads (see SuspendTask). */
@@ -265,8 +272,9 @@ object SessionEffects {
 
 /** The app's one favourites sync. */
 object Favorites {
+    /** The first commit's factory (DefaultValueFactory case 22). */
     @JvmField
-    val sync = FavoritesSync(PrefsHolder.get(), TrendingApi)
+    val sync = DefaultValueFactory(22).b() as FavoritesSync
 }
 
 /**

@@ -102,6 +102,12 @@ object Texts {
         textDecoration, if (textAlign is TextStyleHolder) textAlign.align else textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
         style, composer, changed, changed1, defaults)
 
+    /** Writes a separator character to the sink. */
+    @JvmStatic
+    fun separate(sink: Sink, separator: Char) {
+        sink.real.append(separator)
+    }
+
     @JvmStatic
     fun plainText(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
