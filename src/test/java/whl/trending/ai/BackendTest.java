@@ -82,13 +82,13 @@ public final class BackendTest {
     public void picksFeedDigestReadmeAndHiringFollowTheLanguage() {
         PicksResponse en = BackendCalls.picks("en");
         PicksResponse zh = BackendCalls.picks("zh");
-        assertEquals(3, en.getItems().size());
-        PickItem first = en.getItems().get(0);
+        assertEquals(3, en.items.size());
+        PickItem first = en.items.get(0);
         assertEquals(1, first.rank);
         assertEquals("py-notebooks/tinyagent", first.externalId);
-        assertNotEquals(first.summary, zh.getItems().get(0).summary);
-        assertEquals("值得一试", zh.getItems().get(0).analysis.getVerdict());
-        assertEquals("https://www.producthunt.com/posts/boardly", en.getItems().get(1).phUrl);
+        assertNotEquals(first.summary, zh.items.get(0).summary);
+        assertEquals("值得一试", zh.items.get(0).analysis.getVerdict());
+        assertEquals("https://www.producthunt.com/posts/boardly", en.items.get(1).phUrl);
 
         assertEquals(2, BackendCalls.feed("hackernews", "en").getItems().size());
         assertEquals(4, BackendCalls.feed("all", "en").getItems().size());
