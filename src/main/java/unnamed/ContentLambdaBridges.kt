@@ -70,8 +70,8 @@ class ContentTextColors(@JvmField val primaryColor: Long, @JvmField val secondar
 open class ProvidableLocal(defaultFactory: () -> Any?) : l61(0, defaultFactory)
 
 /** The app theme's text local: colours and styles from the material theme. */
-class TextStyleLocal : ProvidableLocal({ null }), ComputedLocal {
-    override fun valuesIn(composer: Composer): Any? = JavaCompose.get(composer) {
+class TextStyleLocal : ProvidableLocal({ null }), ViewedLocal {
+    override fun valueIn(composer: Composer): Any? = JavaCompose.get(composer) {
         val colors = MaterialTheme.colorScheme
         val typography = MaterialTheme.typography
         TextStyleHolder(

@@ -98,14 +98,9 @@ object TextUnitsPacked {
 /** The app's theme colours for text. */
 class ThemeTextColors(@JvmField val primaryText: Long, @JvmField val secondaryText: Long)
 
-/** A composition local that composer views compute from the current material theme (bp1.k). */
-interface ComputedLocal {
-    fun valuesIn(composer: Composer): Any?
-}
-
 /** The app theme's local: its text colours from the material theme. */
-class AppThemeLocal : l61(0, { Theme(ThemeTextColors(Color.Black.value.toLong(), Color.DarkGray.value.toLong())) }), ComputedLocal {
-    override fun valuesIn(composer: Composer): Any? = JavaCompose.get(composer) {
+class AppThemeLocal : l61(0, { Theme(ThemeTextColors(Color.Black.value.toLong(), Color.DarkGray.value.toLong())) }), ViewedLocal {
+    override fun valueIn(composer: Composer): Any? = JavaCompose.get(composer) {
         val colors = MaterialTheme.colorScheme
         Theme(ThemeTextColors(colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong()))
     }

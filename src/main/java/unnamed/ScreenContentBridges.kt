@@ -248,9 +248,9 @@ class ColorValues(real: ColorScheme) {
 /** The material theme's typography and colours together, as a theme local hands them out. */
 class LocalTypography(@JvmField val typography: TypographyValues, @JvmField val colorScheme: ColorValues)
 
-/** A composition local whose value the composer views compute from the current material theme (bp1.k). */
-class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }), ComputedLocal {
-    override fun valuesIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
+/** A composition local whose value the composer views compute from the current material theme (bp1.k, ViewedLocal). */
+class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }), ViewedLocal {
+    override fun valueIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
         LocalTypography(TypographyValues(MaterialTheme.typography), ColorValues(MaterialTheme.colorScheme))
     }
 }
