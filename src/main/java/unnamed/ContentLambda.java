@@ -574,7 +574,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 7:
-                FilterActions actions6 = (FilterActions) this.capturedA;
+                FilterViewModel actions6 = (FilterViewModel) this.capturedA;
                 Dispatchable onEvent5 = (Dispatchable) this.capturedB;
                 uj4 filterState3 = (ValueState) this.capturedC;
                 vc3 scope8 = (vc3) scopeArg;
@@ -614,16 +614,16 @@ public final class ContentLambda implements ComposeFunction3 {
                     FilterValue filterState4 = (FilterValue) filterState3.getValue();
                     // Every branch opens one group, under a distinct key, and closes it with
                     // r(false); the node itself is closed after the chain.
-                    if (filterState4 instanceof LoadingState) {
+                    if (filterState4 instanceof FilterValue.Loading) {
                         composer8.b0(2097604884);
                         yt center8 = ComposeHelper.CENTER;
                         UiElements.loadingIndicator(IconProvider.INSTANCE.iconFor(base, center8), 0L, null, composer8, 0, 6);
                         composer8.r(false);
-                    } else if (filterState4 instanceof ErrorState) {
+                    } else if (filterState4 instanceof FilterValue.Error) {
                         composer8.b0(2097609774);
                         UiHelpers.LabeledRow(Environment.stringResource((wl4) ErrorStrings.MESSAGE.getValue(), composer8, 0), Environment.stringResource((wl4) ErrorStrings.ACTION.getValue(), composer8, 0), null, composer8, 0, 4);
                         composer8.r(false);
-                    } else if (filterState4 instanceof EmptyState) {
+                    } else if (filterState4 instanceof FilterValue.Empty) {
                         composer8.b0(2097617326);
                         UiHelpers.LabeledRow(Environment.stringResource((wl4) StringSources.EMPTY_TITLE.getValue(), composer8, 0), null, ComposableLambdas.rememberComposable(-1202947946, new FilterActionCallback(18, actions6), composer8), composer8, 432, 0);
                         composer8.r(false);

@@ -229,6 +229,9 @@ object Environment {
     fun formatStringResource(resource: wl4, args: Array<Any?>, composer: Any?): String =
         JavaCompose.get(composer) { ResourceStrings.format(resource, args.map { it ?: "" }.toTypedArray()) }
 
+    @JvmStatic
+    fun Spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)
+
     /** Spacer(modifier). */
     @JvmStatic
     fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {
