@@ -461,30 +461,30 @@ public final class ComposeLambda2 implements go1 {
                 }
             case 14:
                 {
-                    a01 data = (a01) first;
-                    co1 callBack = (co1) second;
-                    go1 header = (go1) third;
-                    oi0 composerScope = (oi0) receiver;
+                    FeedEntry data = (FeedEntry) first;
+                    Dispatchable callBack = (Dispatchable) second;
+                    Composable header = (Composable) third;
+                    RenderScope composerScope = (RenderScope) receiver;
                     ((Integer) argument).getClass();
                     FeedItems.item(data, callBack, header, composerScope, oe3.K(1));
                     return unit;
                 }
             case 15:
                 {
-                    y32 padding = (y32) first;
+                    Operator padding = (Operator) first;
                     String text = (String) second;
-                    rn1 onClick = (rn1) third;
-                    oi0 composerScope = (oi0) receiver;
+                    Clock onClick = (Clock) third;
+                    RenderScope composerScope = (RenderScope) receiver;
                     ((Integer) argument).getClass();
                     FeedItems.textRow(padding, text, onClick, composerScope, oe3.K(1));
                     return unit;
                 }
             case 16:
                 {
-                    a01 data = (a01) first;
-                    q01 videoConfig = (q01) second;
-                    rn1 callBack = (rn1) third;
-                    oi0 composerScope = (oi0) receiver;
+                    FeedEntry data = (FeedEntry) first;
+                    EntryKind videoConfig = (EntryKind) second;
+                    Clock callBack = (Clock) third;
+                    RenderScope composerScope = (RenderScope) receiver;
                     ((Integer) argument).getClass();
                     FeedItems.videoItem(data, videoConfig, callBack, composerScope, oe3.K(1));
                     return unit;
