@@ -42,7 +42,7 @@ public abstract class FeedItems {
 				int keyHash = Long.hashCode(p.compoundKeyHash);
 				CompositionLocals locals = p.getCurrentCompositionLocalMap();
 				Brush materialized = ColorFactory.materialize(p, modifier);
-				Holder.INSTANCE.getClass();
+				NodeHelpers.INSTANCE.getClass();
 				p.startReusableNode();
 				// The layout node is created on first insertion and reused on later passes. The
 				// setters that follow must stay between startReusableNode and end(true).
@@ -150,7 +150,7 @@ public abstract class FeedItems {
 			int headerHash = Long.hashCode(p.compoundKeyHash);
 			CompositionLocals headerLocals = p.getCurrentCompositionLocalMap();
 			Brush headerMaterialized = ColorFactory.materialize(p, headerModifier);
-			Holder.INSTANCE.getClass();
+			NodeHelpers.INSTANCE.getClass();
 			p.startReusableNode();
 			boolean inserting = p.inserting;
 			ComposeFunction3 nodeFactory = LayoutNodes.FACTORY;
