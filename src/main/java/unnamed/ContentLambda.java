@@ -616,7 +616,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // r(false); the node itself is closed after the chain.
                     if (filterState4 instanceof FilterValue.Loading) {
                         composer8.b0(2097604884);
-                        yt center8 = ComposeHelper.CENTER;
+                        BiasPoint center8 = ComposeHelper.CENTER;
                         UiElements.loadingIndicator(IconProvider.INSTANCE.iconFor(base, center8), 0L, null, composer8, 0, 6);
                         composer8.r(false);
                     } else if (filterState4 instanceof FilterValue.Error) {

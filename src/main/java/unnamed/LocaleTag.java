@@ -77,6 +77,11 @@ public final class LocaleTag {
     }
 
     /** A when with no matching branch in a composable: its empty group, then the exception to throw. */
+    public static RuntimeException illegalStateFor(oi0 composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
+    /** A when with no matching branch in a composable: its empty group, then the exception to throw. */
     public static RuntimeException illegalBlock(oi0 composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);
     }

@@ -232,6 +232,12 @@ object Environment {
     @JvmStatic
     fun Spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)
 
+    /** A chat message's text: the assistant's as markdown, the user's as plain text. */
+    @JvmStatic
+    fun MessageContent(content: String, assistant: Boolean, onSelect: Clock?, modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) =
+        if (assistant) ContentText.render(content, ModifierView.unwrap(modifier), composer as oi0, 0)
+        else JavaCompose.call(composer) { androidx.compose.material3.Text(content, ModifierView.unwrap(modifier)) }
+
     /** Spacer(modifier). */
     @JvmStatic
     fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {

@@ -147,6 +147,9 @@ object Alignments {
     @JvmField
     val BAR_ALIGNMENT: Alignment = Alignment.CenterStart
 
+    @JvmField
+    val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
     /** The Trending tab's FAB icon. */
     @JvmField
     val FAB_CONTENT: (Any?, Any?) -> Any? = { composer, changed -> fabIcon(composer as oi0, changed as Int) }

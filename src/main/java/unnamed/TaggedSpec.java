@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeUiNode's setters by tag: 13 SetModifier, 14 SetResolvedCompositionLocals, 15 SetMeasurePolicy, 16 SetCompositeKeyHash. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TaggedSpec extends NodeSetter {
+public final class TaggedSpec extends NodeSetter implements SetterKey {
     public final int tag;
 
     public TaggedSpec(int tag, byte unused) {
