@@ -565,5 +565,6 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
     public static final androidx.compose.ui.Alignment INDICATOR_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final VerticalAlignment HEADER_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment ALIGN_DEFAULT = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment ACTION_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

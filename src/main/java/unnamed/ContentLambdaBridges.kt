@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
 
 
 /** Compose's materializeModifier, and the colour of a swatch key with its luminance. */
@@ -181,4 +182,50 @@ object Layouts {
 object HashSetter {
     @JvmStatic
     fun apply(keyHash: Int, composer: oi0, setter: Any?, updater: oi0) = KeyHashUpdaters.apply(keyHash, composer, setter, updater)
+}
+
+/** Compose foundation's KeyboardOptions(keyboardType) with the default mask of its parameter list. */
+class SizeConfig(keyboardType: Int, defaults: Int) {
+    @JvmField
+    val real = androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardTypes.getOrElse(keyboardType - 1) { KeyboardType.Text })
+
+    private companion object {
+        val keyboardTypes = listOf(
+            KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email,
+            KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+        )
+    }
+}
+
+/** Material3's OutlinedTextField(value, onValueChange, ...) with the default mask of its parameter list. */
+object t00 {
+    @JvmStatic
+    fun l(
+        value: String, onValueChange: Dispatchable, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: Any?, shape: Any?, composer: oi0, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        fun slot(bit: Int, block: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (given(bit) && block != null) JavaCompose.content(block) else null
+        JavaCompose.call(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if (given(2)) ModifierView.unwrap(modifier) else Modifier,
+                enabled = if (given(3)) enabled else true,
+                readOnly = if (given(4)) readOnly else false,
+                label = slot(6, label),
+                placeholder = slot(7, placeholder),
+                leadingIcon = slot(8, leadingIcon),
+                trailingIcon = slot(9, trailingIcon),
+                supportingText = slot(10, supportingText),
+                isError = if (given(11)) isError else false,
+                keyboardOptions = if (given(13) && keyboardOptions is SizeConfig) keyboardOptions.real else androidx.compose.foundation.text.KeyboardOptions.Default,
+                singleLine = if (given(15)) singleLine else false,
+                maxLines = if (given(16) && maxLines > 0) maxLines else if (given(15) && singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (given(17) && minLines > 0) minLines else 1,
+            )
+        }
+    }
 }
