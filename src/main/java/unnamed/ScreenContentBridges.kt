@@ -160,6 +160,9 @@ object Alignments {
     @JvmField
     val BAR_ALIGNMENT: Alignment = Alignment.CenterStart
 
+    @JvmField
+    val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
     /** The Trending tab's FAB icon. */
     @JvmField
     val FAB_CONTENT: (Any?, Any?) -> Any? = { composer, changed -> fabIcon(composer as oi0, changed as Int) }
@@ -280,9 +283,9 @@ class ColorValues(real: ColorScheme) {
 /** The material theme's typography and colours together, as a theme local hands them out. */
 class LocalTypography(@JvmField val typography: TypographyValues, @JvmField val colorScheme: ColorValues)
 
-/** A composition local whose value the composer views compute from the current material theme (bp1.k). */
-class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }), ComputedLocal {
-    override fun valuesIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
+/** A composition local whose value the composer views compute from the current material theme (bp1.k, ViewedLocal). */
+class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }), ViewedLocal {
+    override fun valueIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
         LocalTypography(TypographyValues(MaterialTheme.typography), ColorValues(MaterialTheme.colorScheme))
     }
 }

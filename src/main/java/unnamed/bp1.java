@@ -126,12 +126,6 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
     }
 
     @Override public final Object k(Object local) {
-        if (local instanceof ThemeLocal) {
-            return ((ThemeLocal) local).valuesIn(real);
-        }
-        if (local instanceof ComputedLocal) {
-            return ((ComputedLocal) local).valuesIn(real);
-        }
         if (local instanceof ViewedLocal) {
             return ((ViewedLocal) local).valueIn(real);
         }
