@@ -6,6 +6,9 @@ public final class Keys {
         throw new IllegalStateException("localConfig not provided");
     });
 
+    /** A semantics key that DispatchLambda case 10 sets to Unit. */
+    public static final Object TAG = new Object();
+
     private Keys() {
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Typography
@@ -32,6 +33,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -44,8 +47,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 
-/** ComposeUiNode.Constructor as the node factory createNode takes. */
-class NodeFactory : () -> Any? {
+/** ComposeUiNode.Constructor as the node factory createNode takes (the feed holds it as a ComposeFunction3). */
+class NodeFactory : () -> Any?, ComposeFunction3 {
     override fun invoke(): Any? = ComposeNodes.nodeFactory.invoke()
 }
 
@@ -74,7 +77,7 @@ object ComposedModifiers {
     fun notice(error: String, onRetry: Clock, modifier: Modifier?, composer: oi0, changed: Int) = unnamed.notice(error, onRetry, modifier, composer, changed)
 }
 
-/** Compose's size modifiers on the Java modifier views. */
+/** Compose's size modifiers on the Java modifier views; Coil's decode sizes (computePackedSize, computeScale). */
 object SizeUtils {
     @JvmField
     val defaultShape = FillModifier(Modifier.fillMaxWidth())
@@ -87,6 +90,16 @@ object SizeUtils {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Brush = Brush.brush(ModifierView.unwrap(modifier).height(height.dp))
+
+    /** Coil's DecodeUtils.computeDstSize for ImageHeaderListener: the target size, width in the high 32 bits. */
+    @JvmStatic
+    fun computePackedSize(width: Int, height: Int, size: ScaleType, scale: coil3.size.Scale, maxSize: ScaleType): Long =
+        CoilDecode.dstSize(width, height, size.real, scale, maxSize.real)
+
+    /** Coil's DecodeUtils.computeSizeMultiplier for ImageHeaderListener (the largest size does not change it). */
+    @JvmStatic
+    fun computeScale(width: Int, height: Int, dstWidth: Int, dstHeight: Int, scale: coil3.size.Scale, maxSize: ScaleType): Double =
+        coil3.decode.DecodeUtils.computeSizeMultiplier(width, height, dstWidth, dstHeight, scale)
 }
 
 /** Compose's padding modifiers, with the default masks of their Kotlin signatures (a set bit leaves that side 0). */
@@ -112,7 +125,7 @@ object ScreenPaddings {
 interface ContentScope : PaddingValues
 
 /** Compose's box measure policy (maybeCachedBoxMeasurePolicy). */
-class BoxMeasurePolicy(real: MeasurePolicy) : MeasurePolicyView(real)
+class BoxMeasurePolicy(real: MeasurePolicy) : unnamed.MeasurePolicy(real)
 
 /** Compose's Alignment as boxes take it. */
 interface BoxAlignment : Alignment
@@ -146,6 +159,9 @@ object Alignments {
 
     @JvmField
     val BAR_ALIGNMENT: Alignment = Alignment.CenterStart
+
+    @JvmField
+    val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
 
     /** The Trending tab's FAB icon. */
     @JvmField
@@ -267,9 +283,9 @@ class ColorValues(real: ColorScheme) {
 /** The material theme's typography and colours together, as a theme local hands them out. */
 class LocalTypography(@JvmField val typography: TypographyValues, @JvmField val colorScheme: ColorValues)
 
-/** A composition local whose value the composer views compute from the current material theme (bp1.k). */
-class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }) {
-    fun valuesIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
+/** A composition local whose value the composer views compute from the current material theme (bp1.k, ViewedLocal). */
+class CompositionLocalKey : l61(0, { LocalTypography(TypographyValues(Typography()), ColorValues(lightColorScheme())) }), ViewedLocal {
+    override fun valueIn(composer: Composer): LocalTypography = JavaCompose.get(composer) {
         LocalTypography(TypographyValues(MaterialTheme.typography), ColorValues(MaterialTheme.colorScheme))
     }
 }
@@ -314,6 +330,15 @@ class RoundedShape(real: Shape) : ShapeView(real)
 object Dimens {
     @JvmStatic
     fun roundedCorners(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    /** A vector drawable's dimension ("24dp", "48px" or a number) in dp. */
+    @JvmStatic
+    fun parse(value: String?, density: Density): Float = when {
+        value == null -> 0f
+        value.endsWith("dp") -> value.dropLast(2).toFloat()
+        value.endsWith("px") -> value.dropLast(2).toFloat() / density.toPx(1f)
+        else -> value.toFloat()
+    }
 }
 
 /** Material3's Surface, Icon, CircularProgressIndicator, HorizontalDivider, Button, OutlinedButton and BackHandler. */
@@ -328,10 +353,23 @@ object SurfaceUtils {
 object IconUtils {
     @JvmStatic
     fun Icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: oi0, changed: Int, defaults: Int) =
-        MaterialBridges.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+        MaterialBridges.icon(if (icon is Operator) icon.real else icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object ProgressBars {
+    /** Material3's LinearProgressIndicator (the newer wavy one's strokes give the cap; its gaps and wave are not in Material3 1.3). */
+    @JvmStatic
+    fun linear(
+        progress: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, stroke: StrokeStyle,
+        trackStroke: StrokeStyle, gapSize: Float, stopSize: Float, amplitude: Any?, wavelength: Float, waveSpeed: Float,
+        composer: oi0, changed: Int,
+    ) = JavaCompose.call(composer) {
+        LinearProgressIndicator(
+            { progress.invoke() as Float }, ModifierView.unwrap(modifier), Color(color.toULong()), Color(trackColor.toULong()),
+            StrokeCap.Round.takeIf { stroke.cap == 1 } ?: if (stroke.cap == 2) StrokeCap.Square else StrokeCap.Butt,
+        )
+    }
+
     @JvmStatic
     fun linear(modifier: Modifier?, color: Long, strokeWidth: Any?, composer: oi0, changed: Int, defaults: Int) = JavaCompose.call(composer) {
         CircularProgressIndicator(if (defaults and 1 == 0) ModifierView.unwrap(modifier) else Modifier)
@@ -377,8 +415,10 @@ object ButtonUtils {
     }
 }
 
-/** Compose's ImageVector. */
-class VectorIcon(@JvmField val real: ImageVector)
+/** Compose's ImageVector under the names the screens give it (Operator, VectorIcon). */
+open class Operator(@JvmField val real: ImageVector)
+
+class VectorIcon(real: ImageVector) : Operator(real)
 
 /** The icons built once a process. */
 object IconCache {
@@ -432,14 +472,72 @@ class PathBuilder(defaults: Int) {
     fun horizontalLineTo(dx: Float) { real.horizontalLineToRelative(dx) }
     fun verticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun close() { real.close() }
+
+    /** Compose's AndroidPath side: the platform path, its reused RectF, and op (PathOperation's number). */
+    @JvmField val path = android.graphics.Path()
+
+    @JvmField var rect: android.graphics.RectF? = null
+
+    fun merge(first: PathBuilder, second: PathBuilder, op: Int): Boolean = path.op(first.path, second.path, android.graphics.Path.Op.values()[op])
+
+    /** Path.addOutline: a rectangle, a rounded rectangle or a path. */
+    companion object {
+        @JvmStatic
+        fun addLine(builder: PathBuilder, rect: Any?) {
+            val r = rect as androidx.compose.ui.geometry.Rect
+            builder.path.addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CCW)
+        }
+
+        @JvmStatic
+        fun addQuad(builder: PathBuilder, roundRect: Any?) {
+            val r = roundRect as androidx.compose.ui.geometry.RoundRect
+            val radii = floatArrayOf(
+                r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, r.topRightCornerRadius.x, r.topRightCornerRadius.y,
+                r.bottomRightCornerRadius.x, r.bottomRightCornerRadius.y, r.bottomLeftCornerRadius.x, r.bottomLeftCornerRadius.y,
+            )
+            builder.path.addRoundRect(android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CCW)
+        }
+
+        @JvmStatic
+        fun addCubic(builder: PathBuilder, other: Any?) {
+            builder.path.addPath(if (other is PathBuilder) other.path else (other as androidx.compose.ui.graphics.Path).asAndroidPath())
+        }
+    }
 }
 
 /** A path node as the Java side builds it, as a real one. */
 object PathNodes {
     @JvmStatic
-    fun of(node: Any?): PathNode = node as PathNode
+    fun of(node: Any?): PathNode = when (node) {
+        is MoveTo -> PathNode.MoveTo(node.x, node.y)
+        is CurveTo -> PathNode.CurveTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+        is RelativeCurve -> PathNode.RelativeCurveTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+        is VerticalTo -> PathNode.VerticalTo(node.y)
+        is RelativeVertical -> PathNode.RelativeVerticalTo(node.dy)
+        is ClosePath -> PathNode.Close
+        else -> node as PathNode
+    }
 }
+
+/** Compose's PathNode kinds as the Java side builds them. */
+class MoveTo(@JvmField val x: Float, @JvmField val y: Float)
+
+class CurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float)
+
+class RelativeCurve(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float)
+
+class VerticalTo(@JvmField val y: Float)
+
+class RelativeVertical(@JvmField val dy: Float)
+
+object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {

@@ -29,7 +29,6 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
-import kotlin.reflect.KType
 
 /*
  * The library names of ServiceHolder.kt: ktor's request building and sending, kotlinx json values
@@ -103,8 +102,17 @@ object RuntimeErrors {
 
 /** An unsupported operation (kotlin's TODO-like throws). */
 object Logger {
+    private val ktorLogger = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.HttpClient")
+
     @JvmStatic
     fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    /** An iterator's next past its end (kotlin's NoSuchElementException). */
+    @JvmStatic
+    fun fail(): Nothing = throw NoSuchElementException()
+
+    /** ktor's client log line (trace). */
+    fun log(message: String) = ktorLogger.trace(message)
 }
 
 /** kotlin's KClass. */
@@ -121,7 +129,10 @@ class ClassRef(@JvmField val real: KClass<*>) {
 }
 
 /** kotlin's KType. */
-class TypeRef(@JvmField val real: KType) {
+class TypeRef(@JvmField val real: kotlin.reflect.KType) : unnamed.KType {
+    /** The type as kotlin renders it. */
+    fun describe(qualified: Boolean): String = real.toString()
+
     override fun equals(other: Any?): Boolean = other is TypeRef && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -234,6 +245,9 @@ object HeaderKeys {
 object HeaderUtils {
     @JvmStatic
     fun header(builder: RequestBuilder, name: String, value: Any?) = builder.real.header(name, value)
+
+    @JvmStatic
+    fun append(builder: RequestBuilder, name: String, value: String) = builder.real.headers.append(name, value)
 }
 
 /** ktor's HttpMessageBuilder.contentType. */
@@ -307,7 +321,9 @@ interface ConnectionFinder {
 }
 
 /** OkHttp's connection. */
-interface Connection
+interface Connection {
+    fun closeConnection()
+}
 
 /** OkHttp's route planner and its call. */
 interface ExecState {
@@ -515,8 +531,11 @@ object BitmapConfigs {
     val values = Bitmap.Config.values()
 }
 
-/** A pair of values (kotlin's Pair as the merged code reads it). */
-class Entry(@JvmField val first: Any?, @JvmField val second: Any?)
+/** A pair of values (kotlin's Pair as the merged code reads it); key and value name the same two for a header parameter. */
+class Entry(@JvmField val first: Any?, @JvmField val second: Any?) {
+    @JvmField val key: Any? = first
+    @JvmField val value: String? = second as? String
+}
 
 // ---- fragments, pointer input, lazy grids ----
 
@@ -593,6 +612,10 @@ interface Holder {
     companion object {
         @JvmField
         val DEFAULT: Any? = null
+
+        /** Under this name FeedItems also touches ComposeUiNode's companion, which the layouts touch before they emit a node. */
+        @JvmField
+        val INSTANCE: Any = Any()
     }
 }
 

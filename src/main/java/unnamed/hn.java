@@ -53,4 +53,9 @@ public final class hn {
     public static boolean W(k94 node) {
         return node.enabled();
     }
+
+    /** kotlin's Array.toList(). */
+    public static java.util.List C0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -39,4 +39,7 @@ public final class s24 implements androidx.compose.runtime.SnapshotMutationPolic
 
     private s24() {
     }
+
+    /** The default value of a composition local (DefaultValueFactory's default case). */
+    public static final Object L = new Object();
 }
