@@ -95,6 +95,10 @@ class VisibilityState(initial: Boolean) {
         override var value: Any?
             get() = real.targetState
             set(value) { real.targetState = value as Boolean }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
 
     @JvmField
@@ -102,6 +106,10 @@ class VisibilityState(initial: Boolean) {
         override var value: Any?
             get() = real.currentState
             set(value) = throw UnsupportedOperationException("currentState follows the transition")
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
 }
 

@@ -26,8 +26,8 @@ import androidx.compose.ui.res.stringResource
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The material theme's typography and colours as TaskItem reads them (success: the scheme's tertiary colour). */
-object ThemeHolder {
+/** The material theme's typography and colours as TaskItem reads them through ThemeHolder (success: the scheme's tertiary colour). */
+object TaskItemTheme {
     @JvmStatic
     fun typography(composer: Any?): LocalConfig.Typography = JavaCompose.get(composer) { LocalConfig.Typography.current() }
 
