@@ -24,8 +24,11 @@ for aar in "$t"/aars/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
   if [ -d "$dir/res" ]; then
     # aapt 10 does not know two forms that current AARs use: rewrite them on this staged copy.
+    # Its framework-res also lacks the API 31 system palette colours (material3's dynamic
+    # colour styles, which the app does not use): those style items are dropped.
     find "$dir/res" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item name="\1" type="id"/>#g' \
+      -e '/<item [^>]*>@android:color\/system_[^<]*<\/item>/d' \
       -e 's#android:lStar#android_lStar#g' {} +
     if grep -rqs 'android_lStar' "$dir/res"; then
       mkdir -p "$dir/res/values"

@@ -173,6 +173,7 @@ object MaterialBridges {
                 text,
                 if (given(1)) ModifierView.unwrap(modifier) else Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                null,
                 if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
                 null,
                 if (given(6)) fontWeight as FontWeight? else null,

@@ -109,6 +109,7 @@ object Texts {
                 text.real,
                 if (given(1)) ModifierView.unwrap(modifier) else androidx.compose.ui.Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                null,
                 if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
                 null,
                 if (given(6)) TextBridges.fontWeight(fontWeight) else null,
