@@ -42,7 +42,7 @@ def kotlinc():
           jar(k, 'kotlin-script-runtime', KOTLIN), jar(k, 'kotlin-daemon-embeddable', KOTLIN),
           glob.glob(f'{M2}/org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar')[0],
           glob.glob(f'{M2}/org/jetbrains/intellij/deps/trove4j/*/trove4j-*.jar')[0],
-          glob.glob(f'{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-coroutines-core-jvm-*.jar')[0],
+          jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0'),  # as kotlin-compiler-embeddable's POM asks
           glob.glob(f'{M2}/org/jetbrains/annotations/*/annotations-*.jar')[0]]
     return ['java', '-Xmx3g', '-cp', ':'.join(cp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
             '-Xplugin=' + jar(k, 'kotlin-compose-compiler-plugin-embeddable', KOTLIN),
