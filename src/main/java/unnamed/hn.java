@@ -12,6 +12,9 @@ public final class hn {
     private hn() {
     }
 
+    /** UiComponentsKt.Divider's surface content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    public static final ch0 c = new ch0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> e75.a);
+
     public static jy2 r0(Modifier modifier, float all) {
         return ComposeModifiers.padding(modifier, all);
     }
@@ -39,5 +42,15 @@ public final class hn {
     /** kotlin's setOf(vararg elements). */
     public static java.util.Set D0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Compose's BorderStroke(width, color). */
+    public static uv c(long color, float width) {
+        return ChatUiMaterial.border(color, width);
+    }
+
+    /** Whether a semantics node is enabled. */
+    public static boolean W(k94 node) {
+        return node.enabled();
     }
 }
