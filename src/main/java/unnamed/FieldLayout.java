@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.internal.TextFieldImplKt;
-import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Material3's text field decoration layout (CommonDecorationBox, outlined) for already transformed
+ * Material3's text field decoration layout (OutlinedTextFieldDefaults.DecorationBox) for already transformed
  * text; decoration has nothing to set in Material3 1.3.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,9 +20,9 @@ public final class FieldLayout {
             Object leading, Object trailing, Object supporting, boolean singleLine, boolean enabled, boolean isError,
             InteractionSource interaction, PaddingValues padding, FieldColors colors, Object container, oi0 composer,
             int changed, int changed1) {
-        TextFieldImplKt.CommonDecorationBox(TextFieldType.Outlined, text, slot(field), VisualTransformation.Companion.getNone(),
-                slot(label), slot(placeholder), slot(leading), slot(trailing), null, null, slot(supporting), singleLine, enabled,
-                isError, interaction, padding, colors.real, slot(container), bp1.unwrap(composer), 0, 0, 0);
+        OutlinedTextFieldDefaults.INSTANCE.DecorationBox(text, slot(field), enabled, singleLine, VisualTransformation.Companion.getNone(),
+                interaction, isError, slot(label), slot(placeholder), slot(leading), slot(trailing), null, null, slot(supporting),
+                colors.real, padding, slot(container), bp1.unwrap(composer), 0, 0, 0);
     }
 
     private static Function2 slot(Object block) {

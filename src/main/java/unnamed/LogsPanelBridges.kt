@@ -74,7 +74,7 @@ object Widgets {
                 if (given(2)) enabled else true,
                 if (given(3)) colors as IconButtonColors else IconButtonDefaults.iconButtonColors(),
                 if (given(4)) interactionSource as MutableInteractionSource? else null,
-                body,
+                content = body,
             )
         }
     }
