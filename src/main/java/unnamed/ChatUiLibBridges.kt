@@ -13,15 +13,10 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
@@ -30,9 +25,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalTextToolbar
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -356,9 +349,15 @@ object CreationExtrasViews {
 /** kotlinx BufferOverflow. */
 enum class gy(@JvmField val real: BufferOverflow) { SUSPEND(BufferOverflow.SUSPEND), DROP_OLDEST(BufferOverflow.DROP_OLDEST), DROP_LATEST(BufferOverflow.DROP_LATEST) }
 
+/** kotlinx MutableSharedFlow under the name the files hold it by. */
+interface EventChannel : kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** kotlinx's read-only view of a shared flow (asSharedFlow). */
+class EventFlow(flow: EventChannel) : kotlinx.coroutines.flow.SharedFlow<Any?> by flow
+
 /** kotlinx SharedFlowImpl(replay, bufferCapacity, onBufferOverflow): a MutableSharedFlow. */
 class cd4(replay: Int, bufferCapacity: Int, onBufferOverflow: gy) :
-    kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
+    EventChannel, kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
 
 /** kotlinx ChannelFlowOperatorImpl: the flow buffered and moved to a context. */
 class v30(flow: kotlinx.coroutines.flow.Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: gy) :
