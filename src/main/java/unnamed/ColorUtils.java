@@ -21,6 +21,6 @@ public final class ColorUtils {
 
     /** Material3's ColorScheme.fromToken: the scheme's colour for a key. */
     public static long resolve(ColorScheme scheme, ColorKey key) {
-        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme.real, key.token);
+        return key.resolve(scheme.real);
     }
 }
