@@ -6,7 +6,6 @@ import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.MenuKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -47,10 +46,11 @@ public final class FilterRowContent implements Function2 {
             try {
                 if (contentMethod == null) {
                     contentMethod = MenuKt.class.getMethod("DropdownMenuContent-Qj0Zi0g", androidx.compose.ui.Modifier.class, MutableTransitionState.class,
-                            MutableState.class, ScrollState.class, Shape.class, long.class, float.class, float.class, BorderStroke.class,
+                            kotlin.jvm.functions.Function0.class, ScrollState.class, Shape.class, long.class, float.class, float.class, BorderStroke.class,
                             kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class);
                 }
-                contentMethod.invoke(null, ModifierView.unwrap(modifier), visibility.real, positioner.transformOrigin, scrollState.real,
+                kotlin.jvm.functions.Function0<Object> transformOrigin = positioner.transformOrigin::getValue;
+                contentMethod.invoke(null, ModifierView.unwrap(modifier), visibility.real, transformOrigin, scrollState.real,
                         ShapeSpecView.unwrap(shape), containerColor, tonalElevation, MenuDefaults.SHADOW_ELEVATION, null,
                         JavaComposable.adapt(content), composerImpl.real, 0);
             } catch (ReflectiveOperationException e) {

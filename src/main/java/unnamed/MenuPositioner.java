@@ -19,12 +19,13 @@ public final class MenuPositioner {
             MenuViews.setTransformOrigin(transformOrigin, MenuKt.calculateTransformOrigin(parent, menu));
             return Unit.INSTANCE;
         };
-        // The library's own constructor with its defaults (mask 4: the vertical margin keeps its
-        // default) is synthetic, so it is reached by reflection.
+        // The library's own constructor with its defaults (mask 28: the anchor position and both
+        // margins keep theirs) is synthetic, so it is reached by reflection.
         try {
-            this.real = DropdownMenuPositionProvider.class.getConstructor(long.class, androidx.compose.ui.unit.Density.class, int.class,
-                    kotlin.jvm.functions.Function2.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(offset, density.real, 0, onPosition, 4, null);
+            this.real = DropdownMenuPositionProvider.class.getConstructor(long.class, androidx.compose.ui.unit.Density.class,
+                    androidx.compose.material3.MenuAnchorPosition.class, int.class, int.class, kotlin.jvm.functions.Function2.class, int.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(offset, density.real, null, 0, 0, onPosition, 28, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Material3's DropdownMenuPositionProvider", e);
         }
