@@ -67,7 +67,7 @@ public final class ProScreenTest {
         // The stand-in's prices (ChatUiHelpers.showSubscriptionPrices), the annual discount cut to a
         // whole percent in the badge's resource text, its quota and the benefits (showFeatureList).
         List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "$39.99") && has(t, "$4.99") && has(t, "Chats left today"));
-        assertTrue(texts.toString(), has(texts, " 33%") && has(texts, "Chats left today: 20 of 20") && has(texts, "Free")
+        assertTrue(texts.toString(), has(texts, "Save 33%") && has(texts, "Chats left today: 20 of 20") && has(texts, "Free")
                 && has(texts, "Voice input in chat"));
 
         // No subscription: manage answers so and opens nothing.
