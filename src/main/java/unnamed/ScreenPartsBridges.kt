@@ -82,6 +82,9 @@ object ProgressDefaults {
 /** Material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
 @OptIn(ExperimentalMaterial3Api::class)
 object ProgressBar {
+    /** A local of the top app bar's file that ValueFactory 16 and 17 read first; not identified in the served Material3. */
+    @JvmField val a = ProviderKey(0, { null })
+
     @JvmStatic
     fun g(
         title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: ProgressSpec?,

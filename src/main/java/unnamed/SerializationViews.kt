@@ -105,7 +105,7 @@ class SerialDescriptorView(private val descriptor: KxSerialDescriptor) : SerialD
  * A kotlinx.serialization serializer under the app's serializer names.
  */
 @Suppress("UNCHECKED_CAST")
-open class SerializerView(serializer: KxSerializer<*>) : KSerializer {
+open class SerializerView(serializer: KxSerializer<*>) : ElementSerializer {
     private val serializer = serializer as KxSerializer<Any?>
     private val view = SerialDescriptorView(serializer.descriptor)
 

@@ -665,4 +665,6 @@ class LogBridge(@JvmField val holder: ServiceHolder) {
 }
 
 /** The kmp-webview's node tree that the WebView holder is made for. */
-interface Nodes
+interface Nodes {
+    companion object : NodeLookups()
+}

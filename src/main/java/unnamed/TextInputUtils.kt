@@ -16,7 +16,7 @@ object TextInputUtils {
      * Starts a text input session for an attached node; fails if the node is not attached.
      */
     @JvmStatic
-    fun establishTextInputSession(bk: ScrollHelper, ua: UniPlatformTextInputSession, en: CoroutineFrame) {
+    fun establishTextInputSession(bk: ScrollHelper, ua: UniPlatformTextInputSession, en: Continuation) {
         val cl: SessionContinuation
         if (en is SessionContinuation && (en.label and Int.MIN_VALUE) != 0) {
             en.label = en.label and Int.MIN_VALUE.inv()
@@ -57,7 +57,7 @@ object TextInputUtils {
      * Resumes at labels 1 and 2 both throw; only label 0 starts the session.
      */
     @JvmStatic
-    fun requestInputSession(oc: Node, go: Callback2, en: CoroutineFrame) {
+    fun requestInputSession(oc: Node, go: Callback2, en: Continuation) {
         val dl: ResumeContinuation2
         if (en is ResumeContinuation2 && (en.label and Int.MIN_VALUE) != 0) {
             en.label = en.label and Int.MIN_VALUE.inv()

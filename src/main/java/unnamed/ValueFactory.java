@@ -21,7 +21,7 @@ public final class ValueFactory implements rn1 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        e75 unit = e75.a;
+        Object unit = e75.a;
         switch (kind) {
 
             case 0:

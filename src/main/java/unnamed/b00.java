@@ -10,4 +10,9 @@ public final class b00 {
     public static ComposableBlock G(int key, Object block, oi0 composer) {
         return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, JavaComposable.adapt(block), bp1.unwrap(composer), 54));
     }
+
+    /** androidx.core's HandlerCompat.createAsync. */
+    public static android.os.Handler n(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }

@@ -26,6 +26,11 @@ public final class y00 {
         return ColorKt.Color(color);
     }
 
+    /** Compose's Color(Int). */
+    public static long c(int color) {
+        return ColorKt.Color(color);
+    }
+
     public static long I(long start, long stop, float fraction) {
         return ColorViews.lerp(start, stop, fraction);
     }
