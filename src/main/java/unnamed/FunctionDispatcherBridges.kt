@@ -36,6 +36,13 @@ class ListMapper(@JvmField val kind: Int, @JvmField val list: List<*>) : () -> A
 class ListBuilder @JvmOverloads constructor(capacity: Int = 0) {
     @JvmField var open = true
     @JvmField val items = ArrayList<Any?>(capacity)
+
+    /** As Compose's PathBuilder (IconFactory): absolute path nodes appended to items. */
+    fun moveTo(x: Float, y: Float) = items.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y))
+    fun lineTo(x: Float, y: Float) = items.add(androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y))
+    fun horizontalLineTo(x: Float) = items.add(androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x))
+    fun verticalLineTo(y: Float) = items.add(androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y))
+    fun close() = items.add(androidx.compose.ui.graphics.vector.PathNode.Close)
 }
 
 /** kotlin's copy of a value. */

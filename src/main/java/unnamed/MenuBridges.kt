@@ -115,6 +115,10 @@ class VisibilityState(initial: Boolean) {
 
 /** A material colour scheme as the menus read it; the menu item colours are built once per scheme. */
 class ColorPalette private constructor(@JvmField val real: ColorScheme) {
+    /** The scheme's background (packed). */
+    @JvmField
+    val baseColor: Long = real.background.value.toLong()
+
     @JvmField
     var cachedMenuColors: MenuColors? = null
 

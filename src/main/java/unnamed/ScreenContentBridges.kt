@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -418,7 +419,7 @@ object ButtonUtils {
 /** Compose's ImageVector under the names the screens give it (Operator, VectorIcon). */
 open class Operator(@JvmField val real: ImageVector)
 
-class VectorIcon(real: ImageVector) : Operator(real)
+class VectorIcon(real: ImageVector) : VectorImage(real)
 
 /** The icons built once a process. */
 object IconCache {
@@ -433,24 +434,25 @@ object ImageConstants {
 }
 
 /** Compose's SolidColor brush. */
-class SolidColor(@JvmField val value: Long) {
+open class SolidColor(@JvmField val value: Long) {
     val real: RealSolidColor get() = RealSolidColor(Color(value.toULong()))
 }
 
 /** Compose's ImageVector.Builder: addPath with the default mask of its parameter list. */
 open class VectorBuilder(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
     tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
     @JvmField
-    val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+    val real = ImageVector.Builder(name ?: "", defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
     fun build(): VectorIcon = VectorIcon(real.build())
 
     companion object {
         @JvmStatic
-        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidColor?, fillAlpha: Float, strokeLineCap: Int, strokeAlpha: Float, defaults: Int) {
-            builder.real.addPath(nodes.map { PathNodes.of(it) }, androidx.compose.ui.graphics.PathFillType.NonZero, "", fill?.real, fillAlpha, null, strokeAlpha)
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidColor?, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, defaults: Int) {
+            builder.real.addPath(nodes.map { PathNodes.of(it) }, androidx.compose.ui.graphics.PathFillType.NonZero, "", fill?.real, 1f, null, 1f, strokeLineWidth,
+                strokeLineMiter = strokeLineMiter, strokeLineJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[strokeLineJoin])
         }
     }
 }
@@ -514,6 +516,9 @@ class PathBuilder(defaults: Int) {
 
 /** A path node as the Java side builds it, as a real one. */
 object PathNodes {
+    /** PathNode.Close. */
+    @JvmField val close: PathNode = PathNode.Close
+
     @JvmStatic
     fun of(node: Any?): PathNode = when (node) {
         is MoveTo -> PathNode.MoveTo(node.x, node.y)
@@ -522,6 +527,8 @@ object PathNodes {
         is VerticalTo -> PathNode.VerticalTo(node.y)
         is RelativeVertical -> PathNode.RelativeVerticalTo(node.dy)
         is ClosePath -> PathNode.Close
+        is MoveNode -> PathNode.MoveTo(node.x, node.y)
+        is LineNode -> PathNode.LineTo(node.x, node.y)
         else -> node as PathNode
     }
 }
@@ -575,6 +582,11 @@ object ThemeModeChip {
 
 /** The Appearance page's row icons. */
 object Tints {
+    /** The icon tints for a dark and a light background (IconFactory.currentTint). */
+    @JvmField val forDark: Lazy<IconTint> = lazy { IconTint(true) }
+
+    @JvmField val forLight: Lazy<IconTint> = lazy { IconTint(false) }
+
     @JvmStatic
     fun defaultTint(): ImageVector = modeIcon()
 }

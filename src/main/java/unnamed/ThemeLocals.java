@@ -10,6 +10,7 @@ public final class ThemeLocals {
 
     /** The app theme's local (see AppThemeLocal). */
     public static final l61 THEME = new AppThemeLocal();
+    public static final l61 theme = THEME;
     public static final LocalKey themeKey = LocalKey.THEME;
 
     private ThemeLocals() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the real composer after every call made through this view. The one concrete class is
  * ComposerImpl, at the bottom of the chain bp1, RenderScope, CompositionWriter, ComposerImpl.
  */
-public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, RenderScopeImpl, UiComposer, RenderComposer {
+public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, RenderScopeImpl, UiComposer, RenderComposer, composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public boolean inserting;
