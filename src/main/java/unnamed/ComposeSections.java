@@ -103,7 +103,7 @@ public abstract class ComposeSections {
             EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
             // flags & 0x3fe passes bits 1 through 9 and drops bit 0; for example, flags 0x185 are
             // forwarded as 0x184.
-            FilterBarKt.drawFilterRow(checked, onClick, empty, 0L, null, null, shape, color, 0.0f, content, composerImpl, flags & 0x3fe, 48, 1592);
+            FilterBarKt.drawFilterRow(checked, (Clock) onClick, empty, 0L, null, null, shape, color, 0.0f, content, (RenderScope) composerImpl, flags & 0x3fe, 48, 1592);
             modifier1 = empty;
         } else {
             composerImpl.skipToGroupEnd();

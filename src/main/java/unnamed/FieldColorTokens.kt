@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.material3.fromToken
-import androidx.compose.material3.tokens.ColorToken
+import androidx.compose.material3.tokens.ColorToken as M3ColorToken
 import androidx.compose.material3.tokens.OutlinedTextFieldTokens as T
 
 /**
@@ -45,5 +45,5 @@ object FieldColorTokens {
 /** Material3's ColorScheme.fromToken: the colour of a scheme key. */
 object PaletteLookup {
     @JvmStatic
-    fun colorOf(palette: Palette, token: Any): Long = palette.real.fromToken(token as ColorToken).value.toLong()
+    fun colorOf(palette: Palette, token: Any): Long = palette.real.fromToken(token as M3ColorToken).value.toLong()
 }

@@ -3,13 +3,13 @@
 package unnamed
 
 import androidx.compose.material3.fromToken
-import androidx.compose.material3.tokens.ColorToken
+import androidx.compose.material3.tokens.ColorToken as M3ColorToken
 import androidx.compose.material3.tokens.ListTokens as T
 
 /** Material3's colour-scheme key under another name (boxed: Material3 1.5's tokens are value classes). */
 class ColorKey(@JvmField val token: Any) {
     /** ColorScheme.fromToken: the scheme's colour for this key. */
-    fun resolve(scheme: androidx.compose.material3.ColorScheme): Long = scheme.fromToken(token as ColorToken).value.toLong()
+    fun resolve(scheme: androidx.compose.material3.ColorScheme): Long = scheme.fromToken(token as M3ColorToken).value.toLong()
 }
 
 /** Material3's ListTokens colour keys and disabled opacities. */

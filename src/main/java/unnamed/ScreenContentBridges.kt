@@ -326,7 +326,9 @@ object Themes {
 }
 
 /** Compose's RoundedCornerShape. */
-class RoundedShape(real: Shape) : ShapeView(real)
+class RoundedShape(real: Shape) : ShapeView(real), ShapeSpec {
+    override fun outline(size: Long, layoutDirection: Any?, density: Layer): GeneratedCommand = ShapeSpecView(real).outline(size, layoutDirection, density)
+}
 
 object Dimens {
     @JvmStatic

@@ -170,6 +170,10 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
  * (how far apart the tones of a role and its content are).
  */
 object ThemeColors {
+    /** A colour role of the current material scheme (packed). */
+    @JvmStatic
+    fun resolve(token: ColorToken, composer: Any?): Long = JavaCompose.get(composer) { token.role(androidx.compose.material3.MaterialTheme.colorScheme).value.toLong() }
+
     @Composable
     fun follow(base: ColorScheme, dark: Boolean, amoled: Boolean): ColorScheme {
         val prefs = ThemePrefs.getInstance()
