@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements Dispatchable {
                 editor.getClass();
                 editor.store.putString("prefs_app_icon", name);
                 Context ctx = null;
-                Reference contextRef = UiHelpers.contextRef;
+                Reference contextRef = UiHelpers.weakRef;
                 // The reference may be null or cleared. In that case only the preference is saved.
                 if (contextRef != null) {
                     ctx = (Context) contextRef.get();
@@ -134,13 +134,13 @@ public final class ActionDispatcher2 implements Dispatchable {
                 List items = Lists.toList(((Container) configBuilder.container).items);
                 configBuilder.services.entries.put(Operations.DEFAULT, items);
                 Bindings bindings = new Bindings();
-                TypeRef mapType = Types.refOf(Map.class);
+                ClassRef mapType = Types.refOf(Map.class);
                 GenericType genericType = null;
                 try {
                     TypeArg star = TypeArg.DEFAULT;
                     TypeArg[] typeArgs = {ObjectUtils.toArg(Types.typeOf(Binding.class)), ObjectUtils.toArg(Types.typeOf(int.class))};
                     TypeFactory factory = Types.FACTORY;
-                    TypeRef rawType = Types.refOf(Map.class);
+                    ClassRef rawType = Types.refOf(Map.class);
                     List<TypeArg> args = Arrays.asList(typeArgs);
                     factory.getClass();
                     args.getClass();
@@ -187,7 +187,7 @@ public final class ActionDispatcher2 implements Dispatchable {
             case 18:
                 ConfigBuilder dslConfig = (ConfigBuilder) input;
                 dslConfig.getClass();
-                dslConfig.bind(ServiceKeys.CHAT_THREAD_KEY, new ChatThreadDao(3, null));
+                dslConfig.bind(ServiceKeys.CHAT_THREAD_KEY, new ChatThreadLambda(3, null));
                 dslConfig.bind(ComposeHelper.DEFAULT_POLICY, new PolicyConfig(2, null, 2));
                 return Unit.INSTANCE;
             case 19:

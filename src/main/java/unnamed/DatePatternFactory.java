@@ -9,6 +9,11 @@ public final class DatePatternFactory {
         return b00.G(key, block, composer);
     }
 
+    /** Releases a disposable (ActionDispatcher2 11). */
+    public static void release(Disposable disposable) {
+        disposable.dispose();
+    }
+
     /** Compose's rememberComposableLambda (see b00.G). */
     public static ComposableBlock composableLambda(int key, Object block, oi0 composer) {
         return b00.G(key, block, composer);

@@ -5,6 +5,10 @@ public class DefaultServices extends tx3 {
     /** Compose's Composer.Empty (see ni0). */
     public static final EmptyMarker EMPTY = ni0.a;
 
+    /** The hooks the ktor Auth body (ActionDispatcher2 10) binds its handlers to: Send and onRequest. */
+    public static final Object PROVIDER_SPEC = new Object();
+    public static final Object PROVIDER_FACTORY = new Object();
+
     public DefaultServices(int kind) {
         super(kind);
     }

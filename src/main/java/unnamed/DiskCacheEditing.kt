@@ -22,6 +22,9 @@ class FilePath(@JvmField val path: Path) {
     companion object {
         @JvmField
         val DIRECTORY_SEPARATOR: String = Path.DIRECTORY_SEPARATOR
+
+        @JvmField
+        val SEPARATOR: String = Path.DIRECTORY_SEPARATOR
     }
 }
 

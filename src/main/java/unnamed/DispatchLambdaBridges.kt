@@ -356,6 +356,12 @@ object AnimationUtil {
     @JvmStatic
     fun bind(holder: ValueHolder, value: Any?) = holder.put(BIND, value)
 
+    /** Compose's semantics role (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+    @JvmStatic
+    fun animate(holder: ValueHolder, role: Int) = holder.put(androidx.compose.ui.semantics.SemanticsProperties.Role, ROLES[role])
+
+    private val ROLES = androidx.compose.ui.semantics.Role.run { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) }
+
     @JvmStatic
     fun reset(holder: ValueHolder) = holder.put(RESET, null)
 

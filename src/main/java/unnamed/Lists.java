@@ -18,4 +18,8 @@ public final class Lists {
     public static <T> List<T> copy(List<T> list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    public static <T> List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

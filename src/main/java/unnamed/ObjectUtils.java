@@ -36,4 +36,9 @@ public final class ObjectUtils {
     public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {
         return SizeSpec.create(durationMillis, delayMillis, easing);
     }
+
+    /** kotlin's KTypeProjection.invariant. */
+    public static TypeArg toArg(TypeRef type) {
+        return new TypeArg(kotlin.reflect.KTypeProjection.Companion.invariant(type.real));
+    }
 }

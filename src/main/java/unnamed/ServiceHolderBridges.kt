@@ -129,7 +129,7 @@ class ClassRef(@JvmField val real: KClass<*>) {
 }
 
 /** kotlin's KType. */
-class TypeRef(@JvmField val real: kotlin.reflect.KType) : unnamed.KType {
+open class TypeRef(@JvmField val real: kotlin.reflect.KType) : unnamed.KType {
     /** The type as kotlin renders it. */
     fun describe(qualified: Boolean): String = real.toString()
 
@@ -144,6 +144,13 @@ class TypeRef(@JvmField val real: kotlin.reflect.KType) : unnamed.KType {
 object Types {
     @JvmStatic
     fun classRef(type: Class<*>): ClassRef = ClassRef(type.kotlin)
+
+    @JvmStatic
+    fun refOf(type: Class<*>): ClassRef = classRef(type)
+
+    /** kotlin's ReflectionFactory. */
+    @JvmField
+    val FACTORY = TypeFactory()
 
     @JvmStatic
     fun typeOf(type: Class<*>): TypeRef = TypeRef(kotlin.jvm.internal.Reflection.typeOf(type))
