@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements Dispatchable {
                 editor.getClass();
                 editor.store.putString("prefs_app_icon", name);
                 Context ctx = null;
-                Reference contextRef = UiHelpers.weakRef;
+                Reference contextRef = AppContext.contextRef;
                 // The reference may be null or cleared. In that case only the preference is saved.
                 if (contextRef != null) {
                     ctx = (Context) contextRef.get();

@@ -260,7 +260,7 @@ public abstract class ChatUiHelpers {
      */
     public static final void setEventUser(String user) {
         eb1 defaultClient = ya1.a;
-        cb1 client = ya1.b;
+        cb1 client = BackendInstance.instance;
         if (client != null) {
             client.h = user;
             ld4 preferences = client.b;
@@ -277,7 +277,7 @@ public abstract class ChatUiHelpers {
      */
     public static final void logEvent(bl event, String value) {
         eb1 defaultClient = ya1.a;
-        cb1 client = ya1.b;
+        cb1 client = BackendInstance.instance;
         if (client != null) {
             client.b(event, value);
         }

@@ -354,7 +354,6 @@ private fun SectionTitle(title: String) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun AppearancePage() {
-    val context = LocalContext.current
     val prefs = ThemePrefs.getInstance()
     val mode by prefs.themeModeFlow.collectAsState(remember(prefs) { prefs.currentThemeMode() })
     val accent by prefs.accentFlow.collectAsState(remember(prefs) { prefs.currentAccent() })
@@ -367,7 +366,7 @@ private fun AppearancePage() {
         for (each in ThemeMode.entries) {
             FilterChip(
                 selected = each == mode,
-                onClick = { prefs.setThemeMode(each) },
+                onClick = { ActionDispatcher2(5).invoke(each) },
                 label = { Text(text(SettingsTexts.modes.getValue(each))) },
             )
         }
@@ -382,7 +381,7 @@ private fun AppearancePage() {
     ) {
         for (seed in SeedColorSetting.entries) {
             Swatch(text(SettingsTexts.seeds.getValue(seed)), Color(seed.colorArgb), selected = !custom && accent == seed.colorArgb) {
-                prefs.setSeed(seed)
+                ActionDispatcher2(6).invoke(seed)
             }
         }
         // The custom tile applies the saved custom colour; without one it opens the Color Lab.
@@ -403,7 +402,7 @@ private fun AppearancePage() {
     ) {
         for (each in AppIcon.ALL) {
             Swatch(text(SettingsTexts.icons.getValue(each)), Color(each.color), selected = each == icon) {
-                prefs.setAppIcon(context, each)
+                ActionDispatcher2(3).invoke(each)
             }
         }
     }

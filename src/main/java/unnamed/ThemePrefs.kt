@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Context
-import android.content.pm.PackageManager
-import android.util.Log
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.core.graphics.ColorUtils
-import java.util.Locale
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -76,19 +71,6 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
     /** The Color Lab's saved themes, newest first; an unreadable history is empty. */
     fun history(): List<CustomThemeEntry> = PrefsEditor.g(store.getString(HISTORY))
 
-    /** Theme mode chosen (ActionDispatcher2 case 5): logged, stored by ordinal. */
-    fun setThemeMode(mode: ThemeMode) {
-        Analytics.track(ThemeEvent(ThemeSetting.THEME, mode.name.lowercase(Locale.ROOT)), null)
-        store.putInt(MODE, mode.ordinal)
-    }
-
-    /** Seed colour chosen (ActionDispatcher2 case 6): logged, stored; it is no longer the custom colour. */
-    fun setSeed(seed: SeedColorSetting) {
-        Analytics.track(ThemeEvent(ThemeSetting.SEED_COLOR, seed.colorValue), null)
-        store.putLong(SEED, seed.colorArgb)
-        store.putBoolean(CUSTOM, false)
-    }
-
     /** The custom colour chosen: ActionDispatcher tag 0 logs it and makes a saved custom colour the seed. */
     fun applyCustomSeed() {
         ActionDispatcher(0, object : Clock {
@@ -107,24 +89,6 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
         val history = (listOf(entry) + history().filter { it != entry }).take(HISTORY_SIZE)
         store.putString(HISTORY, Json.encodeToString(ListSerializer(CustomThemeEntryJson), history))
         applyCustomSeed()
-    }
-
-    /**
-     * Launcher icon chosen (ActionDispatcher2 case 3): logged and stored, then its activity alias is
-     * enabled and every other disabled (without killing the app). A failing alias is only logged.
-     */
-    fun setAppIcon(context: Context?, icon: AppIcon) {
-        Analytics.track(ThemeEvent(ThemeSetting.APP_ICON, icon.name), null)
-        store.putString(ICON, icon.name)
-        val pm = context?.packageManager ?: return
-        for (each in AppIcon.ALL) {
-            val state = if (each == icon) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
-            try {
-                pm.setComponentEnabledSetting(ComponentName(context.packageName, aliasOf(each)), state, PackageManager.DONT_KILL_APP)
-            } catch (e: Exception) {
-                Log.w("Platform", "applyAppIcon failed for " + each.name, e)
-            }
-        }
     }
 
     companion object {
@@ -149,11 +113,6 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
             instance?.let { if (it.store === store) return it }
             return ThemePrefs(store).also { instance = it }
         }
-
-        /** The activity alias of an icon: MainActivity followed by the icon's name. */
-        @JvmStatic
-        fun aliasOf(icon: AppIcon): String =
-            "whl.trending.ai.MainActivity" + icon.name.replaceFirstChar { it.titlecase(Locale.ROOT) }
 
         private fun modeOf(store: PreferenceStore): ThemeMode =
             ThemeMode.entries.getOrElse(store.prefs.getInt(MODE, 0)) { ThemeMode.SYSTEM }
