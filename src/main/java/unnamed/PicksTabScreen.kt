@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -39,6 +40,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -183,10 +185,16 @@ internal fun NewsletterBanner(onOpen: () -> Unit, onDismiss: () -> Unit) {
 internal fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggleSaved: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(start = 16.dp, top = 10.dp, bottom = 10.dp)) {
         Column(Modifier.weight(1f)) {
-            Text(
-                listOf("#" + pick.rank, pick.sourceLabel, "AI " + String.format(Locale.ROOT, "%.1f", pick.aiScore)).joinToString("  ·  "),
-                style = MaterialTheme.typography.labelSmall,
-            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // A Hacker News pick carries the first commit's HN badge (IconFactory).
+                if (pick.source == "hackernews") {
+                    Icon(IconFactory.buildIconVector(IconFactory.accentColor).real, null, Modifier.padding(end = 4.dp).size(14.dp), tint = Color.Unspecified)
+                }
+                Text(
+                    listOf("#" + pick.rank, pick.sourceLabel, "AI " + String.format(Locale.ROOT, "%.1f", pick.aiScore)).joinToString("  ·  "),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
             Text(pick.title, style = MaterialTheme.typography.titleMedium)
             (pick.summary ?: pick.description)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             pick.analysis?.let { analysis ->
