@@ -20,11 +20,8 @@ public class LibraryCopiesTest {
     @Test
     public void serializerCopiesRoundTrip() {
         assertEquals("[1,\"x\"]", json.encodeToString(ListSerializer.INSTANCE, json.decodeFromString(ListSerializer.INSTANCE, "[1, \"x\"]")));
-        CollectionAdapter strings = new CollectionAdapter(new unnamed.ElementSerializer() {
-            @Override public unnamed.ka4 getDescriptor() { return unnamed.bm4.a.getDescriptor(); }
-            @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return unnamed.bm4.a.deserialize(decoder); }
-            @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { unnamed.bm4.a.serialize(encoder, value); }
-        }, 0);
+        // ValueFactory 26: the list serializer of strings.
+        CollectionAdapter strings = (CollectionAdapter) new unnamed.ValueFactory(26).b();
         List<?> list = (List<?>) json.decodeFromString(strings, "[\"a\",\"b\"]");
         assertEquals(Arrays.asList("a", "b"), list);
         assertEquals("[\"a\",\"b\"]", json.encodeToString(strings, list));
