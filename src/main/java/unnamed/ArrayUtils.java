@@ -62,4 +62,9 @@ public final class ArrayUtils {
     public static Brush paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return ScreenPaddings.symmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** A semantics block that describes its node from the resources. */
+    public static Object describe(SemanticsScope scope, android.content.res.Resources resources) {
+        return scope.describe(resources);
+    }
 }

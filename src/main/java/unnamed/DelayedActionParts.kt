@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.os.SystemClock
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec

@@ -361,4 +361,7 @@ object AnimationUtil {
 
     @JvmStatic
     fun clear(holder: ValueHolder) = holder.put(BIND, null)
+
+    @JvmStatic
+    fun apply(holder: ValueHolder, value: String) = holder.put(BIND, value)
 }

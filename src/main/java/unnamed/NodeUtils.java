@@ -14,6 +14,16 @@ public final class NodeUtils {
         }
     }
 
+    /** Compose's IntSize.toSize: the packed ints as packed floats. */
+    public static long toSize(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's currentValueOf(local) of a node. */
+    public static Object requireLocal(LocalReader node, Object local) {
+        return node.read(local);
+    }
+
     /** An android-namespace attribute of the element, or null. */
     public static String attr(XmlElement element, String name) {
         String value = element.element.getAttributeNS("http://schemas.android.com/apk/res/android", name);

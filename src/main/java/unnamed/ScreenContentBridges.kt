@@ -79,6 +79,10 @@ object ComposedModifiers {
 
 /** Compose's size modifiers on the Java modifier views; Coil's decode sizes (computePackedSize, computeScale). */
 object SizeUtils {
+    /** Compose's Size.minDimension of a packed size. */
+    @JvmStatic
+    fun minDimension(size: Long) = minOf(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits(size.toInt())))
+
     @JvmField
     val defaultShape = FillModifier(Modifier.fillMaxWidth())
 
@@ -461,7 +465,7 @@ class ImageVectorBuilder(
 ) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
 
 /** Compose's PathBuilder; the horizontal and vertical lines are relative ones. */
-class PathBuilder(defaults: Int) {
+class PathBuilder(defaults: Int) : PathHandle {
     private val real = RealPathBuilder()
 
     @JvmField
@@ -482,6 +486,8 @@ class PathBuilder(defaults: Int) {
 
     /** Compose's AndroidPath side: the platform path, its reused RectF, and op (PathOperation's number). */
     @JvmField val path = android.graphics.Path()
+
+    override fun platformPath() = path
 
     @JvmField var rect: android.graphics.RectF? = null
 
@@ -543,6 +549,11 @@ object ClosePath
 object SuspendWrapper {
     @JvmStatic
     fun emptyState(modifier: Modifier?, text: Any?, composer: oi0, changed: Int) = unnamed.emptyState(modifier, text, composer, changed)
+
+    /** Compose's ImageBitmap(width, height, config) on Android (config 1 Alpha8, else Argb8888). */
+    @JvmStatic
+    fun createImage(width: Int, height: Int, config: Int, mask: Int) =
+        ImageHandle(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888), config)
 }
 
 /** The text the chat's empty area shows for an error: its message, or null for the start prompt. */

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import android.content.Context
 import android.graphics.Bitmap
 import android.webkit.JavascriptInterface
@@ -192,6 +193,9 @@ class Response(@JvmField val real: HttpResponse) {
 class RequestBuilder {
     @JvmField
     val real = HttpRequestBuilder()
+
+    @JvmField
+    val headers = HeaderBuilder(real.headers)
 
     val url get() = real.url
 

@@ -98,7 +98,7 @@ public final class TaggedLambda implements Dispatchable {
             }
             case 5: {
                 ValueWrapper wrapper = (ValueWrapper) target;
-                return ((Transformer) p).apply(wrapper.value);
+                return ((Transformer) p).transform(wrapper.value);
             }
             case 6: {
                 RulerNode rulerNode = (RulerNode) target;
@@ -249,7 +249,7 @@ public final class TaggedLambda implements Dispatchable {
                     // When the doubled stroke exceeds the smaller side, the stroke would cover the
                     // whole shape, so each branch fills instead of insetting.
                     boolean z = strokeWidth > SizeUtils.minDimension(scope.drawContext.getSize());
-                    DatePatternFactory outline = borderNode.shape.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
+                    ShapeOutline outline = borderNode.shape.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
                     if (outline instanceof PathOutline) {
                         ColorBrush brush = borderNode.brush;
                         PathOutline pathOutline = (PathOutline) outline;
@@ -276,7 +276,7 @@ public final class TaggedLambda implements Dispatchable {
                         cachedPath.reset();
                         PathHandle.addRect(cachedPath, bounds);
                         cachedPath.op(cachedPath, outlinePath, 0);
-                        MutableState mutableState = new MutableState();
+                        kotlin.jvm.internal.Ref.ObjectRef mutableState = new kotlin.jvm.internal.Ref.ObjectRef();
                         // Packs the bounds size rounded up to whole pixels, width in the high 32
                         // bits and height in the low. A width of 10.2 becomes 11.
                         long j2 = ((long) (int) (float) Math.ceil(bounds.right - f4) << 32) | ((int) (float) Math.ceil(bounds.bottom - f3) & 4294967295L);
@@ -312,7 +312,7 @@ public final class TaggedLambda implements Dispatchable {
                         Direction direction = scope.drawContext.getLayoutDirection();
                         // The shared draw scope is pointed at the offscreen canvas and must be
                         // given back its density, direction, canvas and size afterwards.
-                        Event savedDensity = drawParams.density;
+                        Object savedDensity = drawParams.density;
                         Direction savedDirection = drawParams.layoutDirection;
                         DrawScopeBase base = drawScope;
                         CanvasTarget savedCanvas = drawParams.canvas;
@@ -354,7 +354,7 @@ public final class TaggedLambda implements Dispatchable {
                         // Lets the platform build the bitmap's draw caches before the image is
                         // handed to the draw lambda.
                         image.bitmap.prepareToDraw();
-                        mutableState.value = image;
+                        mutableState.element = image;
                         return scope.onDraw(new CachedBorderLambda(bounds, mutableState, j2, tint));
                     }
                     if (outline instanceof RoundRectOutline) {
@@ -601,7 +601,7 @@ public final class TaggedLambda implements Dispatchable {
             }
             case 27: {
                 TagKey tagKey = (TagKey) target;
-                View view = ((ViewHolder) ((LocalReader) p).read(Locals.view)).view;
+                View view = ((ViewHolder) ((LocalReader) p).read(Locals.local)).view;
                 // Search the view and its ancestors for the first one carrying the tag
                 while (true) {
                     if (view != null) {

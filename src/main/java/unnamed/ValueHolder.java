@@ -14,4 +14,8 @@ public interface ValueHolder {
     default void put(Object key, Object value) {
         throw new UnsupportedOperationException("ValueHolder.put");
     }
+
+    default void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 /** kotlin's Result: a is exceptionOrNull on a value that is either a plain result or a boxed failed Result. */
 object zy3 {
     @JvmStatic
