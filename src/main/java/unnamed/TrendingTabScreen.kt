@@ -16,7 +16,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -59,7 +58,7 @@ fun TrendingTabScreen() {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             for (option in TrendingSource.entries) {
-                FilterChip(
+                ChipLayoutsBridges.chip(
                     selected = option == source,
                     onClick = { SwitchContinuation(17, saver).invoke(option) },
                     label = { Text(sourceLabel(option)) },
@@ -102,19 +101,19 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
         Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        FilterChip(
+        ChipLayoutsBridges.chip(
             selected = true,
             onClick = { viewModel.setExplicitFilter(true) },
             label = { Text(periodLabel(state.timeframe) + " · " + languageLabel(state.scope)) },
         )
         val history = if (state.maxRelays == null && state.favoritesOnly == null) "—" else
             listOfNotNull(state.maxRelays, state.favoritesOnly?.let { batchLabel(it) }).joinToString(" ")
-        FilterChip(
+        ChipLayoutsBridges.chip(
             selected = state.maxRelays != null || state.favoritesOnly != null,
             onClick = { viewModel.setSeenFilter(true) },
             label = { Text(text(TokenEntry(StringResourceFactory2(22))) + ": " + history) },
         )
-        FilterChip(
+        ChipLayoutsBridges.chip(
             selected = state.isNewOnly,
             onClick = { SwitchContinuation(18, viewModel).invoke(null) },
             label = { Text(text(TokenEntry(StringResources(2)))) },
@@ -200,13 +199,13 @@ private fun TrendingFilterDialog(state: TrendingUiState, viewModel: TrendingView
                 Text(text(TokenEntry(StringResources(5))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in PERIODS) {
-                        FilterChip(selected = option == period, onClick = { period = option }, label = { Text(periodLabel(option)) })
+                        ChipLayoutsBridges.chip(selected = option == period, onClick = { period = option }, label = { Text(periodLabel(option)) })
                     }
                 }
                 Text(text(TokenEntry(StringResources(1))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in languages) {
-                        FilterChip(selected = option == language, onClick = { language = option }, label = { Text(languageLabel(option)) })
+                        ChipLayoutsBridges.chip(selected = option == language, onClick = { language = option }, label = { Text(languageLabel(option)) })
                     }
                 }
             }
@@ -232,13 +231,13 @@ private fun TrendingHistoryDialog(state: TrendingUiState, viewModel: TrendingVie
                 Text(text(TokenEntry(StringResourceFactory2(22))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in dates) {
-                        FilterChip(selected = option == date, onClick = { date = option }, label = { Text(option) })
+                        ChipLayoutsBridges.chip(selected = option == date, onClick = { date = option }, label = { Text(option) })
                     }
                 }
                 Text(text(TokenEntry(StringResourceFactory2(21))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in listOf("am", "pm")) {
-                        FilterChip(selected = option == batch, onClick = { batch = option }, label = { Text(batchLabel(option)) })
+                        ChipLayoutsBridges.chip(selected = option == batch, onClick = { batch = option }, label = { Text(batchLabel(option)) })
                     }
                 }
             }
