@@ -474,9 +474,11 @@ object fy3 {
     fun l(): y32 = y32(androidx.compose.material.icons.Icons.Outlined.Image)
 }
 
-/** Compose's ContentScale.Crop (a). */
+/** Compose's ContentScale.Crop (a), and Fit (b) and Inside (c) as mm0. */
 object lm0 {
     @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+    @JvmField val b = mm0(androidx.compose.ui.layout.ContentScale.Fit)
+    @JvmField val c = mm0(androidx.compose.ui.layout.ContentScale.Inside)
 }
 
 /** The image model of a path or address (p): a file for a path, the address as it is. */

@@ -32,18 +32,19 @@ class su3(@JvmField val real: ImageLoader)
 /** Coil's AsyncImagePreviewHandler. */
 class go(@JvmField val real: AsyncImagePreviewHandler)
 
-/** Coil's SizeResolver. */
-class mf4(@JvmField val real: SizeResolver)
+/** Coil's SizeResolver; a its ORIGINAL. */
+class mf4(@JvmField val real: SizeResolver) {
+    companion object {
+        @JvmField val a = mf4(SizeResolver.ORIGINAL)
+    }
+}
 
 /** Compose's Alignment as Coil's image takes it. */
 class z5(@JvmField val real: Alignment)
 
-/** Coil's ImageRequest: s its defined values (s.d the size resolver it was given, or null). */
+/** Coil's ImageRequest: s its defined values (m32). */
 class n32(@JvmField val real: ImageRequest) {
-    @JvmField val s: Defined = Defined(real.defined.sizeResolver?.let { mf4(it) })
-
-    /** ImageRequest.Defined as read here. */
-    class Defined(@JvmField val d: mf4?)
+    @JvmField val s: m32 = m32(real.defined)
 
     companion object {
         /** ImageRequest.newBuilder(). */
@@ -51,18 +52,33 @@ class n32(@JvmField val real: ImageRequest) {
     }
 }
 
-/** Coil's ImageRequest.Builder: c the data and i the size resolver, set before a builds the request. */
+/**
+ * Coil's ImageRequest.Builder: c the data, d the target, f/g/h the interceptor, fetcher and decoder
+ * coroutine contexts, i the size resolver, j the scale and k the precision, set before a builds the request.
+ */
 class k32 private constructor(private val real: ImageRequest.Builder, unused: Unit) {
     constructor(context: Context) : this(ImageRequest.Builder(context), Unit)
 
     constructor(builder: ImageRequest.Builder) : this(builder, Unit)
 
     @JvmField var c: Any? = null
+    @JvmField var d: coil3.target.Target? = null
+    @JvmField var f: kotlin.coroutines.CoroutineContext? = null
+    @JvmField var g: kotlin.coroutines.CoroutineContext? = null
+    @JvmField var h: kotlin.coroutines.CoroutineContext? = null
     @JvmField var i: mf4? = null
+    @JvmField var j: Scale? = null
+    @JvmField var k: Precision? = null
 
     fun a(): n32 {
         c?.let { real.data(it) }
+        d?.let { real.target(it) }
+        f?.let { real.interceptorCoroutineContext(it) }
+        g?.let { real.fetcherCoroutineContext(it) }
+        h?.let { real.decoderCoroutineContext(it) }
         i?.let { real.size(it.real) }
+        j?.let { real.scale(it.real) }
+        k?.let { real.precision(it.real) }
         return n32(real.build())
     }
 }

@@ -180,9 +180,13 @@ class ChatFeed(@JvmField val enter: Flow, @JvmField val exit: ExitSpec) {
 /** Compose's AnimatedContentTransitionScope. */
 interface ThumbnailSpec
 
-/** A merged lambda as a Transformer: transform hands the value to its function. */
-class TransformLambda(@JvmField val kind: Int, @JvmField val function: Dispatchable) : Transformer {
+/** A merged lambda as a Transformer and a Function1: both hand the value to its function (kind 8 alone: the value as it is). */
+class TransformLambda(@JvmField val kind: Int, @JvmField val function: Dispatchable) : Transformer, Function1 {
+    constructor(kind: Int) : this(kind, object : Dispatchable { override fun invoke(value: Any?): Any? = value })
+
     override fun transform(obj: Any?): Any? = function.invoke(obj)
+
+    override fun invoke(value: Any?): Any? = function.invoke(value)
 
     override fun combine(freqs: t24?, frow: Any?): Any? = throw UnsupportedOperationException("TransformLambda $kind")
 }

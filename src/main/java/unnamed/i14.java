@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's Modifier.background(color, shape) (j); kotlinx.coroutines' launch (F), its Job as lj4. */
+/** Compose's Modifier.background(color, shape) (j); kotlinx.coroutines' launch (F, and E with a start), its Job as lj4. */
 public final class i14 {
     private i14() {
     }
@@ -17,6 +17,11 @@ public final class i14 {
 
     public static lj4 F(Object scope, CoroutineContext context, Object block, int mask) {
         return new lj4(Launcher.launch((CoroutineScope) scope, context, (Function2) block, mask));
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block). */
+    public static lj4 E(Object scope, CoroutineContext context, unnamed.CoroutineStart start, Object block) {
+        return new lj4(kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, context, start.real, (Function2) block));
     }
 
     /** Starts block on context in a scope of its own; the caller does not wait for it. */
