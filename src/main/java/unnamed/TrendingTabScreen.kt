@@ -21,9 +21,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -136,10 +138,19 @@ private fun batchLabel(batch: String): String = when (batch) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
+    val refreshState = rememberPullToRefreshState()
     PullToRefreshBox(
         isRefreshing = state.isRefreshing,
         onRefresh = { viewModel.setAutoRefresh(true) },
         modifier = Modifier.fillMaxSize(),
+        state = refreshState,
+        // The first commit's indicator (ChartBackgroundContent kind 0: at the top centre).
+        indicator = {
+            val refreshing = object : uj4 {
+                override val value: Any? get() = jq3(state.isRefreshing)
+            }
+            ChartBackgroundContent(fs3(refreshState), refreshing, 0).g(bx(this), bp1.wrap(currentComposer), 0)
+        },
     ) {
         when {
             state.isLoading && state.snapshots.isEmpty() ->
