@@ -188,6 +188,18 @@ class ImageTransformer(@JvmField val kind: Int, private val request: n32, privat
 }
 
 object AsyncImagePainterBridges {
+    /** The alignment Coil's AsyncImage draws with by default. */
+    @JvmField val CENTER = z5(androidx.compose.ui.Alignment.Center)
+
+    /** Coil's public AsyncImage's state for a model: the local model equality and the singleton image loader. */
+    @JvmStatic
+    fun state(model: Any?, composer: Any?): ResourceOwner = JavaCompose.get(composer) {
+        ResourceOwner(
+            CoilInternals.asyncImageState(model, coil3.compose.LocalAsyncImageModelEqualityDelegate.current,
+                coil3.SingletonImageLoader.get(coil3.compose.LocalPlatformContext.current)),
+        )
+    }
+
     /** RequestLoader's body: executes the input's request as the painter modifies it, and publishes the state. */
     @JvmStatic
     suspend fun load(painter: AsyncImagePainter, input: xn) {

@@ -31,7 +31,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -210,12 +209,6 @@ object ChatRowParts {
             return Unit
         }
     })
-
-    /** The image of a row or an avatar (qf3.a): Coil's AsyncImage. */
-    @JvmStatic
-    fun image(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Any?) = JavaCompose.call(composer) {
-        coil3.compose.AsyncImage(model, contentDescription, ModifierView.unwrap(modifier), contentScale = contentScale as? ContentScale ?: ContentScale.Fit)
-    }
 }
 
 // Restart blocks of ChatUiHelpers' composables

@@ -29,8 +29,8 @@ class wn(@JvmField val real: AsyncImageModelEqualityDelegate)
 /** Coil's ImageLoader. */
 class su3(@JvmField val real: ImageLoader)
 
-/** Coil's AsyncImagePreviewHandler. */
-class go(@JvmField val real: AsyncImagePreviewHandler)
+/** Coil's AsyncImagePreviewHandler (null outside a preview). */
+class go(@JvmField val real: AsyncImagePreviewHandler?)
 
 /** Coil's SizeResolver; a its ORIGINAL. */
 class mf4(@JvmField val real: SizeResolver) {
@@ -110,7 +110,7 @@ object a95 {
 
 /** Coil's ContentPainterElement with AsyncImage's defaults: low filter quality, alpha 1, no colour filter, clipped. */
 class im0(
-    request: n32, imageLoader: su3, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable, alignment: z5, contentScale: LongCombiner,
+    request: n32, imageLoader: su3, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable?, alignment: z5, contentScale: LongCombiner,
     previewHandler: go, contentDescription: String?,
 ) : ModifierView(
     CoilInternals.contentPainter(

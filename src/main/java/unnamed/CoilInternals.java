@@ -49,6 +49,11 @@ public final class CoilInternals {
         throw new IllegalStateException("ContentPainterElement");
     }
 
+    /** AsyncImageState(model, modelEqualityDelegate, imageLoader), what Coil's public AsyncImage hands its internal one. */
+    public static Object asyncImageState(Object model, AsyncImageModelEqualityDelegate delegate, ImageLoader imageLoader) {
+        return new AsyncImageState(model, delegate, imageLoader);
+    }
+
     public static void validateRequest(ImageRequest request) {
         UtilsKt.validateRequest(request);
     }

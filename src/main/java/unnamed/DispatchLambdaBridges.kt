@@ -180,8 +180,8 @@ class ChatFeed(@JvmField val enter: Flow, @JvmField val exit: ExitSpec) {
 /** Compose's AnimatedContentTransitionScope. */
 interface ThumbnailSpec
 
-/** A merged lambda as a Transformer and a Function1: both hand the value to its function (kind 8 alone: the value as it is). */
-class TransformLambda(@JvmField val kind: Int, @JvmField val function: Dispatchable) : Transformer, Function1 {
+/** A merged lambda as a Transformer and a Dispatchable: both hand the value to its function (kind 8 alone: the value as it is). */
+class TransformLambda(@JvmField val kind: Int, @JvmField val function: Dispatchable) : Transformer, Dispatchable {
     constructor(kind: Int) : this(kind, object : Dispatchable { override fun invoke(value: Any?): Any? = value })
 
     override fun transform(obj: Any?): Any? = function.invoke(obj)

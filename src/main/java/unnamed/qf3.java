@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Compose's Int.sp (q), as the packed TextUnit; kotlin's Result throwOnFailure (z); Coil's AsyncImage (a). */
 public final class qf3 {
@@ -15,8 +16,14 @@ public final class qf3 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale): the first commit's
+     * LoadAsyncImage over the model's AsyncImageState, with AsyncImagePainter's default transform,
+     * centred, the content scale Fit unless one is given.
+     */
     public static void a(Object model, String contentDescription, Modifier modifier, Object unused, Object contentScale, oi0 composer, int changed, int defaults) {
-        ChatRowParts.image(model, contentDescription, modifier, contentScale, composer);
+        UiComponentsKt.LoadAsyncImage(AsyncImagePainterBridges.state(model, composer), contentDescription, ModifierView.of(modifier),
+                AsyncImagePainter.DEFAULT_TRANSFORM, null, AsyncImagePainterBridges.CENTER,
+                contentScale instanceof ContentScale ? new mm0((ContentScale) contentScale) : lm0.b, composer, 0, 0);
     }
 }
