@@ -96,10 +96,13 @@ class px0 private constructor() {
     }
 }
 
-/** ValueFactory 17's value (p); not identified. */
+/** ValueFactory 17's value (p); not identified. n is kotlin's ContinuationInterceptor.Key, as AsyncImagePainter reads its element. */
 class c12 private constructor() {
     companion object {
         @JvmField val p = c12()
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val n = ContinuationInterceptor.Key as CoroutineContext.Key<up0>
     }
 }
 
