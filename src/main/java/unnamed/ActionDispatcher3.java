@@ -17,6 +17,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // One zero-argument action per tag; the three captured values are cast per case.
 public final class ActionDispatcher3 implements Function0 {
 
@@ -81,7 +84,7 @@ public final class ActionDispatcher3 implements Function0 {
         // false when the note is null or blank.
         Boolean hasNote = !(note == null || TextHelpers.isBlank(note));
         EventKind shareToAi = EventKind.SHARE_TO_AI;
-        ChatUiHelpers.logEvent(new ActionEvent(shareToAi, "github", repoPath, "list", hasNote), null);
+        Analytics.track(new ActionEvent(shareToAi, "github", repoPath, "list", hasNote), null);
         return unit;
       }
       case 21: {
@@ -95,7 +98,7 @@ public final class ActionDispatcher3 implements Function0 {
           DateFieldSet fields = DateFieldSet.DEFAULT;
           LocalDateValue date = DateTimeConversions.toLocalDateTime(ListFactory.instantOf(millis), TimeZones.UTC).date();
           int year = date.value.getYear();
-          LocalMonth month = date.month();
+          java.time.Month month = date.month();
           // Month ordinal 2 gives "03" and day 7 gives "07", both padded to two digits from the
           // UTC date.
           selectedDate.setValue(year + "-" + TextHelpers.padStart(String.valueOf(month.ordinal() + 1), 2) + "-"
@@ -151,7 +154,7 @@ public final class ActionDispatcher3 implements Function0 {
         Function1 onDraw = (Function1) first;
         LayoutCoordinator state = (LayoutCoordinator) second;
         BooleanHolder result = (BooleanHolder) third;
-        FloatSink sink = LayoutCoordinator.sharedSink;
+        LayerScope sink = LayoutCoordinator.sharedSink;
         onDraw.invoke(sink);
         boolean sameStyle = Intrinsics.areEqual(state.lastStyle, sink.style);
         boolean flagChanged = state.lastFlag != sink.flag;
@@ -240,7 +243,7 @@ public final class ActionDispatcher3 implements Function0 {
         ScreenState state = (ScreenState) placeholderState.getValue();
         Formatter formatter = (Formatter) placeholderProvider.viewModel.stateFlow.getValue();
         FormatArgs args = new FormatArgs(formatter, state);
-        return new ScreenModel(placeholderProvider, state, ui, args);
+        return new ScreenModelParts(placeholderProvider, state, ui, args);
       }
       case 12: {
         MutableValue isLoading = (MutableValue) first;
@@ -252,34 +255,34 @@ public final class ActionDispatcher3 implements Function0 {
         return new TripleState(state, callback, index);
       }
       case 11: {
-        final ListKind kind = (ListKind) first;
+        final FilterKind kind = (FilterKind) first;
         final String key = (String) second;
-        ListState state = (ListState) third;
+        FilterViewModel state = (FilterViewModel) third;
         int ordinal = kind.ordinal();
-        RoleKind type = null;
+        tm2 type = null;
         // Only ordinals 0 and 1 are handled; any other kind ends in noWhenBranch.
         switch (ordinal) {
           case 0:
-            type = RoleKind.ROLE_CATEGORY;
+            type = tm2.ROLE_CATEGORY;
             break;
           case 1:
-            type = RoleKind.REMOTE_KIND;
+            type = tm2.REMOTE_KIND;
             break;
           default:
             Checks.noWhenBranch();
             return null;
         }
-        ChatUiHelpers.logEvent(new FilterEvent(type, key), null);
+        Analytics.track(new FilterEvent(type, key), null);
         MutableStateFlow flow = state.flow;
         // Toggle the key in the set stored for this kind, retrying until the update wins.
         while (true) {
           Object previous = flow.getValue();
-          ChipState chipState = (ChipState) previous;
+          FilterValue chipState = (FilterValue) previous;
           // A state that is not ChipStateFull is written back unchanged, but the compareAndSet
           // still has to succeed.
-          if (chipState instanceof ChipStateFull) {
-            ChipStateFull full = (ChipStateFull) chipState;
-            Map current = full.map;
+          if (chipState instanceof FilterState) {
+            FilterState full = (FilterState) chipState;
+            Map current = full.selectedFilters;
             Set set = (Set) current.get(kind);
             if (set == null) {
               set = EmptySet.INSTANCE;
@@ -306,7 +309,7 @@ public final class ActionDispatcher3 implements Function0 {
               merged = temp;
             }
 
-            chipState = ChipStateFull.copy(full, merged);
+            chipState = full.copy(full.jobs, merged, full.updatedAt, full.name);
           }
 
           if (flow.compareAndSet(previous, chipState)) {
@@ -324,14 +327,14 @@ public final class ActionDispatcher3 implements Function0 {
         return unit;
       }
       case 9: {
-        Source onAction = (Source) first;
+        FeedEntry onAction = (FeedEntry) first;
         Function2 onCreateFirstItem = (Function2) second;
         TableInfo info = (TableInfo) third;
-        String owner = onAction.owner;
-        String repoName = onAction.repo;
+        String owner = onAction.source;
+        String repoName = onAction.id;
         final EventKind readOriginal = EventKind.READ_ORIGINAL;
-        ChatUiHelpers.logEvent(new ActionEvent(readOriginal, owner, repoName, 24), null);
-        onCreateFirstItem.invoke(info.start, info.end);
+        Analytics.track(new ActionEvent(readOriginal, owner, repoName, 24), null);
+        onCreateFirstItem.invoke(info.name, info.value);
         return unit;
       }
       case 8: {
@@ -358,12 +361,12 @@ public final class ActionDispatcher3 implements Function0 {
             return null;
           }
           size--;
-          Rect rect = (Rect) ((Entry) content.items[size]).node.get();
+          Rect rect = (Rect) ((BringIntoViewRequest) content.items[size]).node.get();
           if (rect == null ? false : !NodeCoordinator.tryPlace(wrapper, rect, 0L, 0L, 3)) {
             break;
           }
           VectorContent current = forwardChain.content;
-          ((Entry) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
+          ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
         }
         if (wrapper.pendingFlag) {
           Rect rect = (Rect) wrapper.pendingNode.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Color(long) and materializeModifier. */
+/** Compose's Color(long), materializeModifier and Rect.roundToIntRect (toRectF). */
 public final class ComposeKt {
     private ComposeKt() {
     }
@@ -11,5 +11,9 @@ public final class ComposeKt {
 
     public static Modifier materializeModifier(oi0 composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.modifier(y00.M(composer, modifier));
+    }
+
+    public static IntBounds toRectF(Rect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -313,6 +313,9 @@ class LinkedSetBuilder {
 /** kotlin's buildSet result. */
 object SetsKt {
     @JvmStatic
+    fun minus(set: Set<Any?>, element: Any?): java.util.AbstractCollection<Any?> = LinkedHashSet(set - element)
+
+    @JvmStatic
     fun build(builder: LinkedSetBuilder): Set<Int> = builder.items
 }
 

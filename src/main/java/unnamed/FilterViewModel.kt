@@ -106,19 +106,9 @@ class FilterViewModel(private val bundle: ViewModelBundle) : SearchState(Mutable
         }
     }
 
-    /** Selects [value] in the [kind] group, or unselects it when selected; the change is logged. */
+    /** Selects [value] in the [kind] group, or unselects it when selected; the change is logged (ActionDispatcher3 tag 11). */
     fun toggleFilter(kind: FilterKind, value: String) {
-        val key = when (kind) {
-            FilterKind.ROLE_CATEGORY -> tm2.ROLE_CATEGORY
-            FilterKind.REMOTE_KIND -> tm2.REMOTE_KIND
-        }
-        Analytics.track(pk(key, value), null)
-        flow.update { state ->
-            if (state !is FilterState) return@update state
-            val current = state.selectedFilters[kind].orEmpty()
-            val updated = if (value in current) current - value else LinkedHashSet(current).apply { add(value) }
-            state.copy(selectedFilters = LinkedHashMap(state.selectedFilters).apply { put(kind, updated) })
-        }
+        ActionDispatcher3(kind, value, this, 11).invoke()
     }
 
     fun clearFilters() {

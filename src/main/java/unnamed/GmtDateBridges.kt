@@ -34,6 +34,10 @@ enum class Month(@JvmField val value: String) {
 
 /** kotlin's lazy(mode, initializer). */
 object LazyKt {
+    /** kotlin's mapCapacity (a LinkedHashSet's capacity for n elements). */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else if (expectedSize < (1 shl 30)) (expectedSize / 0.75f + 1f).toInt() else Int.MAX_VALUE
+
     @JvmStatic
     fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }

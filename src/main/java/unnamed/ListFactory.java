@@ -36,4 +36,9 @@ public final class ListFactory {
     public static void cancelWith(Object job, CancellationException cause) {
         ((Job) job).cancel(cause);
     }
+
+    /** kotlinx-datetime's Instant.fromEpochMilliseconds, on java.time. */
+    public static java.time.Instant instantOf(Long millis) {
+        return java.time.Instant.ofEpochMilli(millis);
+    }
 }

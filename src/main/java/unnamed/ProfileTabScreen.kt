@@ -140,7 +140,8 @@ private fun SignedInProfile() {
     val user by SessionState.currentUser.collectAsState()
     val login = remember(user) { ProfileScreenModel.login() }
     val state by ProfileScreenModel.refresh.collectAsState()
-    LaunchedEffect(login) { if (login != null) ProfileScreenModel.load(login) }
+    // The profile is requested through ActionDispatcher3 tag 20.
+    LaunchedEffect(login) { if (login != null) ActionDispatcher3(RequestRunner(scope), ProfileViewModel(), login, 20).invoke() }
 
     when (val current = state) {
         is RefreshLoaded -> ProfileContent(current.profile)

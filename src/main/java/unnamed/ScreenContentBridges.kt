@@ -79,6 +79,10 @@ object ComposedModifiers {
 
 /** Compose's size modifiers on the Java modifier views; Coil's decode sizes (computePackedSize, computeScale). */
 object SizeUtils {
+    /** Compose's Size.isUnspecified on a packed size. */
+    @JvmStatic
+    fun isUnspecified(size: Long, unspecified: Long): Boolean = size == unspecified
+
     @JvmField
     val defaultShape = FillModifier(Modifier.fillMaxWidth())
 
