@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections functions under other names. */
+/** kotlin.collections functions under other names; q0 Compose's Modifier.padding(PaddingValues). */
 public final class CollectionUtils {
     private CollectionUtils() {}
 
@@ -38,5 +38,9 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static jy2 q0(gy2 modifier, xc3 padding) {
+        return ModifierView.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, padding));
     }
 }

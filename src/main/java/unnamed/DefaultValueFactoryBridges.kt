@@ -92,10 +92,17 @@ object rq2 {
     fun b(name: String) = io.ktor.util.AttributeKey<Any>(name)
 }
 
-/** kotlin's setOf(element). */
+/** kotlin's setOf(element); a material3's ProvideContentColorTextStyle(color, style, content). */
 object pf3 {
     @JvmStatic
     fun W(element: Any?): Set<Any?> = setOf(element)
+
+    @JvmStatic
+    fun a(color: Long, style: sw4, content: ComposeContent, composer: bp1, changed: Int) = JavaCompose.call(composer) {
+        val merged = androidx.compose.material3.LocalTextStyle.current.merge(style.real)
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides androidx.compose.ui.graphics.Color(color.toULong()),
+            androidx.compose.material3.LocalTextStyle provides merged) { JavaCompose.content(content)() }
+    }
 }
 
 /** A list element serializer (String). */

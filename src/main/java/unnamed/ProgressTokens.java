@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The app bar's and scaffold's empty default slots (r..u the scaffold's, v the navigation icon, w the actions). */
+/** The app bar's and scaffold's empty default slots (r..u the scaffold's, v the navigation icon, w the actions); D a text role's style. */
 public final class ProgressTokens {
     public static final ComposableBlock r = empty(-1412950771);
     public static final ComposableBlock s = empty(-1412950772);
@@ -13,6 +13,10 @@ public final class ProgressTokens {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
 
     private ProgressTokens() {
+    }
+
+    public static sw4 D(v55 token, oi0 composer) {
+        return token.style(composer);
     }
 
     private static ComposableBlock empty(int key) {
