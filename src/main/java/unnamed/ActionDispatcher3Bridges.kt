@@ -38,7 +38,7 @@ object TextHelpers {
 // ---- app: the GitHub profile (tag 20) ----
 
 /** Loads a GitHub user's profile for the Profile tab (ProfileScreenModel keeps what it loaded). */
-class ProfileViewModel {
+class ProfileViewModel(@JvmField val login: String?) : ModelHolder() {
     /** The load of [login]'s profile, to be run by a [RequestRunner]. */
     fun requestFor(login: String): suspend () -> Unit = { ProfileScreenModel.load(login) }
 }
@@ -69,7 +69,7 @@ class ClusterState(
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 /** material3's DatePickerState (DatePickerStateImpl's arguments: selection, month, years, mode, selectable dates, locale). */
-class DateFormatState(selected: Long?, month: Long?, years: Formatter, mode: Int, selectable: FormatHolder, locale: java.util.Locale) {
+class DateFormatState(selected: Long?, month: Long?, years: Formatter, mode: Int, selectable: FormatHolder, locale: java.util.Locale) : Key {
     @JvmField val real = androidx.compose.material3.DatePickerState(locale, selected, month, years.range,
         if (mode == 0) androidx.compose.material3.DisplayMode.Picker else androidx.compose.material3.DisplayMode.Input, selectable.real)
     fun selectedDateMillis(): Long? = real.selectedDateMillis

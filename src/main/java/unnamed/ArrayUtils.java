@@ -62,4 +62,12 @@ public final class ArrayUtils {
     public static Brush paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return ScreenPaddings.symmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** The date picker's dismiss button label (ContentLambda2 case 6). */
+    public static final Object EMPTY = ContentLambda2BridgesKt.getDatePickerCancelLabel();
+
+    /** The date picker's button row (ContentLambda2 case 1). */
+    public static void container(Clock onDismiss, Brush modifier, Clock onConfirm, RenderScope composer, int changed) {
+        ContentLambda2BridgesKt.datePickerButtons(onDismiss, modifier, onConfirm, composer);
+    }
 }

@@ -560,6 +560,7 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
     public static final NodeKey SET_MEASURE_POLICY = new NodeKey(LayoutDefaults.setMeasurePolicy);
     public static final NodeKey SET_COMPOSITION_LOCALS = new NodeKey(LayoutDefaults.setLocalMap);
     public static final NodeKey SET_LOCALS = SET_COMPOSITION_LOCALS;
+    public static final NodeKey SET_SLOT_UPDATE = SET_MEASURE_POLICY;
     public static final NodeKey SET_KEY_HASH = new NodeKey(LayoutDefaults.setCompositeKeyHash);
     public static final NodeKey SET_MODIFIER = new NodeKey(LayoutDefaults.setModifier);
     public static final androidx.compose.ui.Alignment INDICATOR_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -107,8 +107,13 @@ class InteractionHolder(@JvmField val source: InteractionState)
 /** Compose's Shape as a text field's outline. */
 interface OutlineShape : Shape
 
-/** Compose's Modifier as a text field container takes it. */
-open class ModifierChain(real: Modifier) : ModifierView(real)
+/** Compose's Modifier as a text field container takes it; apply is materializeModifier. */
+open class ModifierChain(real: Modifier) : ModifierView(real) {
+    companion object {
+        @JvmStatic
+        fun apply(composer: oi0, modifier: Modifier): Brush = ModifierMaterializer.materialize(composer, modifier)
+    }
+}
 
 /** Modifier (the companion) as a ModifierChain. */
 object ModifierRoot {

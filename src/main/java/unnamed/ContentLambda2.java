@@ -97,7 +97,7 @@ public final class ContentLambda2 implements Composable {
                   composer.updateValue(slotValue);
                }
 
-               Slot slot = (Slot) slotValue;
+               LayoutSlot slot = (LayoutSlot) slotValue;
                Object observerValue = composer.nextSlot();
                if (observerValue == empty) {
                   observerValue = new Observer(slot, provider);

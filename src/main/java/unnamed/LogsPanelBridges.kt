@@ -184,6 +184,11 @@ object LazyHolder {
 
 /** Compose's rememberScrollState, horizontalScroll and LaunchedEffect. */
 object Effects {
+    /** material3's TextButton (the date picker's buttons, ContentLambda2 cases 6 and 7). */
+    @JvmStatic
+    fun invoke(onClick: Clock, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: oi0, changed: Int, defaults: Int) =
+        ActionButtons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults)
+
     @JvmStatic
     fun rememberScrollState(composer: Any?): h54 = h54(JavaCompose.get(composer) { rememberScrollState() })
 

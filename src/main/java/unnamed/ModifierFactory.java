@@ -7,4 +7,8 @@ public final class ModifierFactory extends Brush {
     private ModifierFactory() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    public static ModifierFactory empty() {
+        return INSTANCE;
+    }
 }

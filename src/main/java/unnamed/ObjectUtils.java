@@ -36,4 +36,7 @@ public final class ObjectUtils {
     public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {
         return SizeSpec.create(durationMillis, delayMillis, easing);
     }
+
+    /** The date picker's confirm button label (ContentLambda2 case 7). */
+    public static final Object DEFAULT = ContentLambda2BridgesKt.getDatePickerConfirmLabel();
 }

@@ -11,12 +11,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -139,22 +137,19 @@ private fun SignedInProfile() {
     val scope = rememberCoroutineScope()
     val user by SessionState.currentUser.collectAsState()
     val login = remember(user) { ProfileScreenModel.login() }
-    val state by ProfileScreenModel.refresh.collectAsState()
-    // The profile is requested through ActionDispatcher3 tag 20.
-    LaunchedEffect(login) { if (login != null) ActionDispatcher3(RequestRunner(scope), ProfileViewModel(), login, 20).invoke() }
-
-    when (val current = state) {
-        is RefreshLoaded -> ProfileContent(current.profile)
-        is RefreshFailed -> Text("Could not load the GitHub profile (${current.cause.code}).", color = MaterialTheme.colorScheme.error)
-        else -> if (login == null) Text("No GitHub account is linked.") else CircularProgressIndicator()
-    }
+    val state = ProfileScreenModel.refresh.collectAsState()
+    val holder = remember(state) { StateHolder().also { it._state = MutableStateSnapshot(state) } }
+    val model = remember(login) { ProfileViewModel(login) }
+    // The profile is requested through ActionDispatcher3 tag 20, and drawn by ContentLambda2's panel (case 0).
+    LaunchedEffect(login) { if (login != null) ActionDispatcher3(RequestRunner(scope), model, login, 20).invoke() }
+    ContentLambda2(holder, model, Brush(Modifier), 0).invoke(bp1.of(currentComposer), 0)
 
     FavoritesSection()
     TextButton(onClick = { scope.launch { runCatching { AuthManager.get().signOut() } } }) { Text("Sign out") }
 }
 
 @Composable
-private fun ProfileContent(profile: GithubProfile) {
+internal fun ProfileContent(profile: GithubProfile) {
     val user = profile.user
     Text(user.name ?: user.login, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
     Text("@${user.login}", style = MaterialTheme.typography.bodyMedium)
@@ -168,7 +163,17 @@ private fun ProfileContent(profile: GithubProfile) {
     var tab by remember { mutableIntStateOf(0) }
     val titles = listOf("Followers", "Following", "Repositories")
     TabRow(selectedTabIndex = tab) {
-        titles.forEachIndexed { index, title -> Tab(selected = tab == index, onClick = { tab = index }, text = { Text(title) }) }
+        // Each tab is ContentLambda2's (case 4).
+        titles.forEachIndexed { index, title ->
+            ContentLambda2(title, object : Dispatchable {
+                override fun invoke(p1: Any?): Any? = p1 == titles[tab]
+            }, object : Clock {
+                override fun invoke(): Any? {
+                    tab = index
+                    return Unit
+                }
+            }, 4).invoke(bp1.of(currentComposer), 0)
+        }
     }
     when (tab) {
         0, 1 -> ChatUiHelpers.showUserListTab(if (tab == 0) as1.FOLLOWERS else as1.FOLLOWING, object : rn1 {
@@ -190,11 +195,10 @@ private fun ProfileContent(profile: GithubProfile) {
     ContributionHeatmap(profile.contributions)
 
     HorizontalDivider()
-    Text("Recent activity", style = MaterialTheme.typography.titleMedium)
+    // The activity is ContentLambda2's list section (case 8).
+    val lines = profile.events.map { event -> "${event.actor.login} ${eventVerb(event.type)} ${event.repo.name}" }
+    ContentLambda2("Recent activity", lines, null, 8).invoke(bp1.of(currentComposer), 0)
     if (profile.events.isEmpty()) Text("No recent activity")
-    profile.events.forEach { event ->
-        Text("${event.actor.login} ${eventVerb(event.type)} ${event.repo.name}", style = MaterialTheme.typography.bodyMedium)
-    }
 }
 
 private fun eventVerb(type: String): String = when (type) {
@@ -249,14 +253,28 @@ private fun FavoritesSection() {
             TextButton(onClick = { confirming = id }) { Text(res(StringResourceProvider(4, true))) }
         }
         if (confirming == id) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(res(StringResources(26)), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                TextButton(onClick = {
-                    confirming = null
-                    Favorites.sync.removeFavorite(entry.id)
-                }) { Text(res(StringResourceFactory4(24))) }
-                TextButton(onClick = { confirming = null }) { Text(res(StringResourceSource(4))) }
+            // The confirm is drawn by HeaderBarContent (material3's dialog content: its text, then its buttons at the end).
+            val colors = MaterialTheme.colorScheme
+            val question = object : go1 {
+                override fun i(first: Any?, second: Any?): Any? {
+                    JavaCompose.call(first) { Text(res(StringResources(26))) }
+                    return Unit
+                }
             }
+            val buttons = ComposableBlock(-1, false, { composer: Any?, _: Any? ->
+                JavaCompose.call(composer) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = {
+                            confirming = null
+                            Favorites.sync.removeFavorite(entry.id)
+                        }) { Text(res(StringResourceFactory4(24))) }
+                        TextButton(onClick = { confirming = null }) { Text(res(StringResourceSource(4))) }
+                    }
+                }
+                Unit
+            })
+            HeaderBarContent(null, question, 0L, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+                colors.primary.value.toLong(), buttons).i(bp1.of(currentComposer), 0)
         }
     }
     Spacer(Modifier.width(0.dp))

@@ -545,6 +545,10 @@ object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {
+    /** Compose ui's combineAsVirtualLayouts(contents). */
+    @JvmStatic
+    fun wrap(contents: List<*>): ComposeGroup = ComposeGroup.of(contents)
+
     @JvmStatic
     fun emptyState(modifier: Modifier?, text: Any?, composer: oi0, changed: Int) = unnamed.emptyState(modifier, text, composer, changed)
 }
