@@ -213,7 +213,7 @@ fun interface Callback { fun invoke(): Any? }
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object ExpandState { @JvmField val Expanded = SheetValue.Expanded }
 
-/** The sheet's expand block (tag 3): runs its state's dynamic callback. */
+/** The sheet's expand block (tag 3): runs the callback its state holds for the expanded position. */
 class StreamJob(private val state: ExpandableState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val variant: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { state.second?.invoke() }

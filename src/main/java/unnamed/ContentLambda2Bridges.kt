@@ -9,7 +9,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.layout.createMeasurePolicy
@@ -68,11 +67,8 @@ object ListSection {
 /** The date picker's key (its material3 state, DateFormatState). */
 interface Key
 
-/** A date picker's Boolean or String state (a MutableValue; see EffectStateValue). */
+/** A date picker's Boolean or String state (a MutableValue, as ActionDispatcher3 tag 21 casts it). */
 interface EffectState : MutableValue
-
-/** A Compose state that is both an EffectState and a MutableValue. */
-class EffectStateValue(initial: Any?) : EffectState, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
 
 /** The date picker's dismiss (case 6, kind 1): hides the picker. */
 class EffectAction(@JvmField val action: Dispatchable, @JvmField val effect: Effect, @JvmField val state: EffectState, @JvmField val kind: Int) : Clock {
