@@ -118,21 +118,6 @@ abstract class BringIntoViewNode(@JvmField val coordinator: NodeCoordinator) {
     companion object { @JvmStatic fun findTarget(node: BringIntoViewNode, layout: LayoutCoordinator, request: Request) = node.findTarget(layout, request) }
 }
 
-/** Compose's node coordinator as ContentInViewNode uses it: its size, the pending bring-into-view requests, placing a rect. */
-abstract class NodeCoordinator {
-    @JvmField var lastSize = androidx.compose.ui.geometry.Size.Unspecified.packedValue
-    @JvmField val pending = NodeVector()
-    @JvmField var pendingFlag = false
-    @JvmField var pendingNode: java.util.function.Supplier<Any?> = java.util.function.Supplier { null }
-    abstract fun getSize(): Long
-    abstract fun calculateOffset(rect: Rect, size: Long, offset: Long): Long
-    abstract fun tryPlace(rect: Rect, size: Long): Boolean
-    abstract fun calculate(constraints: Vector, offset: Long): Any?
-    companion object {
-        @JvmStatic fun tryPlace(node: NodeCoordinator, rect: Rect, size: Long, @Suppress("UNUSED_PARAMETER") unused: Long, @Suppress("UNUSED_PARAMETER") defaults: Int) = node.tryPlace(rect, size)
-    }
-}
-
 /** Compose runtime's MutableVector of pending requests. */
 class NodeVector { @JvmField val content = VectorContent() }
 class VectorContent {
@@ -201,22 +186,23 @@ class ChatThreadQuery(private val controller: LoadingController, @Suppress("UNUS
     override suspend fun invoke(scope: CoroutineScope) = controller.clearLoading()
 }
 
-/** material3's sheet state as its semantics read it (tags 2, 3): its two callbacks and its anchors by value. */
-class ExpandableState {
+/** material3's sheet state as its semantics read it (tags 2, 3): the real SheetState, two callbacks, and whether it may take a value. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class ExpandableState(@JvmField val sheet: androidx.compose.material3.SheetState?) {
     @JvmField var first: Callback? = null
     @JvmField var second: Callback? = null
     @JvmField val stateHolder: MutableMap<Any?, Any?> = HashMap()
 }
-fun interface Callback { fun invoke(): Any? }
 
 /** material3's SheetValue. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object ExpandState { @JvmField val Expanded = SheetValue.Expanded }
 
-/** The sheet's expand block (tag 3): runs the callback its state holds for the expanded position. */
+/** The sheet's expand block (tag 3): material3's SheetState.expand. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class StreamJob(private val state: ExpandableState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val variant: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { state.second?.invoke() }
+    override suspend fun invoke(scope: CoroutineScope) { state.sheet?.expand() }
 }
 
 /** The launched block of an animation (tag 5): snaps the animatable to its target. */
