@@ -70,4 +70,9 @@ public final class ArrayUtils {
     public static void container(Clock onDismiss, Brush modifier, Clock onConfirm, RenderScope composer, int changed) {
         ContentLambda2BridgesKt.datePickerButtons(onDismiss, modifier, onConfirm, composer);
     }
+
+    /** A semantics block that describes its node from the resources. */
+    public static Object describe(SemanticsScope scope, android.content.res.Resources resources) {
+        return scope.describe(resources);
+    }
 }
