@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One zero-argument action per tag; the three captured values are cast per case.
-public final class ActionDispatcher3 implements Function0 {
+public final class ActionDispatcher3 implements Clock {
 
   public final Object first;
 
