@@ -41,4 +41,6 @@ public final class ObjectUtils {
     public static TypeArg toArg(TypeRef type) {
         return new TypeArg(kotlin.reflect.KTypeProjection.Companion.invariant(type.real));
     }
+    /** The date picker's confirm button label (ContentLambda2 case 7). */
+    public static final Object DEFAULT = ContentLambda2BridgesKt.getDatePickerConfirmLabel();
 }

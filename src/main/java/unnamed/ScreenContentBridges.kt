@@ -80,6 +80,10 @@ object ComposedModifiers {
 
 /** Compose's size modifiers on the Java modifier views; Coil's decode sizes (computePackedSize, computeScale). */
 object SizeUtils {
+    /** Compose's Size.isUnspecified on a packed size. */
+    @JvmStatic
+    fun isUnspecified(size: Long, unspecified: Long): Boolean = size == unspecified
+
     /** Compose's Size.minDimension of a packed size. */
     @JvmStatic
     fun minDimension(size: Long) = minOf(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits(size.toInt())))
@@ -556,6 +560,10 @@ object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {
+    /** Compose ui's combineAsVirtualLayouts(contents). */
+    @JvmStatic
+    fun wrap(contents: List<*>): ComposeGroup = ComposeGroup.of(contents)
+
     @JvmStatic
     fun emptyState(modifier: Modifier?, text: Any?, composer: oi0, changed: Int) = unnamed.emptyState(modifier, text, composer, changed)
 
