@@ -54,6 +54,8 @@ public final class StubServer {
     private int failEventsStatus;
     private final Map<String, Integer> failNext = new java.util.HashMap<>();
     private final List<String> chatMessages = new ArrayList<>();
+    private final List<String> chatImages = new ArrayList<>();
+    private final List<String> authAgents = new ArrayList<>();
     private final List<String> checkouts = new ArrayList<>();
     private int chatsUsed;
     private boolean cutStreams;
@@ -187,6 +189,16 @@ public final class StubServer {
 
     public synchronized List<String> chatMessages() {
         return new ArrayList<>(chatMessages);
+    }
+
+    /** The image URLs the chat's messages carried ("images": [{"url": ...}]). */
+    public synchronized List<String> chatImages() {
+        return new ArrayList<>(chatImages);
+    }
+
+    /** The User-Agent and X-Client-Platform of each sign-in call. */
+    public synchronized List<String> authAgents() {
+        return new ArrayList<>(authAgents);
     }
 
     public synchronized int chatsUsed() {
@@ -628,6 +640,9 @@ public final class StubServer {
         }
         chatsUsed++;
         chatMessages.add(message);
+        for (Object m : list(body.get("messages"))) {
+            for (Object image : list(obj(m).get("images"))) chatImages.add(String.valueOf(obj(image).get("url")));
+        }
         String model = body.get("model") instanceof String ? (String) body.get("model") : String.valueOf(chatModels.get("default_model"));
         String reply = "You asked (" + model + "): \"" + message + "\". " + message.trim().split("\\s+").length
                 + " words; " + (limit - chatsUsed) + " chats left today.";
@@ -754,6 +769,7 @@ public final class StubServer {
     }
 
     private void auth(Request req, String p) throws IOException {
+        authAgents.add(req.ex.getRequestHeaders().getFirst("User-Agent") + " | " + req.ex.getRequestHeaders().getFirst("X-Client-Platform"));
         switch (p) {
             case "/email/start": {
                 Object email = req.body().get("email");

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.header
@@ -60,8 +61,21 @@ private data class SessionResponse(val session: String, val method: String = "",
 
 /** The sign-in service: email codes, the GitHub code exchange, and ending the session (`/sessions`). */
 class AuthApi(val baseUrl: String) {
-    /** Set up by DispatchLambda case 17: JSON content negotiation, 15 s timeouts and the User-Agent. */
-    private val client by lazy { HttpClient { DispatchLambda(17).invoke(SetupBuilder(this)) } }
+    /**
+     * Set up by DispatchLambda case 17 (JSON content negotiation, 15 s timeouts, the app's User-Agent);
+     * the sign-in client's own default headers (TaggedLambda case 13: its User-Agent with the device,
+     * X-Client-Version and X-Client-Platform) take the place of the app's.
+     */
+    private val client by lazy {
+        HttpClient {
+            DispatchLambda(17).invoke(SetupBuilder(this))
+            install(DefaultRequest) {
+                val request = RequestBuilder()
+                TaggedLambda(13, Result(Environment.getVersion() ?: "", DeviceInfo.userAgent())).invoke(request)
+                request.real.headers.entries().forEach { (name, values) -> headers.remove(name); headers.appendAll(name, values) }
+            }
+        }
+    }
 
     val events = AuthEventStream()
 

@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,7 +46,7 @@ class ChatClient(
                         put("role", if (message.role == MessageRole.USER) "user" else "assistant")
                         put("content", message.content)
                         if (message.files.isNotEmpty()) {
-                            putJsonArray("files") { message.files.forEach { add(it) } }
+                            putJsonArray("images") { message.files.map(::File).filter { it.isFile }.forEach { add(imagePart(it)) } }
                         }
                     }
                 }
@@ -62,6 +63,9 @@ class ChatClient(
             StreamEventMapper(this, true, emitText, emitEvent, emitStatus)(response)
         }
     }
+
+    /** An attached image as {"url": "data:image/jpeg;base64,..."} (TaggedLambda case 23). */
+    private fun imagePart(file: File): JsonObject = JsonObjectBuilder().also { TaggedLambda(23, file.readBytes()).invoke(it) }.build()
 
     /**
      * The failure that an answer other than 200 stands for. A streamed answer may carry its error

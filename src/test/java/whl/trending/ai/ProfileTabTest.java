@@ -126,6 +126,8 @@ public final class ProfileTabTest {
 
         assertNull(AuthCalls.signIn(email, right));
         assertTrue(AppNavigator.INSTANCE.state().getValue() instanceof tp);
+        String agent = standIn.server.authAgents().get(standIn.server.authAgents().size() - 1);
+        assertTrue(agent, agent.matches("TrendingAI/\\S* \\(.+\\) loginbase-kt/0\\.5\\.0 \\| android"));
         assertEquals("stub-key-1", AppUtils.getApiKey());
         assertEquals("octo-dev", Preferences.getInstance().store.getString("prefs_user_github_login"));
 

@@ -93,6 +93,20 @@ public final class ChatStreamTest {
     }
 
     @Test
+    public void attachedImageGoesAsDataUrl() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2};
+        java.nio.file.Files.write(image.toPath(), bytes);
+        StreamManager manager = manager(repository());
+
+        manager.sendIfReady("what is this", "input", List.of(image.getPath()));
+        awaitReply(manager, null);
+
+        List<String> images = server.chatImages();
+        assertEquals("data:image/jpeg;base64," + java.util.Base64.getEncoder().encodeToString(bytes), images.get(images.size() - 1));
+    }
+
+    @Test
     public void cutStreamShowsErrorAndRetryAnswers() throws Exception {
         StreamManager manager = manager(repository());
         server.setCutStreams(true);
