@@ -190,6 +190,9 @@ class ld0(@JvmField val a: Long) {
         val c: Long = Color.White.value.toLong()
 
         @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        @JvmField
         val g: Long = Color.Unspecified.value.toLong()
 
         /** Color.copy(alpha). */

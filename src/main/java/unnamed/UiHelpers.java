@@ -1347,7 +1347,7 @@ public abstract class UiHelpers {
         stream.write(key.getBytes(charset));
     }
 
-    public static final void StatusIconRow(PaletteOption option, jy2 modifier, co1 onSelect, oi0 composer, int changed) {
+    public static final void StatusIconRow(AppIcon option, jy2 modifier, co1 onSelect, oi0 composer, int changed) {
         bp1 bp = (bp1) composer;
         bp.c0(1529501160);
         int dirty = (bp.e(option.ordinal()) ? 4 : 2) | changed;
@@ -1392,7 +1392,7 @@ public abstract class UiHelpers {
         stream.write(bits);
     }
 
-    public static final void StatusCard(PaletteOption option, boolean selected, jy2 modifier, rn1 onClick, oi0 composer,
+    public static final void StatusCard(AppIcon option, boolean selected, jy2 modifier, rn1 onClick, oi0 composer,
             int changed) {
         bp1 bp = (bp1) composer;
         bp.c0(1713092373);
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new am(option, selected, modifier, onClick, changed, 1);
+            scope.d = new ComposeLambda(option, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new dm(topAction, contentAction, changed, 0);
+            scope.d = new ResourceInvoker(topAction, contentAction, changed, 0);
         }
     }
 
@@ -1734,7 +1734,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new am(seed, selected, modifier, onClick, changed, 2);
+            scope.d = new ComposeLambda(seed, selected, modifier, onClick, changed, 2);
         }
     }
 
@@ -2057,7 +2057,7 @@ public abstract class UiHelpers {
             // null.
             FilterState ready = value instanceof FilterState ? (FilterState) value : null;
             o35.a(null, null, b00.G(-893873320, new k80(onBack, ready, resolved, 20), bp), null, null, null, 0, 0L, 0L, null,
-                    b00.G(338084042, new h01(resolved, onOpen, uiState, 7), bp), bp, 384, 1019);
+                    b00.G(338084042, new ContentLambda(resolved, onOpen, uiState, 7), bp), bp, 384, 1019);
         } else {
             bp.V();
             resolved = viewModel;
@@ -2163,7 +2163,7 @@ public abstract class UiHelpers {
                 dismissAction = new h(25, expanded);
                 bp.k0(dismissAction);
             }
-            zj3.h(isExpanded, (rn1) dismissAction, null, 0L, b00.G(869690360, new h01(state, onOpen, expanded, 6), bp), bp,
+            zj3.h(isExpanded, (rn1) dismissAction, null, 0L, b00.G(869690360, new ContentLambda(state, onOpen, expanded, 6), bp), bp,
                     196656);
             bp.r(true);
         } else {
@@ -2702,7 +2702,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new xl(value, selected, seed, onChange, modifier, onClick, changed);
+            scope.d = new CallbackInvoker(value, selected, seed, onChange, modifier, onClick, changed);
         }
     }
 
@@ -2925,7 +2925,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new am(mode, selected, modifier, onClick, changed, 0);
+            scope.d = new ComposeLambda(mode, selected, modifier, onClick, changed, 0);
         }
     }
 

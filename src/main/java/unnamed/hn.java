@@ -40,4 +40,9 @@ public final class hn {
     public static java.util.Set D0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Compose's BorderStroke(width, color). */
+    public static uv c(long color, float width) {
+        return new uv(BorderStrokes.of(color, width));
+    }
 }

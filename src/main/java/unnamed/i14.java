@@ -24,4 +24,9 @@ public final class i14 {
         return new ra2.Of(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
+
+    /** Compose's Modifier.background(brush). */
+    public static jy2 i(Modifier modifier, zx brush) {
+        return UiHelperViews.background(modifier, brush);
+    }
 }

@@ -22,4 +22,7 @@ public final class jt2 {
     public static rg2 A(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new rg2.Value(LazyKt.lazy(mode, initializer));
     }
+
+    /** The Contrast icon, built on first use (see UiHelpers.ThemeModeIcon). */
+    public static y32 a;
 }

@@ -38,4 +38,9 @@ public final class kf4 {
     public static jy2 p(Modifier modifier, float max, int defaults) {
         return ComposeModifiers.widthIn(modifier, max);
     }
+
+    /** heightIn(min, max); mask bit 2 leaves max unspecified. */
+    public static jy2 f(Modifier modifier, float min, float max, int defaults) {
+        return UiHelperViews.heightIn(modifier, min, max, defaults);
+    }
 }

@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class p92 {
+    /** The profile installer's ProfileVersion: i0 V015_S, j0 V010_P, k0 V009_O_MR1, l0 V005_O, m0 V001_N, n0 METADATA_V001_N, o0 METADATA_V002. */
+    public static final byte[] i0 = androidx.profileinstaller.ProfileBridges.V015_S;
+    public static final byte[] j0 = androidx.profileinstaller.ProfileBridges.V010_P;
+    public static final byte[] k0 = androidx.profileinstaller.ProfileBridges.V009_O_MR1;
+    public static final byte[] l0 = androidx.profileinstaller.ProfileBridges.V005_O;
+    public static final byte[] m0 = androidx.profileinstaller.ProfileBridges.V001_N;
+    public static final byte[] n0 = androidx.profileinstaller.ProfileBridges.METADATA_V001_N;
+    public static final byte[] o0 = androidx.profileinstaller.ProfileBridges.METADATA_V002;
     private p92() {
     }
 
@@ -34,4 +42,7 @@ public final class p92 {
     public static CompositionCoroutineScope B(oi0 composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bp1.unwrap(composer)));
     }
+
+    /** The BrightnessAuto icon, built on first use (see UiHelpers.ThemeModeIcon). */
+    public static y32 C0;
 }

@@ -18,7 +18,7 @@ public final class pp4 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(boolean selected, Object onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
-        MaterialBridges.selectableSurface(selected, (Function0) onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+        MaterialBridges.selectableSurface(selected, (Function0) onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border instanceof uv ? ((uv) border).real : border,
                 interactionSource, content, composer, changed, defaults);
     }
 }

@@ -12,4 +12,9 @@ public final class s12 {
     public static Set<Qualifier> w(String language) {
         return LocaleTag.of(language);
     }
+
+    /** A string template's start: prefix, value, suffix. */
+    public static StringBuilder u(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -37,4 +37,11 @@ public final class w00 {
     public static Object A(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...); the nulls are left to their defaults. */
+    public static void e(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, co1 content, oi0 composer, int changed, int defaults) {
+        UiHelperViews.lazyColumn(modifier, contentPadding, reverseLayout, verticalArrangement, content, composer, defaults);
+    }
 }
