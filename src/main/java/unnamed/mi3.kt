@@ -12,4 +12,12 @@ object mi3 {
         val value: Any = JavaCompose.get(composer) { rememberSaveable<Any>(*inputs) { init()!! } }
         return if (value is MutableState<*>) StateView.of(value) else value
     }
+
+    /** The owner's default creation extras, as viewModel() takes them (E). */
+    @JvmStatic
+    fun E(owner: ub5): androidx.lifecycle.viewmodel.CreationExtras = ViewModelExtras.of(owner.real)
+
+    /** kotlin's IntProgression step (Q). */
+    @JvmStatic
+    fun Q(progression: o82, step: Int): o82 = o82(progression.real step step)
 }
