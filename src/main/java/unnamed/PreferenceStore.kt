@@ -86,6 +86,6 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) : hd4 {
 interface ObservableValue<T> : Flow<T>
 
 /** One setting as a flow: its current value first, then each change. */
-class PreferenceFlow<T>(private val flow: Flow<T>) : ObservableValue<T> {
+class PreferenceFlow<T>(private val flow: Flow<T>) : ObservableValue<T>, ib4<T> {
     override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
 }
