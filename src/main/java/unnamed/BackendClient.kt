@@ -2,19 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.UUID
 
 /** The backend client's own SharedPreferences ("eventbase"). */
-class EventStore(@JvmField val prefs: SharedPreferences) {
+class EventStore(@JvmField val prefs: SharedPreferences) : ld4(prefs) {
     fun getString(key: String): String? = prefs.getString(key, null)
 
     fun putString(key: String, value: String) {
@@ -38,20 +34,21 @@ class BackendClient(
     private val settings: SettingsLambda,
     @JvmField val scope: Scope,
     private val onClose: ClientLambda,
-) {
-    val store: EventStore by lazy {
-        EventStore((contextProvider.invoke() as Context).getSharedPreferences("eventbase", Context.MODE_PRIVATE))
-    }
+) : cb1(EventStore((contextProvider.invoke() as Context).getSharedPreferences("eventbase", Context.MODE_PRIVATE))) {
+    val store: EventStore get() = b as EventStore
 
-    @Volatile
-    var user: String? = null
-        get() = field ?: store.getString(USER_KEY).also { field = it }
+    var user: String?
+        get() = h ?: store.getString(USER_KEY).also { h = it }
+        set(value) {
+            h = value
+        }
 
     @Volatile
     var sessionId: String = UUID.randomUUID().toString()
         private set
 
-    private val pending = ArrayList<OutgoingEvent>()
+    /** The queue: each event with the session and user it was tracked in. */
+    private val pending = ArrayList<QueuedEvent>()
     private val uploading = Mutex()
 
     /** Sets the signed-in user; null signs out. */
@@ -60,8 +57,13 @@ class BackendClient(
         if (user == null) store.remove(USER_KEY) else store.putString(USER_KEY, user)
     }
 
+    /** An event of the files (ChatUiHelpers.logEvent): an AnalyticsEvent is tracked under its name. */
+    override fun b(event: bl, flow: String?) {
+        if (event is AnalyticsEvent) track(event.name, flow, event.properties as Map<String, Any?>)
+    }
+
     fun track(name: String, flow: String?, props: Map<String, Any?>) {
-        val event = OutgoingEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props)
+        val event = QueuedEvent(UUID.randomUUID().toString(), name, System.currentTimeMillis(), flow, props, sessionId, user)
         synchronized(pending) { pending.add(event) }
     }
 
@@ -80,7 +82,8 @@ class BackendClient(
         uploading.withLock {
             val events = synchronized(pending) { ArrayList(pending) }
             if (events.isEmpty()) return@withLock
-            val batch = EventBatch(info.installId, sessionId, user, info, events)
+            @Suppress("UNCHECKED_CAST")
+            val batch = EventBatch(info.installId, sessionId, user, info, events.map { OutgoingEvent(it.eventId, it.eventName, it.timestamp, it.flow, it.properties as Map<String, Any?>) })
             val result = try {
                 upload(batch)
             } catch (e: Exception) {
@@ -93,17 +96,11 @@ class BackendClient(
         }
     }
 
-    private suspend fun upload(batch: EventBatch): DeliveryResult {
-        val client = (clientBox.lock as ApiClient).client
-        val debug = settings.invoke() as Boolean
-        val response = client.post(EVENTS_BASE.trimEnd('/') + "/e") {
-            header("App-Key", "YOUR_APP_KEY")
-            contentType(ContentType.Application.Json)
-            setBody(batch.toJson(debug).toString())
-        }
-        // Server errors are retried; every other status drops the batch.
-        return if (response.status.value < 500) DeliveryResult.DROP else DeliveryResult.RETRY
-    }
+    /** ServiceHolder.sendEvents (the first commit's request) on the app's HTTP client. */
+    private suspend fun upload(batch: EventBatch): DeliveryResult =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            ServiceHolder(clientBox.lock).sendEvents(batch, CoroutineFrame.of(cont))
+        } as DeliveryResult
 
     fun close() {
         onClose.invoke()
@@ -112,6 +109,5 @@ class BackendClient(
     private companion object {
         const val TAG = "BackendClient"
         const val USER_KEY = "eventbase.user"
-        const val EVENTS_BASE = "https://api.events.example/t"
     }
 }

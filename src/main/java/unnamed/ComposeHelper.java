@@ -401,7 +401,7 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
     public void composeContent(String value, Composable field, boolean enabled, boolean singleLine,
             VisualTransform transformation, InteractionState interaction, boolean isError, Composable label,
             Composable placeholder, Composable leading, Composable trailing, Composable supporting, FieldColors colors,
-            PaddingSpec padding, ContentBlock container, RenderScope scope, int changed) {
+            PaddingSpec padding, ComposableBlock container, RenderScope scope, int changed) {
         RenderScopeImpl composer = (RenderScopeImpl) scope;
         composer.startRestartGroup(-1732281618);
         // Change flags of the parameters, packed per argument slot.
@@ -471,7 +471,7 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
             }
             String text = ((TransformResult) transformed).annotated.text;
             FieldDecoration decoration = new FieldDecoration();
-            ContentBlock labelContent;
+            ComposableBlock labelContent;
             // A null label still opens and closes its own empty group, so both branches keep a
             // matching group sequence.
             if (label == null) {
@@ -555,4 +555,16 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
                 return super.toString();
         }
     }
+
+    /** ComposeUiNode's setters and the alignments of the feed's layouts (FeedItems, ContentLambda, ContentLambda2). */
+    public static final NodeKey SET_MEASURE_POLICY = new NodeKey(LayoutDefaults.setMeasurePolicy);
+    public static final NodeKey SET_COMPOSITION_LOCALS = new NodeKey(LayoutDefaults.setLocalMap);
+    public static final NodeKey SET_LOCALS = SET_COMPOSITION_LOCALS;
+    public static final NodeKey SET_KEY_HASH = new NodeKey(LayoutDefaults.setCompositeKeyHash);
+    public static final NodeKey SET_MODIFIER = new NodeKey(LayoutDefaults.setModifier);
+    public static final androidx.compose.ui.Alignment INDICATOR_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final VerticalAlignment HEADER_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment ALIGN_DEFAULT = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment ACTION_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -173,6 +173,7 @@ object MaterialBridges {
                 text,
                 if (given(1)) ModifierView.unwrap(modifier) else Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                null,
                 if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
                 null,
                 if (given(6)) fontWeight as FontWeight? else null,
@@ -295,6 +296,7 @@ object MaterialBridges {
             val usedTint = if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current
             when (icon) {
                 is ImageVector -> Icon(icon, contentDescription, usedModifier, usedTint)
+                is y32 -> Icon(icon.real, contentDescription, usedModifier, usedTint)
                 is ImageBitmap -> Icon(icon, contentDescription, usedModifier, usedTint)
                 else -> Icon(icon as Painter, contentDescription, usedModifier, usedTint)
             }
@@ -320,6 +322,12 @@ object FabPositions {
 
 /** TextUnit from the packed long the Java side holds (type in the high bits, value in the low ones). */
 object TextUnits {
+    @JvmStatic
+    fun sp(value: Int): Long = TextUnitsPacked.sp(value.toDouble())
+
+    @JvmStatic
+    fun fractionalSp(value: Double): Long = TextUnitsPacked.sp(value)
+
     @JvmStatic
     fun of(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         0x100000000L -> Float.fromBits(packed.toInt()).sp
@@ -383,7 +391,7 @@ private val Color.packed: Long get() = value.toLong()
  * The theme local behind au2.b. Its own value holds the default theme; valuesIn reads the current
  * material theme's colors, typography and shapes (h10.B and h10.F).
  */
-class ThemeLocal : l61(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
+class ThemeLocal : ProviderKey(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
     private var last: yt2? = null
 
     /** The current theme's values, built again only when one of them changed. */

@@ -128,7 +128,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                ProfileViewModel viewModel10 = (ProfileViewModel) localA;
+                FeedbackViewModel viewModel10 = (FeedbackViewModel) localA;
                 z75 nav10 = (z75) localB;
                 uj4 state = (uj4) localC;
                 vc3 scope2 = (vc3) scopeArg;
@@ -168,47 +168,47 @@ public final class ContentLambda implements ComposeFunction3 {
                     SetterKey keyC2 = ComposeHelper.ZERO_SPEC_13;
                     BitUtils.setValue(composer2, keyC2, materialized2);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 8.0f));
-                    String textValue = ((ProfileUiState) state.getValue()).text;
+                    String textValue = ((FeedbackUiState) state.getValue()).text;
                     boolean changedVm = composer2.i(viewModel10);
                     Object rememberedObject = composer2.N();
                     // The remembered reference is rebuilt when i reports a changed viewModel or
                     // when N returns the EMPTY marker; the marker is compared by identity.
                     if (changedVm || rememberedObject == empty) {
-                        rememberedObject = new w(1, viewModel10, ProfileViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 27);
+                        rememberedObject = new w(1, viewModel10, FeedbackViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 27);
                         composer2.k0(rememberedObject);
                     }
                     ValueCallback callback2 = (ValueCallback) rememberedObject;
                     jy2 modifier2 = LayoutModifiers.padding(LayoutModifiers.FILL_MAX, 200.0f);
                     // The field is editable only while the state is not loading.
-                    boolean enabledRet = !((ProfileUiState) state.getValue()).isLoading;
+                    boolean enabledRet = !((FeedbackUiState) state.getValue()).isLoading;
                     t00.l(textValue, (Dispatchable) callback2, modifier2, enabledRet, false, null, ChatUiHelpers.LEADING_ICON, null, null, null, null, false, null, null, null, false, 10, 0, null, null, composer2, 1573248, 100663296, 8126384);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 16.0f));
-                    String emailValue = ((ProfileUiState) state.getValue()).email;
+                    String emailValue = ((FeedbackUiState) state.getValue()).email;
                     boolean changedVm2 = composer2.i(viewModel10);
                     Object rememberedObject2 = composer2.N();
                     if (changedVm2 || rememberedObject2 == empty) {
-                        rememberedObject2 = new w(1, viewModel10, ProfileViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 28);
+                        rememberedObject2 = new w(1, viewModel10, FeedbackViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 28);
                         composer2.k0(rememberedObject2);
                     }
                     ValueCallback callback3 = (ValueCallback) rememberedObject2;
                     // modifier3 is non-null only when the email is invalid, and errorContent is
                     // true in exactly the same case.
-                    ch0 modifier3 = !((ProfileUiState) state.getValue()).emailValid ? ChatUiHelpers.PLACEHOLDER : null;
-                    boolean errorContent = !((ProfileUiState) state.getValue()).emailValid;
+                    ch0 modifier3 = !((FeedbackUiState) state.getValue()).emailValid ? ChatUiHelpers.PLACEHOLDER : null;
+                    boolean errorContent = !((FeedbackUiState) state.getValue()).emailValid;
                     SizeConfig size = new SizeConfig(6, 123);
-                    boolean enabledRet2 = !((ProfileUiState) state.getValue()).isLoading;
+                    boolean enabledRet2 = !((FeedbackUiState) state.getValue()).isLoading;
                     t00.l(emailValue, (Dispatchable) callback3, LayoutModifiers.FILL_MAX, enabledRet2, false, null, ChatUiHelpers.SUPPORTING_TEXT, null, null, null, modifier3, errorContent, null, size, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8212400);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 24.0f));
                     boolean changedVm3 = composer2.i(viewModel10);
                     Object rememberedObject3 = composer2.N();
                     if (changedVm3 || rememberedObject3 == empty) {
-                        rememberedObject3 = new FunctionReferenceAlt(0, viewModel10, ProfileViewModel.class, "submit", "submit()V", 0, 10);
+                        rememberedObject3 = new FunctionReferenceAlt(0, viewModel10, FeedbackViewModel.class, "submit", "submit()V", 0, 10);
                         composer2.k0(rememberedObject3);
                     }
                     // The button is enabled only if gm4.V0 of the text is non-empty, the raw text
                     // is at most 2000 characters, the email is valid and nothing is loading. A
                     // 2001-character text disables it.
-                    ButtonComponents.Button((Clock) ((ValueCallback) rememberedObject3), LayoutModifiers.FILL_MAX, gm4.V0(((ProfileUiState) state.getValue()).text).toString().length() > 0 && ((ProfileUiState) state.getValue()).text.length() <= 2000 && ((ProfileUiState) state.getValue()).emailValid && !((ProfileUiState) state.getValue()).isLoading, null, null, null, null, null, ComposableLambdas.rememberComposable(1241844379, new UiStateContent(state, 0), composer2), composer2, 805306416, 504);
+                    ButtonComponents.Button((Clock) ((ValueCallback) rememberedObject3), LayoutModifiers.FILL_MAX, gm4.V0(((FeedbackUiState) state.getValue()).text).toString().length() > 0 && ((FeedbackUiState) state.getValue()).text.length() <= 2000 && ((FeedbackUiState) state.getValue()).emailValid && !((FeedbackUiState) state.getValue()).isLoading, null, null, null, null, null, ComposableLambdas.rememberComposable(1241844379, new UiStateContent(state, 0), composer2), composer2, 805306416, 504);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 16.0f));
                     // The navigation callback is rebuilt only when nav10 changes or nothing is
                     // stored yet.
@@ -574,7 +574,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 7:
-                FilterActions actions6 = (FilterActions) this.capturedA;
+                FilterViewModel actions6 = (FilterViewModel) this.capturedA;
                 Dispatchable onEvent5 = (Dispatchable) this.capturedB;
                 uj4 filterState3 = (ValueState) this.capturedC;
                 vc3 scope8 = (vc3) scopeArg;
@@ -614,16 +614,16 @@ public final class ContentLambda implements ComposeFunction3 {
                     FilterValue filterState4 = (FilterValue) filterState3.getValue();
                     // Every branch opens one group, under a distinct key, and closes it with
                     // r(false); the node itself is closed after the chain.
-                    if (filterState4 instanceof LoadingState) {
+                    if (filterState4 instanceof FilterValue.Loading) {
                         composer8.b0(2097604884);
-                        yt center8 = ComposeHelper.CENTER;
+                        BiasPoint center8 = ComposeHelper.CENTER;
                         UiElements.loadingIndicator(IconProvider.INSTANCE.iconFor(base, center8), 0L, null, composer8, 0, 6);
                         composer8.r(false);
-                    } else if (filterState4 instanceof ErrorState) {
+                    } else if (filterState4 instanceof FilterValue.Error) {
                         composer8.b0(2097609774);
                         UiHelpers.LabeledRow(Environment.stringResource((wl4) ErrorStrings.MESSAGE.getValue(), composer8, 0), Environment.stringResource((wl4) ErrorStrings.ACTION.getValue(), composer8, 0), null, composer8, 0, 4);
                         composer8.r(false);
-                    } else if (filterState4 instanceof EmptyState) {
+                    } else if (filterState4 instanceof FilterValue.Empty) {
                         composer8.b0(2097617326);
                         UiHelpers.LabeledRow(Environment.stringResource((wl4) StringSources.EMPTY_TITLE.getValue(), composer8, 0), null, ComposableLambdas.rememberComposable(-1202947946, new FilterActionCallback(18, actions6), composer8), composer8, 432, 0);
                         composer8.r(false);

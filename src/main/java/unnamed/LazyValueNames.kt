@@ -46,9 +46,15 @@ class yy3(@JvmField val exception: Throwable)
 /** kotlin's Reflection.getOrCreateKotlinClass. */
 object ew3 {
     @JvmStatic
-    fun a(type: Class<*>): ib0 = ib0(highlights[type] ?: type.kotlin)
+    fun a(type: Class<*>): ib0 = ib0(highlight(type) ?: type.kotlin)
 
-    private val highlights = mapOf(wc0::class.java to CodeHighlight::class, hv::class.java to BoldHighlight::class, qd0::class.java to ColorHighlight::class)
+    // Only a highlight's own class loads the highlights library (other classes never touch it).
+    private fun highlight(type: Class<*>): kotlin.reflect.KClass<*>? = when (type) {
+        wc0::class.java -> CodeHighlight::class
+        hv::class.java -> BoldHighlight::class
+        qd0::class.java -> ColorHighlight::class
+        else -> null
+    }
 }
 
 /** kotlinx.serialization's SealedClassSerializer; b holds the class annotations (always none here). */
@@ -113,8 +119,28 @@ class AppServices private constructor() {
     }
 }
 
-/** A config with its own value, used when neither service value is set. */
-class Config(@JvmField val value: String? = null)
+/**
+ * A config with its own value, used when neither service value is set; as an HTTP client's
+ * timeout config (FunctionDispatcher case 21) it takes the connect (delay), request and socket
+ * timeouts.
+ */
+class Config(@JvmField val value: String? = null, @JvmField val shapes: Map<Any?, Any?> = emptyMap()) {
+    @JvmField var connectTimeoutMillis: Long? = null
+    @JvmField var requestTimeoutMillis: Long? = null
+    @JvmField var socketTimeoutMillis: Long? = null
+
+    fun setDelay(millis: Long) {
+        connectTimeoutMillis = millis
+    }
+
+    fun setTimeout(millis: Long?) {
+        requestTimeoutMillis = millis
+    }
+
+    fun setRetry(millis: Long?) {
+        socketTimeoutMillis = millis
+    }
+}
 
 class ResolvedConfig(@JvmField val value: String?)
 

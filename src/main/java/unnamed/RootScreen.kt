@@ -221,6 +221,42 @@ object Environment {
 
     @JvmStatic
     fun getAppName(): String? = appName
+
+    @JvmStatic
+    fun string(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun formatString(resource: wl4, args: Array<Any?>, composer: Any?): String =
+        JavaCompose.get(composer) { ResourceStrings.format(resource, args.requireNoNulls()) }
+
+    @JvmStatic
+    fun resolveString(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun formatStringResource(resource: wl4, args: Array<Any?>, composer: Any?): String =
+        JavaCompose.get(composer) { ResourceStrings.format(resource, args.map { it ?: "" }.toTypedArray()) }
+
+    @JvmStatic
+    fun Spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)
+
+    /** A chat message's text: the assistant's as markdown, the user's as plain text. */
+    @JvmStatic
+    fun MessageContent(content: String, assistant: Boolean, onSelect: Clock?, modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) =
+        if (assistant) ContentText.render(content, ModifierView.unwrap(modifier), composer as oi0, 0)
+        else JavaCompose.call(composer) { androidx.compose.material3.Text(content, ModifierView.unwrap(modifier)) }
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: androidx.compose.ui.Modifier) = JavaCompose.call(composer) {
+        androidx.compose.foundation.layout.Spacer(ModifierView.unwrap(modifier))
+    }
+
+    /** The app's version name, as the package reports it. */
+    @JvmStatic
+    fun getVersion(): String? = runCatching {
+        val context = AppContext.get()
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull()
 }
 
 /** The settings store that the start loads (see SuspendTask). */
@@ -245,8 +281,9 @@ object SessionEffects {
 
 /** The app's one favourites sync. */
 object Favorites {
+    /** The first commit's factory (DefaultValueFactory case 22). */
     @JvmField
-    val sync = FavoritesSync(PrefsHolder.get(), TrendingApi)
+    val sync = DefaultValueFactory(22).b() as FavoritesSync
 }
 
 /**

@@ -62,15 +62,6 @@ object md2 {
     fun a(first: Long, second: Long): Boolean = Key(first) == Key(second)
 }
 
-/** Compose's MutableInteractionSource. */
-interface w03 : MutableInteractionSource
-
-/** Compose's Indication. */
-interface f52 : Indication
-
-/** Compose's ContentScale. */
-interface mm0 : ContentScale
-
 /** Compose's ColorFilter (its constructor is the library's own): real is the filter. */
 open class nd0(@JvmField val real: ColorFilter)
 
@@ -99,7 +90,7 @@ open class de3(@JvmField val real: Painter) : Painter() {
 
 /** Compose's PainterElement (Modifier.paint with the painter's intrinsic size). */
 class ee3(source: de3, alignment: yt, scale: mm0, alpha: Float, filter: nd0?) :
-    ModifierView(Modifier.paint(source.real, true, AlignmentViews.alignment(alignment), scale, alpha, filter?.real))
+    ModifierView(Modifier.paint(source.real, true, AlignmentViews.alignment(alignment), scale.real, alpha, filter?.real))
 
 /** Compose's ClickableElement (Modifier.clickable). */
 class pb0(
@@ -116,13 +107,6 @@ class pb0(
 /** Compose's composed clickable with an indication and no interaction source. */
 class qb0(indication: Indication?, enabled: Boolean, role: l04?, onClick: rn1) :
     ModifierView(Modifier.clickable(null, indication, enabled, null, Roles.of(role)) { onClick.invoke() })
-
-/** Compose's Modifier.indication. */
-object c52 {
-    @JvmStatic
-    fun a(modifier: Modifier, source: MutableInteractionSource, indication: Indication?): jy2 =
-        ModifierView.of(ModifierView.unwrap(modifier).indication(source, indication))
-}
 
 /** Compose's BorderModifierNodeElement (Modifier.border with a width in dp, a brush and a shape). */
 class tv(width: Float, brush: zx, shape: Shape) : ModifierView(Modifier.border(width.dp, brush.real, ShapeView.unwrap(shape)))
@@ -142,56 +126,11 @@ class cq4(center: Long, colors: List<*>, stops: List<*>?) :
 /** Offset.Unspecified packed (two NaN floats). */
 private const val UNSPECIFIED_OFFSET = 0x7FC000007FC00000L
 
-/** Compose's Modifier.scale (x), Modifier.selectableGroup (y) and Material3's DropdownMenu (h). */
-object zj3 {
-    @JvmStatic
-    fun x(modifier: Modifier, scaleX: Float, scaleY: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).scale(scaleX, scaleY))
-
-    @JvmStatic
-    fun y(modifier: Modifier): jy2 = ModifierView.of(ModifierView.unwrap(modifier).selectableGroup())
-
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset); the content gets the menu's ColumnScope. */
-    @JvmStatic
-    fun h(expanded: Boolean, onDismiss: rn1, modifier: Modifier?, offset: Long, content: Any?, composer: Any?, changed: Int) {
-        JavaCompose.call(composer) {
-            DropdownMenu(
-                expanded = expanded,
-                onDismissRequest = { onDismiss.invoke() },
-                modifier = ModifierView.unwrap(modifier),
-                offset = if (offset == 0L) DpOffset(0.dp, 0.dp) else DpOffset(0.dp, 0.dp),
-                content = JavaCompose.content1<ColumnScope>(content),
-            )
-        }
-    }
-}
-
 /** Compose's animateFloatAsState(target, spec); the app passes no threshold, label or listener. */
 object ne {
     @JvmStatic
     fun b(target: Float, spec: Any?, finishedListener: Any?, composer: Any?, changed: Int, defaults: Int): uj4 =
         JavaCompose.get(composer) { StateView.of(animateFloatAsState(target, spec as AnimationSpec<Float>, label = "FloatAnimation")) }
-}
-
-/** Material3's TextButton(onClick, modifier, enabled, content); the app leaves shape, colours and padding. */
-object TextButtons {
-    @JvmStatic
-    fun textButton(onClick: rn1, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Any?, defaults: Int) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        JavaCompose.call(composer) {
-            TextButton(
-                onClick = { onClick.invoke() },
-                modifier = if (given(1)) ModifierView.unwrap(modifier) else Modifier,
-                enabled = if (given(2)) enabled else true,
-                content = JavaCompose.content1(content),
-            )
-        }
-    }
-}
-
-/** Compose's BorderStroke(width, color) (hn.c). */
-object BorderStrokes {
-    @JvmStatic
-    fun of(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }
 
 /** Compose's layout, list and image composables and icons for the Java bridges (kf4.f, w00.e, ez.d, b00.t). */

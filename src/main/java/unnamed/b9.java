@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A merged Compose lambda, chosen by case: 1 and 26 run UiHelpers.ThemeModeChip and JobInfoRow again (restart
- * blocks). Other cases (3, ThemedSurface's layout content) are not written yet.
+ * A merged Compose lambda, chosen by case: 9, 10 and 11 run UiComponentsKt.ThemeStyleItem, ScaleItem and
+ * PreviewCard again (restart blocks).
  */
 public final class b9 implements Function2 {
     public final int changed;
@@ -27,11 +27,17 @@ public final class b9 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = oe3.K(changed | 1);
         switch (caseId) {
-            case 1:
-                UiHelpers.ThemeModeChip((ThemeMode) first, (co1) second, (oi0) composer, flags);
+            case 9:
+                UiComponentsKt.ThemeStyleItem((bx4) first, (co1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;
-            case 26:
-                UiHelpers.JobInfoRow((String) first, (co1) second, (oi0) composer, flags);
+            case 10:
+                UiComponentsKt.ScaleItem((hx4) first, (co1) second, (oi0) composer, flags);
+                return Unit.INSTANCE;
+            case 11:
+                UiComponentsKt.PreviewCard((tx1) first, (co1) second, (oi0) composer, flags);
+                return Unit.INSTANCE;
+            case 25:
+                ChatUiHelpers.showUserListTab((as1) first, (rn1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b9 case " + caseId);

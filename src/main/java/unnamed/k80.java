@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A merged Compose lambda, chosen by case: 5, 6, 21 and 22 run UiHelpers.StatusIconRow, ThemedSurface, JobItemCard
- * and FilterSheet again (restart blocks). Other cases are not written yet.
+ * A merged Compose lambda, chosen by case: 8 is the Color Lab's top bar (UiComponentsKt.ThemeSettingsScreen);
+ * 9 runs UiComponentsKt.FlowRowGroup again (restart block).
  */
 public final class k80 implements Function2 {
     public final Object first;
@@ -26,20 +26,17 @@ public final class k80 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = oe3.K(changed | 1);
         switch (caseId) {
-            case 5:
-                UiHelpers.StatusIconRow((AppIcon) first, (jy2) second, (co1) third, (oi0) composer, flags);
+            case 8:
+                ThemeLab.topBar((rn1) first, (rn1) second, (v13) third, composer, (Integer) changedArg);
                 return Unit.INSTANCE;
-            case 6:
-                UiHelpers.ThemedSurface((jy2) first, (yt) second, (ch0) third, (oi0) composer, flags);
+            case 9:
+                UiComponentsKt.FlowRowGroup((java.util.List) first, (fr0) second, (co1) third, (oi0) composer, flags);
                 return Unit.INSTANCE;
-            case 21:
-                UiHelpers.JobItemCard((HnItem) first, (co1) second, (rn1) third, (oi0) composer, flags);
-                return Unit.INSTANCE;
-            case 22:
-                UiHelpers.FilterSheet((FilterState) first, (FilterViewModel) second, (co1) third, (oi0) composer, flags);
+            case 3:
+                ChatRowParts.selectionContainer((jy2) first, (ch0) third, composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k80 case " + caseId);

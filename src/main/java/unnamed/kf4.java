@@ -43,4 +43,9 @@ public final class kf4 {
     public static jy2 f(Modifier modifier, float min, float max, int defaults) {
         return UiHelperViews.heightIn(modifier, min, max, defaults);
     }
+
+    /** Compose's heightIn(min, max). */
+    public static jy2 e(Modifier modifier, float min, float max) {
+        return ChatUiMaterial.heightIn(modifier, min, max);
+    }
 }
