@@ -17,13 +17,13 @@ public final class CallbackInvoker implements Function2 {
      * The flags argument is not stored. The first and second fields hold a Long and a
      * Dispatchable, which invoke() casts back for variant 0.
      */
-    public CallbackInvoker(long value, boolean flag, Long start, Dispatchable dispatchable, Brush brush, Clock clock, int flags) {
+    public CallbackInvoker(long value, boolean flag, Long start, co1 dispatchable, jy2 brush, rn1 clock, int flags) {
         this.variant = 0;
         this.value = value;
         this.flag = flag;
         this.first = start;
         this.second = dispatchable;
-        this.brush = brush;
+        this.brush = Brush.brush(brush);
         this.callback = clock;
     }
 
@@ -44,7 +44,7 @@ public final class CallbackInvoker implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object changedObject) {
         int variant = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         SavedStateOwner owner = this.callback;
         Object second = this.second;
         Object first = this.first;
@@ -53,7 +53,7 @@ public final class CallbackInvoker implements Function2 {
                 RenderScope renderScope = (RenderScope) scopeObject;
                 ((Integer) changedObject).intValue();
                 int flags = BitUtils.updateFlags(27649);
-                UiHelpers.ProgressSlider(this.value, this.flag, (Long) first, (Dispatchable) second, this.brush, (Clock) owner, renderScope, flags);
+                UiHelpers.ProgressSlider(this.value, this.flag, (Long) first, (co1) second, this.brush, (rn1) owner, renderScope, flags);
                 return result;
             default:
                 RenderScope renderScope2 = (RenderScope) scopeObject;

@@ -388,10 +388,12 @@ class yg1 private constructor(private val kind: Int, private val bundle: ViewMod
     }
 }
 
-/** A list item (5): its row, opening the user's page through the UriHandler. */
-class a45(private val kind: Int, private val handler: z75) : ho1 {
+/** A list item (5): its row, opening the user's page through the UriHandler; the hiring board's thread button content (6). */
+class a45(private val kind: Int, private val captured: Any?) : ho1 {
     override fun g(item: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 6) return HiringParts.threadButtonContent(captured as FilterState, composer)
         if (kind != 5) throw IllegalStateException("a45 case $kind")
+        val handler = captured as z75
         val user = item as fs1
         ChatUiHelpers.showInfoRow(user, object : rn1 {
             override fun b(): Any? {

@@ -468,9 +468,14 @@ object wy {
     fun r(pairs: Array<ge3>): Bundle = androidx.core.os.bundleOf(*pairs.map { it.f as String to it.g }.toTypedArray())
 }
 
-/** The Outlined.Bolt icon, built on first use (c0). */
+/** The Outlined.Bolt icon, built on first use (c0); kotlin's hex digits (a); SubcomposeLayout (l). */
 object z8 {
     @JvmField var c0: y32? = null
+
+    @JvmField val a: CharArray = "0123456789abcdef".toCharArray()
+
+    @JvmStatic
+    fun l(modifier: Modifier?, block: go1, composer: Any?, changed: Int, defaults: Int) = SubcomposeLayouts.layout(modifier, block, composer)
 }
 
 /** The Outlined.Image icon (l). */
@@ -488,6 +493,15 @@ object lm0 {
 object dx0 {
     @JvmStatic
     fun p(image: String): Any = if (image.contains("://")) image else java.io.File(image)
+
+    /** Material3's MaterialShapes.Circle (t) and Cookie9Sided (v), ProgressSection's unselected and selected swatch. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+    fun t(): u14 = u14(androidx.compose.material3.MaterialShapes.Circle)
+
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+    fun v(): u14 = u14(androidx.compose.material3.MaterialShapes.Cookie9Sided)
 }
 
 /** The key under which an image's source is kept (g). */

@@ -29,7 +29,7 @@ public final class ComposeLambda implements BiCallable
     public final Object invoke(Object receiver, Object changed)
     {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object state = this.state;
         Object scope = this.scope;
         Object value = this.value;
@@ -39,8 +39,8 @@ public final class ComposeLambda implements BiCallable
         case 0:
         {
             ThemeMode themeMode = (ThemeMode) value;
-            ItemModifier modifier = (ItemModifier) state;
-            ItemCallback callback = (ItemCallback) scope;
+            jy2 modifier = (jy2) state;
+            rn1 callback = (rn1) scope;
             RenderScope renderScope = (RenderScope) receiver;
             ((Integer) changed).getClass();
             int flags = BitUtils.adjustFlags(1);
@@ -51,8 +51,8 @@ public final class ComposeLambda implements BiCallable
         case 1:
         {
             AppIcon appIcon = (AppIcon) value;
-            ItemModifier modifier = (ItemModifier) state;
-            ItemCallback callback = (ItemCallback) scope;
+            jy2 modifier = (jy2) state;
+            rn1 callback = (rn1) scope;
             RenderScope renderScope = (RenderScope) receiver;
             ((Integer) changed).getClass();
             int flags = BitUtils.adjustFlags(1);
@@ -63,8 +63,8 @@ public final class ComposeLambda implements BiCallable
         case 2:
         {
             Long color = (Long) value;
-            ItemModifier modifier = (ItemModifier) state;
-            ItemCallback callback = (ItemCallback) scope;
+            jy2 modifier = (jy2) state;
+            rn1 callback = (rn1) scope;
             RenderScope renderScope = (RenderScope) receiver;
             ((Integer) changed).getClass();
             int flags = BitUtils.adjustFlags(1);
@@ -149,7 +149,7 @@ public final class ComposeLambda implements BiCallable
         this.state = state;
     }
 
-    public ComposeLambda(Object value, boolean enabled, ItemModifier state, ItemCallback scope, int i, int kind)
+    public ComposeLambda(Object value, boolean enabled, ItemModifier state, rn1 scope, int i, int kind)
     {
         this.kind = kind;
         this.value = value;

@@ -149,10 +149,12 @@ class ShapesView(@JvmField val real: Shapes) {
     @JvmField val e: Shape = real.extraLarge
 }
 
-/** The material theme's values as one local holds them: a colors, b typography, c shapes. */
+/** The material theme's values as one local holds them: a colors, b typography, c shapes, d the motion scheme. */
 class yt2(@JvmField val a: ce0, @JvmField val b: TypographyView, @JvmField val c: ShapesView) {
     constructor(colorScheme: ColorScheme, typography: Typography, shapes: Shapes) :
         this(ce0(colorScheme), TypographyView(typography), ShapesView(shapes))
+
+    @JvmField var d = MotionSchemeView(androidx.compose.material3.MotionScheme.standard())
 }
 
 /**
@@ -403,7 +405,7 @@ class ThemeLocal : ProviderKey(staticCompositionLocalOf<Any?> { yt2(lightColorSc
         if (cached != null && cached.a.real === colors && cached.b.real === typography && cached.c.real === shapes) {
             return cached
         }
-        return yt2(colors, typography, shapes).also { last = it }
+        return yt2(colors, typography, shapes).also { it.d = MotionSchemeView(JavaCompose.get(composer) { MaterialTheme.motionScheme }); last = it }
     }
 
     fun colors(composer: Composer): ce0 = valuesIn(composer).a

@@ -20,7 +20,7 @@ public final class ResourceInvoker implements go1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         oi0 composer = (oi0) obj;
-        e75 unit = e75.a;
+        Object unit = e75.a;
         rn1 secondAction = this.second;
         rn1 firstAction = this.first;
         // Kind 0 uses ThemedScaffold and any other kind uses themedScreen.

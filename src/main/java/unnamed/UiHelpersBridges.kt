@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Palette
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -38,6 +40,8 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.toPath
+import androidx.compose.ui.semantics.role
 
 /** Compose's Key as a packed code (vy.F reads an event's key; md2 compares keys). */
 object vy {
@@ -104,9 +108,13 @@ class pb0(
     },
 )
 
-/** Compose's composed clickable with an indication and no interaction source. */
-class qb0(indication: Indication?, enabled: Boolean, role: l04?, onClick: rn1) :
-    ModifierView(Modifier.clickable(null, indication, enabled, null, Roles.of(role)) { onClick.invoke() })
+/** Compose's composed clickable with an indication and no interaction source (y00.u's factory): its own remembered source. */
+class qb0(private val indication: Indication?, private val enabled: Boolean, private val role: l04?, private val onClick: rn1) : ho1 {
+    override fun g(first: Any?, second: Any?, third: Any?): Any? = JavaCompose.get(second) {
+        val source = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        ModifierView.of(Modifier.clickable(source, indication, enabled, null, Roles.of(role)) { onClick.invoke() })
+    }
+}
 
 /** Compose's BorderModifierNodeElement (Modifier.border with a width in dp, a brush and a shape). */
 class tv(width: Float, brush: zx, shape: Shape) : ModifierView(Modifier.border(width.dp, brush.real, ShapeView.unwrap(shape)))
@@ -170,4 +178,124 @@ object UiHelperViews {
 
     @JvmStatic
     fun checkIcon(): y32 = y32(Icons.Filled.Check)
+
+    @JvmStatic
+    fun paletteIcon(): y32 = y32(Icons.Filled.Palette)
+
+    @JvmStatic
+    fun openInNewIcon(): y32 = y32(Icons.AutoMirrored.Filled.OpenInNew)
 }
+
+/** Compose's ProvidableCompositionLocal as the Java composables hold one: a is provides. */
+class jr3(@JvmField val real: androidx.compose.runtime.ProvidableCompositionLocal<Any?>) {
+    fun a(value: Any?): androidx.compose.runtime.ProvidedValue<Any?> = real provides value
+}
+
+/** The state UiHelpers.rememberCustomScroll keeps for its content (the commit holds no reader of it besides the local). */
+class ls(@JvmField val a: ch0)
+
+/** Disposable effects of the Java composables, chosen by case: 15 is rememberCustomScroll's, which has nothing to release. */
+class e10(@JvmField val kind: Int, @JvmField val state: Any?) : co1 {
+    override fun k(value: Any?): Any? {
+        if (kind != 15) throw IllegalStateException("e10 case $kind")
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {}
+        }
+    }
+}
+
+/** A composable singleton lambda of UiHelpers (case 0); the commit holds no caller of its body. */
+class fh0(@JvmField val kind: Int)
+
+/** A modifier element of UiHelpers.createTransformModifier of which the commit holds no node (nor a caller); it adds nothing. */
+class pf0(@JvmField val action: rn1, @JvmField val source: w03?) : ModifierView(Modifier)
+
+/** Semantics blocks, chosen by case: 4 marks a ThemeModeIcon tile as a radio button. */
+class il(@JvmField val kind: Int) : co1 {
+    override fun k(value: Any?): Any? {
+        if (kind != 4) throw IllegalStateException("il case $kind")
+        with(value as androidx.compose.ui.semantics.SemanticsPropertyReceiver) { role = androidx.compose.ui.semantics.Role.RadioButton }
+        return Unit
+    }
+}
+
+/** Material3's MotionScheme (yt2.d): a..f its spatial and effects specs in the interface's order. */
+class MotionSchemeView(@JvmField val real: androidx.compose.material3.MotionScheme) {
+    fun a(): androidx.compose.animation.core.FiniteAnimationSpec<Float> = real.defaultSpatialSpec()
+    fun b(): androidx.compose.animation.core.FiniteAnimationSpec<Float> = real.fastSpatialSpec()
+    fun c(): androidx.compose.animation.core.FiniteAnimationSpec<Float> = real.slowSpatialSpec()
+    fun d(): androidx.compose.animation.core.FiniteAnimationSpec<Float> = real.defaultEffectsSpec()
+    fun e(): androidx.compose.animation.core.FiniteAnimationSpec<Float> = real.fastEffectsSpec()
+    fun f(): androidx.compose.animation.core.FiniteAnimationSpec<Float> = real.slowEffectsSpec()
+}
+
+/** graphics-shapes' RoundedPolygon as the Java composables hold one. */
+class u14(@JvmField val real: androidx.graphics.shapes.RoundedPolygon)
+
+/** graphics-shapes' Morph between two polygons. */
+class uy2(start: u14, end: u14) {
+    @JvmField val real = androidx.graphics.shapes.Morph(start.real, end.real)
+}
+
+/** The shape of a morph at a progress: Material3's Morph.toPath scaled to the size (the shapes are normalized). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+class vy2(private val morph: uy2, private val progress: Float) : Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline {
+        val path = morph.real.toPath(progress)
+        path.transform(androidx.compose.ui.graphics.Matrix().apply { scale(size.width, size.height) })
+        return androidx.compose.ui.graphics.Outline.Generic(path)
+    }
+}
+
+/** Material3's MaterialShapes (a, its companion as main's dx0 holds the shapes t and v). */
+object xt2 {
+    @JvmField val a = dx0
+}
+
+/** Compose resources' painterResource(drawable) (a). */
+object t32 {
+    @JvmStatic
+    fun a(drawable: g51, composer: Any?): de3 = JavaCompose.get(composer) { de3(org.jetbrains.compose.resources.painterResource(drawable.resource)) }
+}
+
+/** The app glyph's drawable (c), made once (DefaultValueFactory 18). */
+object b51 {
+    @JvmField val c: Lazy<g51> = lazy { DefaultValueFactory(18).b() as g51 }
+}
+
+/** The Hacker News mark (b, drawn in a colour: an orange square, a, with a white Y). */
+object fx {
+    @JvmField val a: Long = Color(0xFFFF6600).value.toLong()
+
+    @JvmStatic
+    fun b(color: Long): y32 = y32(
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("HackerNews", 24.dp, 24.dp, 24f, 24f)
+            .addPath(androidx.compose.ui.graphics.vector.PathParser().parsePathString("M2,2h20v20h-20z").toNodes(), fill = androidx.compose.ui.graphics.SolidColor(Color(color.toULong())))
+            .addPath(androidx.compose.ui.graphics.vector.PathParser().parsePathString("M7,6h2l3,5l3,-5h2l-4,7v5h-2v-5z").toNodes(), fill = androidx.compose.ui.graphics.SolidColor(Color.White))
+            .build(),
+    )
+}
+
+/** Compose's SubcomposeLayout(modifier, measurePolicy) for a Java block (scope, packed constraints) -> MeasureResult (z8.l). */
+object SubcomposeLayouts {
+    @JvmStatic
+    fun layout(modifier: Modifier?, block: go1, composer: Any?) = JavaCompose.call(composer) {
+        androidx.compose.ui.layout.SubcomposeLayout(ModifierView.unwrap(modifier)) { constraints ->
+            block.invoke(this, ConstraintsView(constraints)) as androidx.compose.ui.layout.MeasureResult
+        }
+    }
+
+    /** BoxWithConstraints' measure: the content subcomposed with its scope, measured by the box's policy. */
+    @JvmStatic
+    fun boxWithConstraints(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, constraints: ConstraintsView, policy: jv2, content: ch0):
+        androidx.compose.ui.layout.MeasureResult {
+        val boxScope = BoxConstraintsScope(scope, constraints.real)
+        val measurables = scope.subcompose(Unit) { content.invoke(boxScope, androidx.compose.runtime.currentComposer, 0) }
+        return with(policy) { scope.measure(measurables, constraints.real) }
+    }
+}
+
+/** Compose's Constraints (a value class) as the Java block receives it. */
+class ConstraintsView(val real: androidx.compose.ui.unit.Constraints)
+

@@ -28,4 +28,9 @@ public class d10 {
     public static void d(Modifier modifier, long color, Object unused, oi0 composer, int changed, int defaults) {
         ChatUiMaterial.progress(modifier, color, composer, defaults);
     }
+
+    /** The AutoMirrored.Filled.OpenInNew icon (JobInfoRow's trailing icon). */
+    public static y32 z() {
+        return UiHelperViews.openInNewIcon();
+    }
 }

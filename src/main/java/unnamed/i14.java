@@ -29,4 +29,7 @@ public final class i14 {
     public static jy2 i(Modifier modifier, zx brush) {
         return UiHelperViews.background(modifier, brush);
     }
+
+    /** IconButtonRow's default content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    public static final ch0 m = new ch0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> e75.a);
 }

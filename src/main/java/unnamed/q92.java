@@ -16,4 +16,9 @@ public final class q92 {
     public static void m0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The Filled.Palette icon (ColorPickerSection's tile without a saved colour). */
+    public static y32 Z() {
+        return UiHelperViews.paletteIcon();
+    }
 }
