@@ -178,7 +178,7 @@ object MaterialBridges {
                 null,
                 if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
                 null,
-                if (given(6)) fontWeight as FontWeight? else null,
+                if (given(6)) (fontWeight as? xl1)?.real ?: fontWeight as FontWeight? else null,
                 if (given(7)) fontFamily as FontFamily? else null,
                 if (given(8)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
                 if (given(9)) textDecoration as TextDecoration? else null,

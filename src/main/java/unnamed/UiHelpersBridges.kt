@@ -264,15 +264,18 @@ object b51 {
     @JvmField val c: Lazy<g51> = lazy { DefaultValueFactory(18).b() as g51 }
 }
 
-/** The Hacker News mark (b, drawn in a colour: an orange square, a, with a white Y). */
+/** The Hacker News mark in one colour (b): a square with the Y cut out; a is the colour it takes on a dark surface (white). */
 object fx {
-    @JvmField val a: Long = Color(0xFFFF6600).value.toLong()
+    @JvmField val a: Long = Color.White.value.toLong()
 
     @JvmStatic
     fun b(color: Long): y32 = y32(
         androidx.compose.ui.graphics.vector.ImageVector.Builder("HackerNews", 24.dp, 24.dp, 24f, 24f)
-            .addPath(androidx.compose.ui.graphics.vector.PathParser().parsePathString("M2,2h20v20h-20z").toNodes(), fill = androidx.compose.ui.graphics.SolidColor(Color(color.toULong())))
-            .addPath(androidx.compose.ui.graphics.vector.PathParser().parsePathString("M7,6h2l3,5l3,-5h2l-4,7v5h-2v-5z").toNodes(), fill = androidx.compose.ui.graphics.SolidColor(Color.White))
+            .addPath(
+                androidx.compose.ui.graphics.vector.PathParser().parsePathString("M2,2h20v20h-20z M7,6h2l3,5l3,-5h2l-4,7v5h-2v-5z").toNodes(),
+                pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd,
+                fill = androidx.compose.ui.graphics.SolidColor(Color(color.toULong())),
+            )
             .build(),
     )
 }

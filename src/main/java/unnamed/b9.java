@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A merged Compose lambda, chosen by case: 9, 10 and 11 run UiComponentsKt.ThemeStyleItem, ScaleItem and
+ * A merged Compose lambda, chosen by case: 3 is UiHelpers.ThemedSurface's layout (BoxWithConstraints); 9, 10 and 11 run UiComponentsKt.ThemeStyleItem, ScaleItem and
  * PreviewCard again (restart blocks).
  */
 public final class b9 implements Function2 {
@@ -27,6 +27,10 @@ public final class b9 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = oe3.K(changed | 1);
         switch (caseId) {
+            case 3:
+                // UiHelpers.ThemedSurface's layout (BoxWithConstraints): the content measured by the box's policy.
+                return SubcomposeLayouts.boxWithConstraints((androidx.compose.ui.layout.SubcomposeMeasureScope) composer, (ConstraintsView) ignored,
+                        (jv2) first, (ch0) second);
             case 9:
                 UiComponentsKt.ThemeStyleItem((bx4) first, (co1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;
