@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * outside 0 to 4 it is read as the ProfileHost.
      */
     public ScreenContentLambda2(final Object target, final Clock clock, final Object primary, final Object secondary,
-                                   final StateHolder stateHolder, final int kind) {
+                                   final Object stateHolder, final int kind) {
         this.kind = kind;
         this.fifth = target;
         this.fourth = clock;

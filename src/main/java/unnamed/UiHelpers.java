@@ -1590,7 +1590,7 @@ public abstract class UiHelpers {
             }
             v13 customSeedState = hk3.m(customSeedFlow, (Long) customSeed, bp, 48, 2);
             o35.a(null, null, b00.G(-96817429, new k(4, topAction), bp), null, null, null, 0, 0L, 0L, null,
-                    b00.G(-1160409031, new yl(themeModeState, contentAction, accentState, toggleState, customSeedState, 0), bp),
+                    b00.G(-1160409031, new ScreenContentLambda2(themeModeState, (Clock) contentAction, accentState, toggleState, customSeedState, 0), bp),
                     bp, 384, 1019);
         } else {
             bp.V();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -173,6 +174,24 @@ object UiHelperViews {
     fun image(painter: de3, modifier: Modifier?, alpha: Float, filter: nd0?, composer: Any?, defaults: Int) {
         JavaCompose.call(composer) {
             Image(painter.real, null, ModifierView.unwrap(modifier), alpha = if (defaults and 32 != 0) 1f else alpha, colorFilter = filter?.real)
+        }
+    }
+
+    /** Card(onClick, modifier, content). */
+    @JvmStatic
+    fun clickableCard(onClick: rn1, modifier: Modifier?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
+        val body = JavaCompose.content1<ColumnScope>(content)
+        androidx.compose.material3.Card(onClick = { onClick.invoke() }, modifier = ModifierView.unwrap(modifier)) { body(this) }
+    }
+
+    /** A bottom sheet with a title over its content (mi3.e): Material3's ModalBottomSheet(onDismissRequest, modifier). */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun titledSheet(onDismiss: rn1, modifier: Modifier?, title: String, content: Any?, composer: Any?) = JavaCompose.call(composer) {
+        val body = JavaCompose.content1<ColumnScope>(content)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = ModifierView.unwrap(modifier)) {
+            androidx.compose.material3.Text(title, Modifier.padding(horizontal = 16.dp), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            body(this)
         }
     }
 

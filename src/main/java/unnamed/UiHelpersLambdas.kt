@@ -62,28 +62,6 @@ private object HiringLambdaTexts {
     val emptyFiltered = TokenEntry(StringResources(27))
 }
 
-/** ThemedScaffold's content (case 0): theme mode tiles and the seed colours with the custom tile, under the scaffold's padding. */
-class yl(
-    private val themeMode: v13, private val contentAction: rn1, private val accent: v13, private val toggle: v13,
-    private val customSeed: v13, private val kind: Int,
-) : ho1 {
-    override fun g(first: Any?, second: Any?, third: Any?): Any? {
-        if (kind != 0) throw IllegalStateException("yl case $kind")
-        val prefs = ThemePrefs.getInstance()
-        JavaCompose.call(second) {
-            Column(
-                Modifier.padding(first as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(24.dp),
-            ) {
-                UiHelpers.ThemeModeChip(themeMode.value as ThemeMode, callback { prefs.setThemeMode(it as ThemeMode) }, view, 0)
-                UiHelpers.ProgressSlider((accent.value as Number).toLong(), toggle.value as Boolean, customSeed.value as Long?,
-                    callback { prefs.setSeed(it as SeedColorSetting) }, ModifierView.of(Modifier), contentAction, view, 0)
-            }
-        }
-        return Unit
-    }
-}
-
 /** ProgressSlider's row content: a swatch for each seed colour (selected unless the custom colour is on), then the custom tile. */
 class wl(private val seed: Long?, private val selected: Boolean, private val onClick: rn1, private val value: Long, private val onChange: co1) : ho1 {
     override fun g(first: Any?, second: Any?, third: Any?): Any? {

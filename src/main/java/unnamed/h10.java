@@ -33,6 +33,15 @@ public final class h10 {
                 border instanceof uv ? ((uv) border).real : (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
     }
 
+    /**
+     * Material3's Card(onClick, modifier, content) (g): UiHelpers.JobItemCard passes the nulls and false of arguments it leaves
+     * to the card's defaults (no mask follows them), so the card is enabled with its default shape, colours, elevation and border.
+     */
+    public static void g(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, oi0 composer, int changed) {
+        UiHelperViews.clickableCard(onClick, modifier, content, composer);
+    }
+
     /** The user list screen: title, empty text, state, back, retry, refresh, item key and item. */
     public static void i(String title, String emptyText, cd3 state, rn1 onBack, rn1 onRetry, rn1 onRefresh, co1 itemKey, Object item, oi0 composer, int changed) {
         UserListParts.screen(title, emptyText, state, onBack, onRetry, onRefresh, itemKey, item, composer);

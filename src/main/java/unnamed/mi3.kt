@@ -32,6 +32,11 @@ object mi3 {
     @JvmStatic
     fun Q(progression: o82, step: Int): o82 = o82(progression.real step step)
 
+    /** A bottom sheet titled over its content (UiHelpers.JobDetailsSection); the two arguments after the title are left to their defaults. */
+    @JvmStatic
+    fun e(onDismiss: rn1, modifier: Modifier?, title: String, third: Any?, fourth: Any?, content: Any?, composer: oi0?, changed: Int, defaults: Int) =
+        UiHelperViews.titledSheet(onDismiss, modifier, title, content, composer)
+
     /** kotlin's coerceIn. */
     @JvmStatic
     fun o(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
