@@ -149,7 +149,7 @@ public final class ComposeLambda implements BiCallable
         this.state = state;
     }
 
-    public ComposeLambda(Object value, boolean enabled, ItemModifier state, rn1 scope, int i, int kind)
+    public ComposeLambda(Object value, boolean enabled, jy2 state, rn1 scope, int i, int kind)
     {
         this.kind = kind;
         this.value = value;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The class of Compose's Composer.Empty under one more name (see tx3, EmptyValue, ni0). */
 public class DefaultServices extends tx3 {
+    /** The renderer ComposeLambda kind 5 runs (see DefaultRenderer). */
+    public static final DefaultRenderer renderer = new DefaultRenderer();
+
     /** Compose's Composer.Empty (see ni0). */
     public static final EmptyMarker EMPTY = ni0.a;
 

@@ -18,3 +18,19 @@ object HiringParts {
         }
     }
 }
+
+/** A Daily Picks row (ComposeLambda kind 4): the pick, whether it is saved, its open and save actions (PicksTabScreen's PickRow). */
+object PickItemRow {
+    @JvmStatic
+    fun render(pick: PickItem, saved: Boolean, onOpen: ItemCallback, onToggleSaved: ItemCallback, composer: RenderScope, changed: Int) =
+        JavaCompose.call(composer) { PickRow(pick, saved, { onOpen.invoke() }, { onToggleSaved.invoke() }) }
+}
+
+/** A label chip (ComposeLambda's default kind): the label, whether it is selected, its click and modifier. */
+object LabelViews {
+    @JvmStatic
+    fun showLabel(label: String, selected: Boolean, onClick: ItemCallback, modifier: ItemModifier, composer: RenderScope, changed: Int) =
+        JavaCompose.call(composer) {
+            androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, { Text(label) }, ModifierView.unwrap(modifier))
+        }
+}
