@@ -107,7 +107,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
         Object result;
         try {
 
-            ((UiHelpers) requester.launcher).launch(arrayList2.toArray(new String[0]));
+            requester.launcher.launch(arrayList2.toArray(new String[0]));
 
             result = UnitValue.INSTANCE;
         } catch (Throwable error) {

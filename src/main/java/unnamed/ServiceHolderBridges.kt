@@ -86,6 +86,10 @@ object Results {
 
     @JvmStatic
     fun consume(value: Any?) {}
+
+    /** kotlin's Result.exceptionOrNull on a result value (a failure, or the value itself). */
+    @JvmStatic
+    fun exceptionOrNull(result: Any?): Throwable? = ResultValues.exceptionOf(result)
 }
 
 /** kotlin's Throwable.addSuppressed. */
