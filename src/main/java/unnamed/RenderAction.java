@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class RenderAction implements Composable{
     public final String text;
-    public final AvatarStyle style;
+    public final zx style;
     public final long seed;
-    public final AvatarShape shape;
+    public final y32 shape;
     public final boolean isSelected;
-    public final AvatarBorder border;
-    public final Clock content;
+    public final jy2 border;
+    public final rn1 content;
     public final int flags;
 
-    public RenderAction(String text, AvatarStyle style, long seed, AvatarShape shape, boolean isSelected,
-            AvatarBorder border, Clock content, int flags){
+    public RenderAction(String text, zx style, long seed, y32 shape, boolean isSelected,
+            jy2 border, rn1 content, int flags){
         this.text = text;
         this.style = style;
         this.seed = seed;
@@ -34,7 +34,7 @@ public final class RenderAction implements Composable{
         // Bit 0 is always set in the value given to updateChangedFlags. Its result becomes the
         // changed mask for SelectableAvatar.
         int changed = BitUtils.updateChangedFlags(this.flags | 1);
-        AvatarLayouts.SelectableAvatar(this.text,this.style,this.seed,this.shape,this.isSelected,this.border,this.content,scope,changed);
+        UiHelpers.ProgressSection(this.text,this.style,this.seed,this.shape,this.isSelected,this.border,this.content,scope,changed);
         return Unit.INSTANCE;
     }
 }

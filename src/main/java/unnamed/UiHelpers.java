@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(option, modifier, onSelect, changed, 5);
+            scope.d = new ComposeLambda2(option, modifier, onSelect, changed, 5);
         }
     }
 
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(modifier, alignment, content, changed, 6);
+            scope.d = new ComposeLambda2(modifier, alignment, content, changed, 6);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class UiHelpers {
             // Only a FilterState value is passed to the top bar; any other FilterValue becomes
             // null.
             FilterState ready = value instanceof FilterState ? (FilterState) value : null;
-            o35.a(null, null, b00.G(-893873320, new k80(onBack, ready, resolved, 20), bp), null, null, null, 0, 0L, 0L, null,
+            o35.a(null, null, b00.G(-893873320, new ComposeLambda2(onBack, ready, resolved, 20), bp), null, null, null, 0, 0L, 0L, null,
                     b00.G(338084042, new ContentLambda(resolved, onOpen, uiState, 7), bp), bp, 384, 1019);
         } else {
             bp.V();
@@ -2080,7 +2080,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(job, onOpen, onClick, changed, 21);
+            scope.d = new ComposeLambda2(job, onOpen, onClick, changed, 21);
         }
     }
 
@@ -2311,7 +2311,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new cm(label, background, tint, icon, selected, modifier, onClick, changed);
+            scope.d = new RenderAction(label, background, tint, icon, selected, modifier, onClick, changed);
         }
     }
 
@@ -2610,7 +2610,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(state, viewModel, onOpen, changed, 22);
+            scope.d = new ComposeLambda2(state, viewModel, onOpen, changed, 22);
         }
     }
 

@@ -48,7 +48,6 @@ private fun HnItem.shownTitle(): String = title ?: fallbackTitle ?: ""
 
 /** The hiring board's texts that its lambdas show. */
 private object HiringLambdaTexts {
-    val entry = TokenEntry(StringResources(28))
     val apply = TokenEntry(StringResources(13))
     val allRoles = TokenEntry(StringResources(16))
     val cities = TokenEntry(StringResources(17))
@@ -186,7 +185,7 @@ class t4(
     }
 }
 
-/** The cases of the merged lambdas (ao4, k, k80) that UiHelpers constructs and the first commit lacks. */
+/** The cases of the merged lambdas (ao4, k) that UiHelpers constructs and the first commit lacks. */
 object UiHelpersCases {
     /** ao4 case 2: StatusIconRow's cards, one for each launcher icon. */
     @JvmStatic
@@ -202,16 +201,13 @@ object UiHelpersCases {
 
     /** k case 4: ThemedScaffold's top bar, the appearance title with a back arrow. */
     @JvmStatic
-    fun appearanceTopBar(onBack: rn1, composer: Any?) = topBar(null, onBack, composer)
+    fun appearanceTopBar(onBack: rn1, composer: Any?) = topBar(onBack, composer)
 
-    /** k80 case 20: the hiring board's top bar, its title with a back arrow. */
-    @JvmStatic
-    fun hiringTopBar(onBack: rn1, composer: Any?) = topBar(HiringLambdaTexts.entry, onBack, composer)
 
     @OptIn(ExperimentalMaterial3Api::class)
-    private fun topBar(title: TokenEntry?, onBack: rn1, composer: Any?) = JavaCompose.call(composer) {
+    private fun topBar(onBack: rn1, composer: Any?) = JavaCompose.call(composer) {
         TopAppBar(
-            title = { Text(text(title ?: SettingsTexts.appearance), maxLines = 1) },
+            title = { Text(text(SettingsTexts.appearance), maxLines = 1) },
             navigationIcon = {
                 IconButton(onClick = { onBack.invoke() }) { Icon(UiHelpers.getArrowBackIcon().real, contentDescription = null) }
             },
