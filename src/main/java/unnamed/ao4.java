@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A merged Compose lambda taking a scope, chosen by case: 6 is UiComponentsKt.ThemeStyleItem's contrast
- * buttons, 7 ScaleItem's style chips (see ThemeLab).
+ * buttons, 7 ScaleItem's style chips (see ThemeLab); 2 and 3 UiHelpers.StatusIconRow's cards and ThemeModeChip's tiles.
  */
 public final class ao4 implements ho1 {
     public final int index;
@@ -32,6 +32,20 @@ public final class ao4 implements ho1 {
             case 7:
                 if (view.S(dirty & 1, (dirty & 0x11) != 16)) {
                     ThemeLab.styleChips((hx4) first, (co1) second, view);
+                } else {
+                    view.V();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (view.S(dirty & 1, (dirty & 0x11) != 16)) {
+                    UiHelpersCases.statusCards((AppIcon) first, (co1) second, view);
+                } else {
+                    view.V();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                if (view.S(dirty & 1, (dirty & 0x11) != 16)) {
+                    UiHelpersCases.themeModeIcons((ThemeMode) first, (co1) second, view);
                 } else {
                     view.V();
                 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A merged Compose lambda, chosen by case: 3 is UiHelpers.ThemedSurface's layout (BoxWithConstraints); 9, 10 and 11 run UiComponentsKt.ThemeStyleItem, ScaleItem and
- * PreviewCard again (restart blocks).
+ * A merged Compose lambda, chosen by case: 3 is UiHelpers.ThemedSurface's layout (BoxWithConstraints); 1 and 26 run
+ * UiHelpers.ThemeModeChip and JobInfoRow, 9, 10 and 11 UiComponentsKt.ThemeStyleItem, ScaleItem and PreviewCard again (restart blocks).
  */
 public final class b9 implements Function2 {
     public final int changed;
@@ -31,6 +31,12 @@ public final class b9 implements Function2 {
                 // UiHelpers.ThemedSurface's layout (BoxWithConstraints): the content measured by the box's policy.
                 return SubcomposeLayouts.boxWithConstraints((androidx.compose.ui.layout.SubcomposeMeasureScope) composer, (ConstraintsView) ignored,
                         (jv2) first, (ch0) second);
+            case 1:
+                UiHelpers.ThemeModeChip((ThemeMode) first, (co1) second, (oi0) composer, flags);
+                return Unit.INSTANCE;
+            case 26:
+                UiHelpers.JobInfoRow((String) first, (co1) second, (oi0) composer, flags);
+                return Unit.INSTANCE;
             case 9:
                 UiComponentsKt.ThemeStyleItem((bx4) first, (co1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A merged Compose lambda, chosen by case: 9 runs UiComponentsKt.ThemeSettingsScreen again (restart block).
+ * A merged Compose lambda, chosen by case: 9 runs UiComponentsKt.ThemeSettingsScreen again (restart block); 4 is
+ * UiHelpers.ThemedScaffold's top bar.
  */
 public final class k implements Function2 {
     public final int changed;
@@ -23,6 +24,17 @@ public final class k implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (caseId) {
+            case 4: {
+                // UiHelpers.ThemedScaffold's top bar.
+                bp1 view = (bp1) composer;
+                int dirty = (Integer) changedArg;
+                if (view.S(dirty & 1, (dirty & 3) != 2)) {
+                    UiHelpersCases.appearanceTopBar((rn1) value, view);
+                } else {
+                    view.V();
+                }
+                return Unit.INSTANCE;
+            }
             case 9:
                 UiComponentsKt.ThemeSettingsScreen((rn1) value, (oi0) composer, oe3.K(changed | 1));
                 return Unit.INSTANCE;
