@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0: the Appearance page's colour swatches (accent, custom toggle, custom seed); the custom tile without a seed opens the lab. */
+/** Kind 0: the Appearance page's colour swatches (accent, custom toggle, custom seed) through UiHelpers.ProgressSlider; a seed goes to ActionDispatcher2 case 6. */
 public final class ItemLambda implements Composable {
     public final Clock openLab;
     public final State accent;
@@ -22,7 +22,9 @@ public final class ItemLambda implements Composable {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            ScreenContentPartsKt.colorSwatches(openLab, accent, custom, customSeed, impl, 0);
+            Dispatchable onSeed = new ActionDispatcher2(6);
+            UiHelpers.ProgressSlider(((Number) accent.getValue()).longValue(), Boolean.TRUE.equals(custom.getValue()), (Long) customSeed.getValue(),
+                    new co1() { @Override public Object invoke(Object value) { return onSeed.invoke(value); } }, ModifierView.of(androidx.compose.ui.Modifier.Companion), openLab, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -567,10 +567,11 @@ object InsetsUtils {
     fun of(changed: Int, composer: oi0): Brush = Brush.brush(Modifier.fillMaxWidth())
 }
 
-/** The Appearance page's theme-mode chips. */
+/** The Appearance page's theme-mode chips: UiHelpers.ThemeModeChip (its dispatcher as the co1 UiHelpers takes). */
 object ThemeModeChip {
     @JvmStatic
-    fun show(mode: ThemeMode, onSelect: Dispatchable, composer: oi0, changed: Int) = themeModeChips(mode, onSelect, composer, changed)
+    fun show(mode: ThemeMode, onSelect: Dispatchable, composer: oi0, changed: Int) =
+        UiHelpers.ThemeModeChip(mode, object : co1 { override fun invoke(value: Any?): Any? = onSelect.invoke(value) }, composer, changed)
 }
 
 /** The Appearance page's row icons. */

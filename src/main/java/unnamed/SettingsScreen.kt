@@ -192,6 +192,22 @@ fun SettingsScreen() {
         UiComponentsKt.ThemeSettingsScreen(onBack, bp1.wrap(currentComposer), 0)
         return
     }
+    // Appearance is the first commit's themed scaffold (its content ScreenContentLambda2 case 0); the custom tile applies
+    // the saved custom colour (ActionDispatcher tag 0), without one it opens the Color Lab.
+    if (page == SettingsSection.APPEARANCE) {
+        val onBack = remember { rn1Of { SettingsNavigation.back() } }
+        val onCustom = remember {
+            object : Clock {
+                override fun invoke(): Any? {
+                    if (ThemePrefs.getInstance().currentCustomSeed() != null) ThemePrefs.getInstance().applyCustomSeed()
+                    else SettingsNavigation.page.value = SettingsSection.COLOR_LAB
+                    return Unit
+                }
+            }
+        }
+        UiHelpers.ThemedScaffold(onBack, onCustom, bp1.wrap(currentComposer), 0)
+        return
+    }
     val title = when (page) {
         SettingsSection.APPEARANCE -> SettingsTexts.appearance
         SettingsSection.FEEDBACK -> SettingsTexts.feedback
@@ -218,7 +234,6 @@ fun SettingsScreen() {
         }
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
             when (page) {
-                SettingsSection.APPEARANCE -> AppearancePage()
                 SettingsSection.FEEDBACK -> FeedbackPage()
                 SettingsSection.LANGUAGE -> LanguagePage()
                 else -> SettingsList()
@@ -348,86 +363,6 @@ private fun SectionTitle(title: String) {
         color = MaterialTheme.colorScheme.primary,
         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp),
     )
-}
-
-/** Appearance: theme mode, seed or custom colour, and the launcher icon. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun AppearancePage() {
-    val context = LocalContext.current
-    val prefs = ThemePrefs.getInstance()
-    val mode by prefs.themeModeFlow.collectAsState(remember(prefs) { prefs.currentThemeMode() })
-    val accent by prefs.accentFlow.collectAsState(remember(prefs) { prefs.currentAccent() })
-    val custom by prefs.toggleFlow.collectAsState(remember(prefs) { prefs.currentToggle() })
-    val customSeed by prefs.customSeedFlow.collectAsState(remember(prefs) { prefs.currentCustomSeed() })
-    val icon by prefs.iconFlow.collectAsState(remember(prefs) { prefs.currentIcon() })
-
-    SectionTitle(text(SettingsTexts.appearance))
-    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (each in ThemeMode.entries) {
-            FilterChip(
-                selected = each == mode,
-                onClick = { prefs.setThemeMode(each) },
-                label = { Text(text(SettingsTexts.modes.getValue(each))) },
-            )
-        }
-    }
-
-    SectionTitle(text(SettingsTexts.themeColor))
-    FlowRow(
-        Modifier.padding(horizontal = 16.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        maxItemsInEachRow = 5,
-    ) {
-        for (seed in SeedColorSetting.entries) {
-            Swatch(text(SettingsTexts.seeds.getValue(seed)), Color(seed.colorArgb), selected = !custom && accent == seed.colorArgb) {
-                prefs.setSeed(seed)
-            }
-        }
-        // The custom tile applies the saved custom colour; without one it opens the Color Lab.
-        Swatch(text(SettingsTexts.custom), customSeed?.let { Color(it) } ?: Color.Gray, selected = custom) {
-            if (customSeed != null) prefs.applyCustomSeed() else SettingsNavigation.page.value = SettingsSection.COLOR_LAB
-        }
-    }
-    ListItem(
-        headlineContent = { Text(text(SettingsTexts.colorLab)) },
-        modifier = Modifier.clickable { SettingsNavigation.page.value = SettingsSection.COLOR_LAB },
-    )
-
-    SectionTitle(text(SettingsTexts.appIcon))
-    FlowRow(
-        Modifier.padding(horizontal = 16.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        for (each in AppIcon.ALL) {
-            Swatch(text(SettingsTexts.icons.getValue(each)), Color(each.color), selected = each == icon) {
-                prefs.setAppIcon(context, each)
-            }
-        }
-    }
-    Spacer(Modifier.height(24.dp))
-}
-
-/** A selectable colour circle with its name under it; the selected one has a ring and a check. */
-@Composable
-internal fun Swatch(label: String, color: Color, selected: Boolean, onClick: () -> Unit) {
-    val ring = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
-    Column(
-        horizontalAlignment = Alignment.CenterHorizontally,
-        modifier = Modifier.clickable(role = Role.RadioButton, onClick = onClick).semantics { contentDescription = label },
-    ) {
-        Box(
-            Modifier.size(48.dp).border(3.dp, ring, CircleShape).padding(5.dp).background(color, CircleShape),
-            contentAlignment = Alignment.Center,
-        ) {
-            if (selected) {
-                Icon(Icons.Filled.Check, contentDescription = null, tint = if (color.luminance() > 0.5f) Color.Black else Color.White)
-            }
-        }
-        Text(label, style = MaterialTheme.typography.labelSmall, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
-    }
 }
 
 /** A Kotlin block as the Function0 the Java composables take. */
