@@ -101,6 +101,9 @@ class mk1(private val kind: Int, private val handler: co1, private val images: L
 
 /** One image of the grid (3): its click hands the image on. */
 class nv1(private val handler: co1, private val image: String, private val kind: Int) : rn1 {
+    /** UiHelpers.JobListContent's link click, the same hand-on. */
+    constructor(handler: co1, link: String) : this(handler, link, 3)
+
     override fun b(): Any? = if (kind == 3) handler.invoke(image) else throw IllegalStateException("nv1 case $kind")
 }
 
@@ -226,12 +229,6 @@ class ex2(private val message: q70, private val onRetry: rn1, private val onActi
 }
 
 /** showQuotaList again. */
-class g5(private val message: q70, private val onAction: co1, private val modifier: jy2, private val changed: Int) : Function2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatUiHelpers.showQuotaList(message, onAction, modifier, composer as oi0, oe3.K(changed or 1))
-        return Unit
-    }
-}
 
 /** showChatItemList again (0, 1). */
 class dx2(private val images: List<*>, private val onImageClick: co1, private val changed: Int, private val kind: Int) : Function2 {
@@ -372,15 +369,24 @@ class e01(private val kind: Int, private val value: Any?) : co1 {
     }
 }
 
-/** A list item's key (17): its login. */
-class yg1(private val kind: Int) : co1 {
-    override fun k(value: Any?): Any? = if (kind == 17) (value as fs1).a else throw IllegalStateException("yg1 case $kind")
+/** A list item's key (17): its login; made with a bundle, the hiring board's view model initializer (a FilterViewModel). */
+class yg1 private constructor(private val kind: Int, private val bundle: ViewModelBundle?) : co1 {
+    constructor(kind: Int) : this(kind, null)
+    constructor(bundle: ViewModelBundle) : this(-1, bundle)
+
+    override fun k(value: Any?): Any? = when {
+        bundle != null -> FilterViewModel(bundle)
+        kind == 17 -> (value as fs1).a
+        else -> throw IllegalStateException("yg1 case $kind")
+    }
 }
 
-/** A list item (5): its row, opening the user's page through the UriHandler. */
-class a45(private val kind: Int, private val handler: z75) : ho1 {
+/** A list item (5): its row, opening the user's page through the UriHandler; the hiring board's thread button content (6). */
+class a45(private val kind: Int, private val captured: Any?) : ho1 {
     override fun g(item: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 6) return HiringParts.threadButtonContent(captured as FilterState, composer)
         if (kind != 5) throw IllegalStateException("a45 case $kind")
+        val handler = captured as z75
         val user = item as fs1
         ChatUiHelpers.showInfoRow(user, object : rn1 {
             override fun b(): Any? {
@@ -563,11 +569,16 @@ class mo4(
 
 // The selection toolbar of showIconWithTooltip
 
-/** The toolbar's listener (2): flips the shown state. */
+/** The toolbar's listener (2): flips the shown state; UiHelpers' job menu opens (24) and closes (25), FilterSheet clears its job (26). */
 class h(private val kind: Int, private val state: v13) : rn1 {
     override fun b(): Any? {
-        if (kind != 2) throw IllegalStateException("h case $kind")
-        state.value = state.value != true
+        when (kind) {
+            2 -> state.value = state.value != true
+            24 -> state.value = true
+            25 -> state.value = false
+            26 -> state.value = null
+            else -> throw IllegalStateException("h case $kind")
+        }
         return Unit
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.compose.material.icons.outlined.Image
+import androidx.compose.material.icons.filled.DarkMode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -64,7 +65,10 @@ class vt(bias: Float) : wt(BiasAlignment.Horizontal(bias))
 class ut(bias: Float) : xt(BiasAlignment.Vertical(bias))
 
 /** Material3's ColorSchemeKeyTokens (the entries the files name). */
-enum class de0 { SurfaceContainerHighest, SurfaceVariant, OnSurface, Outline, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant, Secondary, OnSecondary }
+enum class de0 {
+    SurfaceContainerHighest, SurfaceVariant, OnSurface, Outline, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant, Secondary, OnSecondary,
+    Primary, OnPrimary, OnPrimaryContainer, Surface, SurfaceContainerHigh, Scrim,
+}
 
 /** A local whose value the Java files read as a view of it (the composer view's consume hands it through [view]). */
 class ViewLocal(real: androidx.compose.runtime.CompositionLocal<*>, private val wrap: (Any?) -> Any?) : l61(real) {
@@ -171,10 +175,8 @@ class x32(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     }
 }
 
-/** Compose's SolidColor. */
-class vh4(color: Long) {
-    @JvmField val real = SolidColor(Color(color.toULong()))
-}
+/** Compose's SolidColor (a brush: UiHelpers draws borders and backgrounds with it). */
+class vh4(color: Long) : zx(SolidColor(Color(color.toULong())))
 
 /** The default fill type of a vector path (a, NonZero). */
 object t95 {
@@ -455,17 +457,25 @@ class t0(private val elements: Array<Any?>) : AbstractList<Any?>(), RandomAccess
 /** A value wrapped for a state (a the value). */
 class u42(@JvmField val a: Any?)
 
-/** androidx.core bundleOf (r) and the Outlined.CheckCircle icon, built on first use (a). */
+/** androidx.core bundleOf (r), the Outlined.CheckCircle icon, built on first use (a), and the Filled.DarkMode icon (A). */
 object wy {
     @JvmField var a: y32? = null
+
+    @JvmStatic
+    fun A(): y32 = y32(androidx.compose.material.icons.Icons.Filled.DarkMode)
 
     @JvmStatic
     fun r(pairs: Array<ge3>): Bundle = androidx.core.os.bundleOf(*pairs.map { it.f as String to it.g }.toTypedArray())
 }
 
-/** The Outlined.Bolt icon, built on first use (c0). */
+/** The Outlined.Bolt icon, built on first use (c0); kotlin's hex digits (a); SubcomposeLayout (l). */
 object z8 {
     @JvmField var c0: y32? = null
+
+    @JvmField val a: CharArray = "0123456789abcdef".toCharArray()
+
+    @JvmStatic
+    fun l(modifier: Modifier?, block: go1, composer: Any?, changed: Int, defaults: Int) = SubcomposeLayouts.layout(modifier, block, composer)
 }
 
 /** The Outlined.Image icon (l). */
@@ -485,6 +495,15 @@ object lm0 {
 object dx0 {
     @JvmStatic
     fun p(image: String): Any = if (image.contains("://")) image else java.io.File(image)
+
+    /** Material3's MaterialShapes.Circle (t) and Cookie9Sided (v), ProgressSection's unselected and selected swatch. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+    fun t(): u14 = u14(androidx.compose.material3.MaterialShapes.Circle)
+
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+    fun v(): u14 = u14(androidx.compose.material3.MaterialShapes.Cookie9Sided)
 }
 
 /** The key under which an image's source is kept (g). */

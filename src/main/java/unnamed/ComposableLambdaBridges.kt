@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
 
 // The library names ComposableLambda's bodies use, as thin bridges onto the real libraries.
 
@@ -51,5 +52,19 @@ object hm0 {
 open class jq3(@JvmField val b: Boolean) {
     companion object {
         @JvmField val p = 0
+    }
+}
+
+/** Compose's FontWeight as the Java files hold it (j Normal, k Medium, l SemiBold, m Bold). */
+class xl1(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?): Boolean = other is xl1 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmField val j = xl1(FontWeight.Normal)
+        @JvmField val k = xl1(FontWeight.Medium)
+        @JvmField val l = xl1(FontWeight.SemiBold)
+        @JvmField val m = xl1(FontWeight.Bold)
     }
 }

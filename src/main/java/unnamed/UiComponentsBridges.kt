@@ -3,12 +3,15 @@
 package unnamed
 
 import android.view.MotionEvent
-import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.ui.draw.scale
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
@@ -62,9 +65,20 @@ object pw {
         ModifierView.of(ModifierView.unwrap(modifier).graphicsLayer(alpha = if (defaults and 4 == 0) alpha else 1f, clip = defaults and 4096 == 0 && clip))
 }
 
-/** Compose's animateContentSize (y). */
+/** Compose's Modifier.selectableGroup (y: the chip rows of UiComponentsKt and UiHelpers), Modifier.scale (x) and Material3's DropdownMenu (h). */
 object zj3 {
-    @JvmStatic fun y(modifier: Modifier?): jy2 = ModifierView.of(ModifierView.unwrap(modifier).animateContentSize())
+    @JvmStatic fun y(modifier: Modifier?): jy2 = ModifierView.of(ModifierView.unwrap(modifier).selectableGroup())
+
+    @JvmStatic
+    fun x(modifier: Modifier, scaleX: Float, scaleY: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).scale(scaleX, scaleY))
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset); the content gets the menu's ColumnScope. */
+    @JvmStatic
+    fun h(expanded: Boolean, onDismiss: rn1, modifier: Modifier?, offset: Long, content: Any?, composer: Any?, changed: Int) {
+        JavaCompose.call(composer) {
+            DropdownMenu(expanded, { onDismiss.invoke() }, ModifierView.unwrap(modifier), content = JavaCompose.content1<ColumnScope>(content))
+        }
+    }
 }
 
 /** Material3's Card and its colours, and the geometry lerp, for the Java letter classes (h10, jt2, ez). */

@@ -1347,7 +1347,7 @@ public abstract class UiHelpers {
         stream.write(key.getBytes(charset));
     }
 
-    public static final void StatusIconRow(PaletteOption option, jy2 modifier, co1 onSelect, oi0 composer, int changed) {
+    public static final void StatusIconRow(AppIcon option, jy2 modifier, co1 onSelect, oi0 composer, int changed) {
         bp1 bp = (bp1) composer;
         bp.c0(1529501160);
         int dirty = (bp.e(option.ordinal()) ? 4 : 2) | changed;
@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(option, modifier, onSelect, changed, 5);
+            scope.d = new ComposeLambda2(option, modifier, onSelect, changed, 5);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class UiHelpers {
         stream.write(bits);
     }
 
-    public static final void StatusCard(PaletteOption option, boolean selected, jy2 modifier, rn1 onClick, oi0 composer,
+    public static final void StatusCard(AppIcon option, boolean selected, jy2 modifier, rn1 onClick, oi0 composer,
             int changed) {
         bp1 bp = (bp1) composer;
         bp.c0(1713092373);
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new am(option, selected, modifier, onClick, changed, 1);
+            scope.d = new ComposeLambda(option, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -1590,14 +1590,14 @@ public abstract class UiHelpers {
             }
             v13 customSeedState = hk3.m(customSeedFlow, (Long) customSeed, bp, 48, 2);
             o35.a(null, null, b00.G(-96817429, new k(4, topAction), bp), null, null, null, 0, 0L, 0L, null,
-                    b00.G(-1160409031, new yl(themeModeState, contentAction, accentState, toggleState, customSeedState, 0), bp),
+                    b00.G(-1160409031, new ScreenContentLambda2(themeModeState, (Clock) contentAction, accentState, toggleState, customSeedState, 0), bp),
                     bp, 384, 1019);
         } else {
             bp.V();
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new dm(topAction, contentAction, changed, 0);
+            scope.d = new ResourceInvoker(topAction, contentAction, changed, 0);
         }
     }
 
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(modifier, alignment, content, changed, 6);
+            scope.d = new ComposeLambda2(modifier, alignment, content, changed, 6);
         }
     }
 
@@ -1734,7 +1734,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new am(seed, selected, modifier, onClick, changed, 2);
+            scope.d = new ComposeLambda(seed, selected, modifier, onClick, changed, 2);
         }
     }
 
@@ -2056,8 +2056,8 @@ public abstract class UiHelpers {
             // Only a FilterState value is passed to the top bar; any other FilterValue becomes
             // null.
             FilterState ready = value instanceof FilterState ? (FilterState) value : null;
-            o35.a(null, null, b00.G(-893873320, new k80(onBack, ready, resolved, 20), bp), null, null, null, 0, 0L, 0L, null,
-                    b00.G(338084042, new h01(resolved, onOpen, uiState, 7), bp), bp, 384, 1019);
+            o35.a(null, null, b00.G(-893873320, new ComposeLambda2(onBack, ready, resolved, 20), bp), null, null, null, 0, 0L, 0L, null,
+                    b00.G(338084042, new ContentLambda(resolved, onOpen, uiState, 7), bp), bp, 384, 1019);
         } else {
             bp.V();
             resolved = viewModel;
@@ -2080,7 +2080,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(job, onOpen, onClick, changed, 21);
+            scope.d = new ComposeLambda2(job, onOpen, onClick, changed, 21);
         }
     }
 
@@ -2163,7 +2163,7 @@ public abstract class UiHelpers {
                 dismissAction = new h(25, expanded);
                 bp.k0(dismissAction);
             }
-            zj3.h(isExpanded, (rn1) dismissAction, null, 0L, b00.G(869690360, new h01(state, onOpen, expanded, 6), bp), bp,
+            zj3.h(isExpanded, (rn1) dismissAction, null, 0L, b00.G(869690360, new ContentLambda(state, onOpen, expanded, 6), bp), bp,
                     196656);
             bp.r(true);
         } else {
@@ -2311,7 +2311,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new cm(label, background, tint, icon, selected, modifier, onClick, changed);
+            scope.d = new RenderAction(label, background, tint, icon, selected, modifier, onClick, changed);
         }
     }
 
@@ -2610,7 +2610,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new k80(state, viewModel, onOpen, changed, 22);
+            scope.d = new ComposeLambda2(state, viewModel, onOpen, changed, 22);
         }
     }
 
@@ -2702,7 +2702,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new xl(value, selected, seed, onChange, modifier, onClick, changed);
+            scope.d = new CallbackInvoker(value, selected, seed, onChange, modifier, onClick, changed);
         }
     }
 
@@ -2925,7 +2925,7 @@ public abstract class UiHelpers {
         }
         hv3 scope = bp.u();
         if (scope != null) {
-            scope.d = new am(mode, selected, modifier, onClick, changed, 0);
+            scope.d = new ComposeLambda(mode, selected, modifier, onClick, changed, 0);
         }
     }
 

@@ -25,8 +25,17 @@ public final class ez {
         return DarkThemeKt.isSystemInDarkTheme(bp1.unwrap(composer), 0);
     }
 
+    /** The LightMode icon, built on first use (see UiHelpers.ThemeModeIcon). */
+    public static y32 g;
+
     /** Material3's TextButton(onClick, content). */
     public static void i(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, oi0 composer, int changed, int defaults) {
         MaterialCards.textButton(onClick, modifier, content, composer);
+    }
+
+    /** Compose's Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with no description. */
+    public static void d(de3 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, nd0 filter,
+            oi0 composer, int changed, int defaults) {
+        UiHelperViews.image(painter, modifier, alpha, filter, composer, defaults);
     }
 }

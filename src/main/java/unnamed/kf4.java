@@ -39,6 +39,11 @@ public final class kf4 {
         return ComposeModifiers.widthIn(modifier, max);
     }
 
+    /** heightIn(min, max); mask bit 2 leaves max unspecified. */
+    public static jy2 f(Modifier modifier, float min, float max, int defaults) {
+        return UiHelperViews.heightIn(modifier, min, max, defaults);
+    }
+
     /** Compose's heightIn(min, max). */
     public static jy2 e(Modifier modifier, float min, float max) {
         return ChatUiMaterial.heightIn(modifier, min, max);

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kotlin's throw helpers: b for a when without a matching branch, g and o for a failed require,
- * q for error(message). Each throws and never returns.
+ * q for error(message). Each throws and never returns. Constructed, it is spacedBy's alignment lambda.
  */
 public final class oa1 implements kotlin.jvm.functions.Function2<Integer, androidx.compose.ui.unit.LayoutDirection, Integer> {
     public final int kind;

@@ -28,6 +28,10 @@ public final class oi4 {
         builder.append(fourth);
     }
 
+    public static String n(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** Compose's PathBuilder started with moveTo(x, y). */
     public static hm c(float x, float y) {
         hm path = new hm(3);

@@ -11,5 +11,7 @@ class rc4 private constructor(internal val real: ShapeToken) {
         @JvmField val CornerMedium = rc4(ShapeKeyTokens.CornerMedium)
         @JvmField val CornerSmall = rc4(ShapeKeyTokens.CornerSmall)
         @JvmField val CornerFull = rc4(ShapeKeyTokens.CornerFull)
+        @JvmField val CornerExtraLarge = rc4(ShapeKeyTokens.CornerExtraLarge)
+        @JvmField val CornerLarge = rc4(ShapeKeyTokens.CornerLarge)
     }
 }

@@ -13,6 +13,8 @@ class v55 private constructor(internal val real: TypographyToken) {
         @JvmField val TitleLarge = v55(TypographyKeyTokens.TitleLarge)
         @JvmField val HeadlineSmall = v55(TypographyKeyTokens.HeadlineSmall)
         @JvmField val BodyMedium = v55(TypographyKeyTokens.BodyMedium)
+        @JvmField val BodyLarge = v55(TypographyKeyTokens.BodyLarge)
+        @JvmField val HeadlineLarge = v55(TypographyKeyTokens.HeadlineLarge)
     }
 
     /** The theme's text style for this role (material3's Typography.fromToken). */

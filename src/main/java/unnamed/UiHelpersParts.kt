@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+
+/** App bodies of UiHelpers' hiring lambdas that the first commit lacks, written from their callers. */
+object HiringParts {
+    /** JobListContent's thread button (a45 case 6): the thread's name and the menu's arrow. */
+    @JvmStatic
+    fun threadButtonContent(state: FilterState, composer: Any?): Any? = JavaCompose.call(composer) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(state.name)
+            Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+        }
+    }
+}
+
+/** A Daily Picks row (ComposeLambda kind 4): the pick, whether it is saved, its open and save actions (PicksTabScreen's PickRow). */
+object PickItemRow {
+    @JvmStatic
+    fun render(pick: PickItem, saved: Boolean, onOpen: ItemCallback, onToggleSaved: ItemCallback, composer: RenderScope, changed: Int) =
+        JavaCompose.call(composer) { PickRow(pick, saved, { onOpen.invoke() }, { onToggleSaved.invoke() }) }
+}
+
+/** A label chip (ComposeLambda's default kind): the label, whether it is selected, its click and modifier. */
+object LabelViews {
+    @JvmStatic
+    fun showLabel(label: String, selected: Boolean, onClick: ItemCallback, modifier: ItemModifier, composer: RenderScope, changed: Int) =
+        JavaCompose.call(composer) {
+            androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, { Text(label) }, ModifierView.unwrap(modifier))
+        }
+}
