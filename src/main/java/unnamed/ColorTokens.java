@@ -7,6 +7,10 @@ public final class ColorTokens {
     public static final TokenEntry productHuntNoDetails = new TokenEntry(new StringResourceFactory5(25));
     public static final TokenEntry readmeLabel = new TokenEntry(new StringResourceFactory(6));
 
+    /** material3's Surface colour-scheme key token. */
+    public static final ColorTokens INSTANCE = new ColorTokens();
+    public final Object surface = ColorSchemeKey.SURFACE;
+
     private ColorTokens() {
     }
 }

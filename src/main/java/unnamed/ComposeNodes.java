@@ -4,7 +4,11 @@ package unnamed;
 public final class ComposeNodes {
     public static final zz1 nodeFactory = zf2.X;
 
-    private ComposeNodes() {
+    /** A new layout node (LayoutNode() with its default mask), as ValueFactory2 kind 24 makes one; bp1.l hands node on. */
+    public final Object node;
+
+    public ComposeNodes(int defaults) {
+        node = nodeFactory.invoke();
     }
 
     /** Compose's Updater.set of the composite key hash (see KeyHashUpdaters). */

@@ -118,6 +118,10 @@ class HackerNewsBadge(@JvmField val value: Long) {
 }
 
 object ShapeTokens {
+    /** material3's default Shapes, made once. */
+    @JvmField
+    val LAZY: Lazy<ShapeValues> = lazy { ShapeValues(androidx.compose.material3.Shapes()) }
+
     @JvmStatic
     fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 

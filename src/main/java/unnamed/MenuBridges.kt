@@ -127,7 +127,7 @@ class ColorPalette private constructor(@JvmField val real: ColorScheme) {
 }
 
 /** A colour token's colour in a scheme (packed). */
-object ColorSchemes {
+object ColorSchemes : ColorSchemeKey {
     @JvmStatic
     fun colorFor(palette: ColorPalette, token: (ColorScheme) -> Color): Long = token(palette.real).packed
 

@@ -489,6 +489,11 @@ class PathBuilder(defaults: Int) {
 
     /** Path.addOutline: a rectangle, a rounded rectangle or a path. */
     companion object {
+        /** Vector path data parsed into path nodes (PathParser). */
+        @JvmStatic
+        fun of(pathData: String): List<androidx.compose.ui.graphics.vector.PathNode> =
+            androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes()
+
         @JvmStatic
         fun addLine(builder: PathBuilder, rect: Any?) {
             val r = rect as androidx.compose.ui.geometry.Rect
@@ -541,6 +546,10 @@ object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {
+    /** ValueFactory2 kind 5's value: three ints and a default mask (no library class identified; kept as given). */
+    @JvmStatic
+    fun of(first: Int, second: Int, third: Int, defaults: Int): IntArray = intArrayOf(first, second, third)
+
     @JvmStatic
     fun emptyState(modifier: Modifier?, text: Any?, composer: oi0, changed: Int) = unnamed.emptyState(modifier, text, composer, changed)
 }

@@ -76,14 +76,14 @@ public final class ValueFactory2 implements Clock {
             case 22:
                 ClientModule.INSTANCE.getClass();
                 ClientConfig config = new ClientConfig();
-                Object defaults = HttpClient.DEFAULTS;
-                RequestBuilder requestBuilder = new RequestBuilder();
-                requestBuilder.cache = new LruCache(11);
+                Object defaults = Engine.companion;
+                EngineBuilder requestBuilder = new EngineBuilder();
+                requestBuilder.factory = new BuilderLambda(11);
                 // The settings are applied to the request builder before the client is built from
                 // it.
-                config.settings.apply(requestBuilder);
-                HttpClient publish = new HttpClient(requestBuilder);
-                Loader loaded = new Loader(publish, config, true);
+                config.engineSettings.configure(requestBuilder);
+                Engine publish = new Engine(requestBuilder);
+                NetworkClient loaded = new NetworkClient(publish, config, true);
                 return new Service(loaded);
             case 23:
                 return new DefaultRegistry();

@@ -146,7 +146,11 @@ public abstract class bp1 implements Composer, GroupComposer, UiComposerImpl, Re
 
     @SuppressWarnings("unchecked")
     @Override public final void l(Object factory) {
-        real.createNode((Function0<Object>) factory);
+        Function0<Object> make = (Function0<Object>) factory;
+        real.createNode(() -> {
+            Object made = make.invoke();
+            return made instanceof ComposeNodes ? ((ComposeNodes) made).node : made;
+        });
     }
 
     @Override public final void n0() {
