@@ -19,6 +19,11 @@ public final class AnimatableFactory {
         return Brush.brush(ComposeModifiers.background(modifier, color, shape));
     }
 
+    /** Modifier.background(color, shape) under the swatches' name. */
+    public static Brush animate(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     /** launch(context, block) with the default context and start for the bits of mask that are set. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);

@@ -171,10 +171,8 @@ class x32(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     }
 }
 
-/** Compose's SolidColor. */
-class vh4(color: Long) {
-    @JvmField val real = SolidColor(Color(color.toULong()))
-}
+/** Compose's SolidColor brush. */
+class vh4(color: Long) : zx(SolidColor(Color(color.toULong())))
 
 /** The default fill type of a vector path (a, NonZero). */
 object t95 {

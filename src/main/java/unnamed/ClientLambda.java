@@ -26,6 +26,11 @@ public final class ClientLambda implements Function0 {
                 client.close();
                 return Unit.INSTANCE;
             }
+            case 21: {
+                // A colour swatch was chosen: its option goes to the picker's event handler.
+                ((Dispatchable) first).invoke(second);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ClientLambda case " + caseId);
         }

@@ -9,6 +9,11 @@ public final class ComposableLambdas {
         return b00.G(key, block, composer);
     }
 
+    /** The check icon the chosen colour swatch shows (Icons.Filled.Check). */
+    public static Object defaultIcon() {
+        return FeedContent.checkIcon();
+    }
+
     public static ComposableBlock remember(int key, Object block, oi0 composer) {
         return b00.G(key, block, composer);
     }

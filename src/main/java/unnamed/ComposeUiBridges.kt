@@ -199,7 +199,7 @@ class ld0(@JvmField val a: Long) {
 }
 
 /** Compose's Role boxed (a its number). */
-class l04(@JvmField val a: Int) {
+open class l04(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is l04 && other.a == a
 
     override fun hashCode(): Int = a

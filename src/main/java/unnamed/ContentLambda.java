@@ -46,7 +46,7 @@ public final class ContentLambda implements ComposeFunction3 {
         ValueFactory2 nodeFactory = NodeFactories.NODE_FACTORY;
         DefaultServices empty = ComposerConstants.EMPTY;
         // Every case, including the skip paths through V, returns this same value.
-        e75 unit = e75.a;
+        Object unit = e75.a;
         // Cases 2 and up read the fields directly, not the locals above; the values are the same
         // because the fields are final.
         switch (caseId) {
@@ -67,7 +67,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 if (composer.S(changed & 1, hasChanges)) {
                     jy2 mod = hn.s0(LayoutModifiers.FILL_MAX, 24.0f, 36.0f);
                     wt shape = ComposeHelper.SHAPE_ZERO;
-                    RememberedHolder shapeHolder = RememberUtils.rememberHolder(new ShapeSpec(10.0f, true, new CoroutineIllegalState(2)), shape, composer, 54);
+                    RememberedHolder shapeHolder = RememberUtils.rememberHolder(new rm(10.0f, true, new CoroutineIllegalState(2)), shape, composer, 54);
                     // Long.hashCode folds the long as (int)(T ^ (T >>> 32)); a T of 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer.T);
@@ -231,7 +231,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 2:
                 uj4 uiState10 = (uj4) this.capturedA;
                 FeedViewModel viewModel9 = (FeedViewModel) this.capturedB;
-                ValueState onFilterSheetRequired = (ValueState) this.capturedC;
+                MutableValue onFilterSheetRequired = (MutableValue) this.capturedC;
                 uh2 scope3 = (uh2) scopeArg;
                 RenderScope renderScope3 = (RenderScope) renderScopeArg;
                 int changed3 = ((Integer) changedArg).intValue();
@@ -240,7 +240,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 bp1 composer3 = (bp1) renderScope3;
                 if (composer3.S(changed3 & 1, hasChanges3)) {
                     jy2 mod3 = hn.s0(LayoutModifiers.FILL_MAX, 16.0f, 4.0f);
-                    SurfaceHolder shapeHolder2 = SurfaceFactory.rememberSurface(new ShapeSpec(8.0f, true, new CoroutineIllegalState(2)), ComposeHelper.CORNER_ZERO, composer3, 54);
+                    SurfaceHolder shapeHolder2 = SurfaceFactory.rememberSurface(new rm(8.0f, true, new CoroutineIllegalState(2)), ComposeHelper.CORNER_ZERO, composer3, 54);
                     int hash3 = Long.hashCode(composer3.T);
                     uh3 localMap3 = composer3.m();
                     jy2 materialized3 = ModifierHelpers.materialize(composer3, mod3);
@@ -298,7 +298,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 3:
                 List messages10 = (List) this.capturedA;
                 Clock onSelect = (Clock) this.capturedB;
-                ValueState state3 = (ValueState) this.capturedC;
+                uj4 state3 = (uj4) this.capturedC;
                 sf scope4 = (sf) scopeArg;
                 RenderScope renderScope4 = (RenderScope) renderScopeArg;
                 int changed4 = ((Integer) changedArg).intValue();
@@ -405,7 +405,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         boolean isItem = composer5.g(onEvent) | composer5.i(opt);
                         Object rememberedObject9 = composer5.N();
                         if (isItem || rememberedObject9 == empty) {
-                            rememberedObject9 = new ItemCallback(21, onEvent, opt);
+                            rememberedObject9 = new ClientLambda(21, onEvent, opt);
                             composer5.k0(rememberedObject9);
                         }
                         jy2 modifier7 = UiComponentsKt.applyLambdaModifier(modifier6, isFocused, clip, (Clock) rememberedObject9, 10);
@@ -545,7 +545,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 6:
                 FilterData filter11 = (FilterData) this.capturedA;
                 Dispatchable callback7 = (Dispatchable) this.capturedB;
-                ValueState onEvent3 = (ValueState) this.capturedC;
+                MutableValue onEvent3 = (MutableValue) this.capturedC;
                 LayoutScope scope7 = (LayoutScope) scopeArg;
                 RenderScope renderScope7 = (RenderScope) renderScopeArg;
                 int changed7 = ((Integer) changedArg).intValue();
@@ -567,7 +567,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             filter2 = new ActionDispatcher3(callback7, option, onEvent3, 10);
                             composer7.k0(filter2);
                         }
-                        FilterBarKt.drawSortMenu(chipLabel, (Clock) filter2, null, null, null, false, null, null, composer7, 6, 508);
+                        FilterBarKt.drawSortMenu(chipLabel, (Clock) filter2, null, null, null, false, null, null, (RenderScope) composer7, 6, 508);
                     }
                 } else {
                     composer7.V();
@@ -576,7 +576,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 7:
                 FilterViewModel actions6 = (FilterViewModel) this.capturedA;
                 Dispatchable onEvent5 = (Dispatchable) this.capturedB;
-                uj4 filterState3 = (ValueState) this.capturedC;
+                uj4 filterState3 = (uj4) this.capturedC;
                 vc3 scope8 = (vc3) scopeArg;
                 RenderScope renderScope8 = (RenderScope) renderScopeArg;
                 int changed8 = ((Integer) changedArg).intValue();

@@ -37,6 +37,10 @@ object ModifierHelpers {
 
 /** Compose's scroll modifier (verticalScroll with a remembered state), under the content lambdas' names. */
 object ModifierExtensions {
+    /** Compose's LaunchedEffect(key, block). */
+    @JvmStatic
+    fun conditionalContent(composer: oi0, block: go1, key: Any?) = p92.o(composer, block, key)
+
     @JvmStatic
     fun themeColor(composer: oi0): Any = GradientUtils.shapeFor(composer)
 

@@ -29,7 +29,7 @@ private const val GITHUB = "https://api.github.com"
 
 /** The feed's view of the account: what the backend's account record names. */
 @Serializable
-data class Snapshot(val login: String?, val avatarUrl: String? = null, val email: String? = null) {
+data class Snapshot(val login: String?, val avatarUrl: String? = null, val email: String? = null) : FeedTarget() {
     /** The state a slider update reads its value from (SwitchContinuation kind 7). */
     @JvmField
     var valueState: androidx.compose.runtime.State<*>? = null
@@ -51,7 +51,7 @@ data class FeedScreenState(
     val highlightsOnly: Boolean = false,
     val proStatus: Boolean? = null,
     val proStatusError: Boolean = false,
-)
+) : FeedUiState(!highlightsOnly, isLoading, isSignedIn, snapshot)
 
 /** The outcome of the session check. */
 sealed interface SessionResult

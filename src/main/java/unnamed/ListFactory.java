@@ -33,6 +33,17 @@ public final class ListFactory {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
+    /** Compose's LazyColumn(modifier) with its own state; the other parameters are defaulted (mask). */
+    public static void emptyState(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Dispatchable content, oi0 composer, int changed, int defaults) {
+        FeedContent.lazyColumn(modifier, content, composer);
+    }
+
+    /** A message view that failed to load: its message and a way back. */
+    public static void renderList(String message, Clock onClose, androidx.compose.ui.Modifier modifier, oi0 composer, int changed) {
+        FeedContent.chatError(message, onClose, modifier, composer, changed);
+    }
+
     public static void cancelWith(Object job, CancellationException cause) {
         ((Job) job).cancel(cause);
     }

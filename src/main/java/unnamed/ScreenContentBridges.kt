@@ -163,6 +163,10 @@ object Alignments {
     @JvmField
     val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
 
+    /** Modifier.wrapContentHeight(alignment). */
+    @JvmStatic
+    fun align(modifier: Modifier, alignment: Alignment.Vertical): jy2 = FeedContent.wrapHeight(modifier, alignment)
+
     /** The Trending tab's FAB icon. */
     @JvmField
     val FAB_CONTENT: (Any?, Any?) -> Any? = { composer, changed -> fabIcon(composer as oi0, changed as Int) }

@@ -94,6 +94,21 @@ object CollapseSettling {
 
 /** Compose's onGloballyPositioned. */
 object LayoutModifiers {
+    /** Modifier.fillMaxWidth(). */
+    @JvmField
+    val FILL_MAX: jy2 = FeedContent.sized(Modifier, 0, 1f)
+
+    /** Modifier.height(dp): the content lambdas' spacers and the feedback text's height. */
+    @JvmStatic
+    fun padding(modifier: Modifier, height: Float): jy2 = FeedContent.sized(modifier, 1, height)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): jy2 = FeedContent.sized(modifier, 2, size)
+
+    /** Modifier.fillMaxSize(fraction): a screen's content under its scaffold padding. */
+    @JvmStatic
+    fun weight(modifier: Modifier, fraction: Float): jy2 = FeedContent.sized(modifier, 3, fraction)
+
     @JvmStatic
     fun withLayoutCallback(modifier: Modifier, callback: LayoutCallback): Modifier = modifier.onGloballyPositioned { callback.invoke(LayoutCoordsView(it)) }
 }

@@ -159,6 +159,7 @@ object TextBridges {
     @JvmStatic
     fun fontWeight(weight: Any?): RealFontWeight? = when (weight) {
         is FontWeight -> RealFontWeight(weight.weight)
+        is xl1 -> weight.real
         else -> weight as RealFontWeight?
     }
 }

@@ -18,6 +18,8 @@ import java.util.Locale;
  */
 public abstract class UiComponentsKt {
     public static final zd Defaults = new zd();
+    /** Compose's RectangleShape, the background shape of a colour swatch (ContentLambda case 4). */
+    public static final androidx.compose.ui.graphics.Shape FloatArrayHolder = FeedContent.RECTANGLE;
     public static final ch0 lambdaD;
     public static final ch0 lambdaE;
     public static final ch0 lambdaF;
