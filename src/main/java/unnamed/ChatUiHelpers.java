@@ -65,11 +65,11 @@ public abstract class ChatUiHelpers {
     public static final ch0 composableLambda1172326543;
     public static final ch0 composableLambda1318827531;
     public static final ch0 composableLambda1675973993;
-    /** The feedback form's labels (content, email), its invalid-email note and its GitHub-issues button text. */
+    /** The feedback form's labels (content, email), its invalid-email note and its GitHub-issues button's icon. */
     public static final ch0 LEADING_ICON = FeedContent.label(new TokenEntry(new StringResourceFactory(19)));
     public static final ch0 SUPPORTING_TEXT = FeedContent.label(new TokenEntry(new StringResourceFactory(21)));
     public static final ch0 PLACEHOLDER = FeedContent.label(new TokenEntry(new StringResourceFactory(20)));
-    public static final ch0 ACTION_MODIFIER = FeedContent.label(new TokenEntry(new StringResourceFactory(24)));
+    public static final ch0 ACTION_MODIFIER = FeedContent.issuesIcon(new TokenEntry(new StringResourceFactory(24)));
     public static final ch0 composableLambda30807561;
     public static final ch0 composableLambdaNeg938773583;
     public static final Object sentinel;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.outlined.BugReport
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -110,6 +111,11 @@ object FeedContent {
     /** An icon as a composable lambda. */
     @JvmStatic
     fun infoIcon(): ch0 = ch0(0, false, { composer: Any?, _: Any? -> JavaCompose.call(composer) { Icon(Icons.Outlined.Info, null) } })
+
+    /** The feedback form's GitHub-issues icon (Icons.Outlined.BugReport), described by its text. */
+    @JvmStatic
+    fun issuesIcon(description: TokenEntry): ch0 =
+        ch0(0, false, { composer: Any?, _: Any? -> JavaCompose.call(composer) { Icon(Icons.Outlined.BugReport, text(description)) } })
 
     /** Compose's LazyColumn with its own remembered state; content builds the items. */
     @JvmStatic
