@@ -118,8 +118,12 @@ abstract class BringIntoViewNode(@JvmField val coordinator: NodeCoordinator) {
     companion object { @JvmStatic fun findTarget(node: BringIntoViewNode, layout: LayoutCoordinator, request: Request) = node.findTarget(layout, request) }
 }
 
-/** Compose's node coordinator as ContentInViewNode uses it: its size, the pending bring-into-view requests, placing a rect. */
+/**
+ * Compose's node coordinator as ContentInViewNode uses it: its size, the pending bring-into-view
+ * requests, placing a rect; and (TaggedLambda's alignment lines) the coordinator that wraps it.
+ */
 abstract class NodeCoordinator {
+    @JvmField var wrappedBy: NodeCoordinator? = null
     @JvmField var lastSize = androidx.compose.ui.geometry.Size.Unspecified.packedValue
     @JvmField val pending = NodeVector()
     @JvmField var pendingFlag = false

@@ -37,7 +37,6 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** Compose's Role under ContentLambda's name: 3 is RadioButton (the colour swatches are chosen like radio buttons). */
@@ -45,14 +44,6 @@ class ClipSpec(value: Int) : l04(value)
 
 /** ColumnScope's align(horizontal) for the feedback form's issues button: the width filled, the button placed by the alignment. */
 class ShapeWrapper(alignment: wt) : Brush(Modifier.fillMaxWidth().wrapContentWidth(alignment.real))
-
-/** Compose's FontWeight under the content lambdas' name (l is SemiBold, j is Normal). */
-class xl1(@JvmField val real: FontWeight) {
-    companion object {
-        @JvmField val l = xl1(FontWeight.SemiBold)
-        @JvmField val j = xl1(FontWeight.Normal)
-    }
-}
 
 /** The account a feed is for (the signed-in user's snapshot). */
 open class FeedTarget
