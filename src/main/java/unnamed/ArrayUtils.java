@@ -63,6 +63,14 @@ public final class ArrayUtils {
         return ScreenPaddings.symmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** The date picker's dismiss button label (ContentLambda2 case 6). */
+    public static final Object EMPTY = ContentLambda2BridgesKt.getDatePickerCancelLabel();
+
+    /** The date picker's button row (ContentLambda2 case 1). */
+    public static void container(Clock onDismiss, Brush modifier, Clock onConfirm, RenderScope composer, int changed) {
+        ContentLambda2BridgesKt.datePickerButtons(onDismiss, modifier, onConfirm, composer);
+    }
+
     /** A semantics block that describes its node from the resources. */
     public static Object describe(SemanticsScope scope, android.content.res.Resources resources) {
         return scope.describe(resources);
