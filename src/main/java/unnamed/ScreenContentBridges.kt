@@ -172,6 +172,10 @@ object Alignments {
     @JvmField
     val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
 
+    /** Modifier.wrapContentHeight(alignment). */
+    @JvmStatic
+    fun align(modifier: Modifier, alignment: Alignment.Vertical): jy2 = FeedContent.wrapHeight(modifier, alignment)
+
     /** The Trending tab's FAB icon. */
     @JvmField
     val FAB_CONTENT: (Any?, Any?) -> Any? = { composer, changed -> fabIcon(composer as oi0, changed as Int) }
@@ -503,6 +507,11 @@ class PathBuilder(defaults: Int) : PathHandle {
 
     /** Path.addOutline: a rectangle, a rounded rectangle or a path. */
     companion object {
+        /** Vector path data parsed into path nodes (PathParser). */
+        @JvmStatic
+        fun of(pathData: String): List<androidx.compose.ui.graphics.vector.PathNode> =
+            androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes()
+
         @JvmStatic
         fun addLine(builder: PathBuilder, rect: Any?) {
             val r = rect as androidx.compose.ui.geometry.Rect
@@ -560,6 +569,10 @@ object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {
+    /** ValueFactory2 kind 5's value: ImageBitmap(width, height, config) with the default mask, as createImage makes it. */
+    @JvmStatic
+    fun of(width: Int, height: Int, config: Int, mask: Int) = createImage(width, height, config, mask)
+
     /** Compose ui's combineAsVirtualLayouts(contents). */
     @JvmStatic
     fun wrap(contents: List<*>): ComposeGroup = ComposeGroup.of(contents)
