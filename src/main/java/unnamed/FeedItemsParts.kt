@@ -55,6 +55,13 @@ fun entryTopBar(onBack: Clock, saved: Boolean, entry: FeedEntry, composer: oi0, 
             Icon(Icons.Filled.ArrowBack, contentDescription = ResourceStrings.string(StringResourceProvider(22, true).invoke() as wl4))
         }
         Text(entry.title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-        Icon(if (saved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null, Modifier.padding(12.dp))
+        // The heart saves the entry as a favourite, or unsaves it (saved follows the stored list).
+        IconButton(onClick = {
+            val item = FavoriteItem(entry.source, entry.id, entry.title, entry.url ?: entry.discussionUrl ?: "")
+            val stored = PrefsHolder.get().getFavorites().firstOrNull { it.id.ifBlank { it.computeId() } == item.computeId() }
+            if (stored != null) Favorites.sync.removeFavorite(stored.id) else Favorites.sync.addFavorite(item)
+        }) {
+            Icon(if (saved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
+        }
     }
 }

@@ -1,27 +1,21 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -38,8 +32,10 @@ fun FeedTabScreen() {
     remember { AuthManager.get() }
     val account by AppNavigator.state().collectAsState()
     val viewModel: FeedViewModel = viewModel()
-    val state by viewModel.state.collectAsState()
-    val prefs by viewModel.pagedFeed.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state = stateHolder.value
+    val prefsHolder = viewModel.pagedFeed.collectAsState()
+    val prefs = prefsHolder.value
 
     // A sign-in or sign-out since the last load reloads the feed.
     val signedIn = account is tp
@@ -55,95 +51,66 @@ fun FeedTabScreen() {
     }
 
     when {
-        state.isLoading && state.snapshot == null ->
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        !state.isSignedIn && !state.profileError -> SignedOutFeed()
         state.profileError ->
             Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text("Could not load your account.", style = MaterialTheme.typography.titleMedium)
                 TextButton(onClick = { viewModel.restart() }) { Text("Retry") }
             }
-        else -> FeedList(state, viewModel)
+        else -> FeedList(viewModel, stateHolder, prefsHolder)
     }
 }
 
+/** The feed's rules (every event, highlights), opened by the toolbar's info button (ContentLambda case 2, ActionCallback 22). */
 @Composable
-private fun SignedOutFeed() {
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("Sign in to see who stars and forks your repositories.", style = MaterialTheme.typography.titleMedium)
-        Button(onClick = { Navigation.tabState.value = MainTab.Profile }) { Text("Sign in") }
-    }
+private fun FeedRules(open: MutableValue) {
+    if (open.value != true) return
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(text(TokenEntry(StringResourceFactory(10)))) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text(TokenEntry(StringResourceFactory(6))), style = MaterialTheme.typography.titleSmall)
+                Text(text(TokenEntry(StringResourceFactory(4))))
+                Text(text(TokenEntry(StringResourceFactory(8))), style = MaterialTheme.typography.titleSmall)
+                Text(text(TokenEntry(StringResourceFactory(7))))
+                Text(text(TokenEntry(StringResourceFactory(9))), style = MaterialTheme.typography.bodySmall)
+            }
+        },
+        confirmButton = { TextButton(onClick = { open.value = false }) { Text(text(TokenEntry(StringResources(0)))) } },
+    )
 }
 
-private fun eventText(item: Repo): String = when (item.type) {
-    EventType.STARRED_YOUR_REPO -> "${item.actor} starred your repository ${item.repo}"
-    EventType.FORKED_YOUR_REPO -> "${item.actor} forked your repository ${item.repo}"
-    EventType.STARRED -> "${item.actor} starred ${item.repo}"
-    EventType.FORKED -> "${item.actor} forked ${item.repo}"
-    EventType.PUSHED -> "${item.actor} pushed to ${item.repo}"
-    EventType.RELEASED -> "${item.actor} released ${item.repo}"
-    EventType.PR_OPENED -> "${item.actor} opened a pull request in ${item.repo}"
-    EventType.OTHER -> "${item.actor} acted on ${item.repo}"
+/** A content lambda of ContentLambda drawn as a list item (its scope the item's, uh2). */
+private fun LazyListScope.contentItem(lambda: ContentLambda) = item {
+    lambda.invoke(uh2(this), bp1.of(currentComposer), 0)
 }
 
+/**
+ * The feed through the first commit's content lambdas: the header (ContentLambda's default case:
+ * progress while the account loads, the sign-in prompt), the toolbar (case 2: every event /
+ * highlights, the rules) and the events (case 8), in a pull-to-refresh list.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun FeedList(state: FeedScreenState, viewModel: FeedViewModel) {
-    val listState = rememberLazyListState()
-    // Scrolling to the end loads the next page.
-    val atEnd by remember {
-        derivedStateOf {
-            val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-            last >= listState.layoutInfo.totalItemsCount - 1
-        }
-    }
-    LaunchedEffect(atEnd, state.feedItems.size) { if (atEnd && state.feedItems.isNotEmpty()) viewModel.launchSync() }
-
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = !state.highlightsOnly, onClick = {
-                viewModel.highlightsOnly = false
-                viewModel.setHighlightsFilter(false)
-            }, label = { Text("All") })
-            FilterChip(selected = state.highlightsOnly, onClick = {
-                viewModel.highlightsOnly = true
-                viewModel.setHighlightsFilter(true)
-            }, label = { Text("Highlights") })
-        }
-        PullToRefreshBox(
-            isRefreshing = state.isLoading,
-            onRefresh = { viewModel.refresh() },
-            modifier = Modifier.fillMaxSize(),
-        ) {
-            LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                if (state.isConnectionUnstable) {
-                    item {
-                        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                            Text("The feed is unavailable right now.", style = MaterialTheme.typography.titleMedium)
-                            TextButton(onClick = { viewModel.restart() }) { Text("Retry") }
-                        }
-                    }
-                }
-                items(state.feedItems, key = { it.id }) { item ->
-                    Column(Modifier.fillMaxWidth().clickable {
-                        ItemLinks.open(FeedItem(item.repo, "github", item.repo, "https://github.com/" + item.repo, null, null,
-                            item.repo.substringBefore('/')))
-                    }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                        Text(eventText(item), style = MaterialTheme.typography.bodyLarge)
-                        if (item.createdAt.isNotEmpty()) Text(item.createdAt, style = MaterialTheme.typography.labelSmall)
-                    }
-                    HorizontalDivider()
-                }
-                if (state.isLoadingPage) {
-                    item { Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
-                } else if (state.isFeedEmpty && state.feedItems.isEmpty() && !state.isConnectionUnstable) {
-                    item { Text("No stars or forks on your repositories yet.", Modifier.padding(24.dp)) }
-                }
+private fun FeedList(viewModel: FeedViewModel, stateHolder: State<FeedScreenState>, prefsHolder: State<kotlin.Pair<*, Boolean>?>) {
+    val state = stateHolder.value
+    val uiState = remember(stateHolder) { StateView.of(stateHolder) }
+    val filterState = remember(prefsHolder) { StateView.of(derivedStateOf { prefsHolder.value?.let { FeedFilterState(it.first, it.second) } }) }
+    val refreshing = remember(stateHolder) { StateView.of(derivedStateOf { stateHolder.value.isLoading }) }
+    val pageLoading = remember(stateHolder) { StateView.of(derivedStateOf { stateHolder.value.isLoadingPage }) }
+    val rulesOpen = remember { MessageValue(false) }
+    PullToRefreshBox(
+        isRefreshing = state.isLoading && state.snapshot != null,
+        onRefresh = { viewModel.refresh() },
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            contentItem(ContentLambda(uiState, filterState, refreshing, -1))
+            if (state.isSignedIn) {
+                contentItem(ContentLambda(uiState, viewModel, rulesOpen, 2))
+                contentItem(ContentLambda(viewModel, uiState, pageLoading, 8))
             }
         }
     }
+    FeedRules(rulesOpen)
 }
