@@ -216,10 +216,14 @@ fun SettingsScreen() {
             LogsPage(Modifier.padding(padding))
             return@Scaffold
         }
+        // The feedback form (ContentLambda case 1) scrolls its own column under the scaffold's padding.
+        if (page == SettingsSection.FEEDBACK) {
+            FeedbackPage(padding)
+            return@Scaffold
+        }
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
             when (page) {
                 SettingsSection.APPEARANCE -> AppearancePage()
-                SettingsSection.FEEDBACK -> FeedbackPage()
                 SettingsSection.LANGUAGE -> LanguagePage()
                 else -> SettingsList()
             }
@@ -437,41 +441,25 @@ private fun rn1Of(block: () -> Unit): rn1 = object : rn1 {
     }
 }
 
-/** The feedback form: a message of up to 2000 characters and an optional valid email, sent to the backend. */
+/**
+ * The feedback form, drawn by the first commit's ContentLambda case 1 (the message and email fields,
+ * submit, the GitHub-issues button); the outcome of a send shows above it.
+ */
 @Composable
-private fun FeedbackPage() {
+private fun FeedbackPage(padding: androidx.compose.foundation.layout.PaddingValues) {
     val viewModel: FeedbackViewModel = viewModel { FeedbackViewModel() }
-    val state by viewModel.state.collectAsState()
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(
-            value = state.text,
-            onValueChange = viewModel::updateContent,
-            enabled = !state.isLoading,
-            placeholder = { Text(text(SettingsTexts.feedbackContent)) },
-            supportingText = { Text("${state.text.length}/${FeedbackUiState.MAX_LENGTH}") },
-            isError = state.text.length > FeedbackUiState.MAX_LENGTH,
-            minLines = 5,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(
-            value = state.email,
-            onValueChange = viewModel::updateEmail,
-            enabled = !state.isLoading,
-            placeholder = { Text(text(SettingsTexts.feedbackEmail)) },
-            isError = !state.emailValid,
-            supportingText = if (state.emailValid) null else { { Text(text(SettingsTexts.emailInvalid)) } },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Button(onClick = viewModel::submit, enabled = state.canSubmit, modifier = Modifier.fillMaxWidth()) {
-            Text(text(SettingsTexts.submit))
-        }
-        when (state.result) {
-            FeedbackResult.SENT -> Text(text(SettingsTexts.sent), color = MaterialTheme.colorScheme.primary)
-            FeedbackResult.RATE_LIMITED -> Text(text(SettingsTexts.rateLimit), color = MaterialTheme.colorScheme.error)
-            FeedbackResult.FAILED -> Text(text(SettingsTexts.feedbackError), color = MaterialTheme.colorScheme.error)
+    val stateHolder = viewModel.state.collectAsState()
+    val uiState = remember(stateHolder) { StateView.of(stateHolder) }
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    val links = remember(uriHandler) { z75(uriHandler) }
+    Column(Modifier.fillMaxSize()) {
+        when (stateHolder.value.result) {
+            FeedbackResult.SENT -> Text(text(SettingsTexts.sent), Modifier.padding(padding).padding(16.dp), color = MaterialTheme.colorScheme.primary)
+            FeedbackResult.RATE_LIMITED -> Text(text(SettingsTexts.rateLimit), Modifier.padding(padding).padding(16.dp), color = MaterialTheme.colorScheme.error)
+            FeedbackResult.FAILED -> Text(text(SettingsTexts.feedbackError), Modifier.padding(padding).padding(16.dp), color = MaterialTheme.colorScheme.error)
             null -> Unit
         }
+        ContentLambda(viewModel, links, uiState, 1).invoke(PaddingView(padding), bp1.of(currentComposer), 0)
     }
 }
 
