@@ -10,30 +10,36 @@ interface ChatSettings {
     suspend fun capabilities(): ChatCapabilities
 }
 
+/** What the input bar offers (StreamManager.inputConfig): whether web search and image generation may be switched on. */
+abstract class InputConfig {
+    abstract val primaryAvailable: Boolean
+    abstract val secondaryAvailable: Boolean
+}
+
 /** Whether web search (primary) and image generation (secondary) may be switched on. */
 data class ChatCapabilities(
-    val primaryAvailable: Boolean = true,
-    val secondaryAvailable: Boolean = true,
-)
+    override val primaryAvailable: Boolean = true,
+    override val secondaryAvailable: Boolean = true,
+) : InputConfig()
 
 /**
  * The chat screen's state: the thread's messages (a reply being streamed is the entry with id -1),
  * the input text, the images waiting to be sent, whether a reply is being fetched ([loading]), and
- * whether a voice recording is being turned into a message.
+ * whether a voice recording is being turned into a message ([voiceEnabled], the name the input bar reads).
  */
 data class ChatUiState(
     @JvmField val messages: List<ChatMessage>,
     @JvmField val input: String,
     @JvmField val pendingImages: List<*>,
     @JvmField val loading: Boolean,
-    @JvmField val voiceInProgress: Boolean,
+    @JvmField val voiceEnabled: Boolean,
 ) {
     val isSending: Boolean get() = loading
 
     /** A voice message is on its way; only the voice path itself may send meanwhile. */
-    val isBlocked: Boolean get() = voiceInProgress
+    val isBlocked: Boolean get() = voiceEnabled
 
-    fun isBusy(): Boolean = loading || voiceInProgress
+    fun isBusy(): Boolean = loading || voiceEnabled
 
     companion object {
         /** copy with a mask: bit n set keeps the current value of field n. */
@@ -45,14 +51,14 @@ data class ChatUiState(
             input: String?,
             pendingImages: List<*>?,
             loading: Boolean,
-            voiceInProgress: Boolean,
+            voiceEnabled: Boolean,
             mask: Int,
         ): ChatUiState = ChatUiState(
             if (mask and 1 != 0) state.messages else messages as List<ChatMessage>,
             if (mask and 2 != 0) state.input else input!!,
             if (mask and 4 != 0) state.pendingImages else pendingImages!!,
             if (mask and 8 != 0) state.loading else loading,
-            if (mask and 16 != 0) state.voiceInProgress else voiceInProgress,
+            if (mask and 16 != 0) state.voiceEnabled else voiceEnabled,
         )
     }
 }

@@ -278,13 +278,24 @@ private fun ThreadList(manager: StreamManager, threads: List<ChatThread>, curren
     }
 }
 
-/** Suggestions while the thread is empty, the web-search and image toggles, and the text field with send. */
+/** Suggestions while the thread is empty, the web-search and image toggles, and the input bar (ChatInputParts). */
 @Composable
 private fun InputBar(manager: StreamManager, state: ChatUiState) {
-    val webSearch by manager.primaryToggleFlow.collectAsState()
-    val imageGeneration by manager.secondaryToggleFlow.collectAsState()
-    var input by rememberSaveable { mutableStateOf("") }
+    val webSearch by manager.webSearchEnabled.collectAsState()
+    val imageGeneration by manager.imageGenerationEnabled.collectAsState()
     val busy = state.isBusy()
+    val context = LocalContext.current
+    val failed = res(StringResourceFactory4(19))
+    val empty = res(StringResourceFactory4(17))
+    LaunchedEffect(manager) {
+        manager.voiceStatus.events.collect { status ->
+            when (status) {
+                VoiceStatus.PRO_REQUIRED -> ProNavigation.show()
+                VoiceStatus.FAILED -> Toast.makeText(context, failed, Toast.LENGTH_SHORT).show()
+                VoiceStatus.EMPTY -> Toast.makeText(context, empty, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
     Column(Modifier.fillMaxWidth().padding(bottom = 4.dp)) {
         if (state.messages.isEmpty()) {
             val prompt = res(StringResourceSource(10))
@@ -296,84 +307,13 @@ private fun InputBar(manager: StreamManager, state: ChatUiState) {
                 )
             }
         }
-        Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(
-                selected = webSearch as Boolean,
-                onClick = { manager.togglePrimary() },
-                label = { Text(res(StringResourceSource(7))) },
-                leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null, Modifier.size(18.dp)) },
-                modifier = Modifier.testTag("chat_web_search"),
-            )
-            FilterChip(
-                selected = imageGeneration as Boolean,
-                onClick = { manager.toggleSecondary() },
-                label = { Text(res(StringResourceProvider(3, true))) },
-                leadingIcon = { Icon(Icons.Filled.Star, contentDescription = null, Modifier.size(18.dp)) },
-                modifier = Modifier.testTag("chat_image_generation"),
-            )
-        }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = input,
-                onValueChange = { input = it },
-                modifier = Modifier.weight(1f).testTag("chat_input"),
-                placeholder = { Text(res(StringResourceProvider(29, true))) },
-                maxLines = 5,
-            )
-            VoiceButton(manager, busy)
-            val canSend = input.isNotBlank() && !busy
-            IconButton(
-                onClick = {
-                    manager.sendIfReady(input, "input", emptyList())
-                    input = ""
-                },
-                enabled = canSend,
-                modifier = Modifier.testTag("chat_send"),
-            ) {
-                Icon(Icons.Filled.Send, contentDescription = null)
-            }
-        }
+        ChatInputParts.Toggles(webSearch as Boolean, manager::toggleWebSearch, Modifier.padding(horizontal = 12.dp), imageGeneration as Boolean, manager::toggleImageGeneration)
+        ChatInputParts.Bar(
+            state.input, (state.input.isNotBlank() || state.pendingImages.isNotEmpty()) && !busy, state.pendingImages, manager::updateInput,
+            manager::send, manager::addPendingImage, manager::removePendingImage, Modifier, manager.voiceSession != null, state.voiceEnabled,
+            (Hooks.current ?: DefaultHook.INSTANCE).k(), manager::sendVoice, manager::reportVoiceOutcome,
+        )
     }
-}
-
-/**
- * The mic: hold to record, drag up to cancel, release to send the recording's text
- * (VoiceRecordingToggle); without Pro a press opens the paywall.
- */
-@Composable
-private fun VoiceButton(manager: StreamManager, busy: Boolean) {
-    if (manager.voiceSession == null) return
-    val context = LocalContext.current
-    val pro = ProModel.pro.collectAsState()
-    LaunchedEffect(Unit) { ProModel.pro.value = PrefsHolder.get().isUnlocked() }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
-    val recorder = remember { ChatVoiceRecorder(context, 60_000) { permission.launch(android.Manifest.permission.RECORD_AUDIO) } }
-    val cancelled = remember { mutableStateOf(false) }
-    val timer = remember { TimestampHolder() }
-    val failed = res(StringResourceFactory4(19))
-    val empty = res(StringResourceFactory4(17))
-    val toggle = VoiceRecordingToggle(
-        busy, manager::reportVoiceOutcome, recorder, { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }, failed,
-        Haptics(LocalHapticFeedback.current), manager::sendVoice, with(LocalDensity.current) { 80.dp.toPx() }, pro,
-        ProNavigation.open, timer, cancelled,
-    )
-    val current by rememberUpdatedState(toggle)
-    LaunchedEffect(manager) {
-        manager.voiceStatus.events.collect { status ->
-            when (status) {
-                VoiceStatus.PRO_REQUIRED -> ProNavigation.show()
-                VoiceStatus.FAILED -> Toast.makeText(context, failed, Toast.LENGTH_SHORT).show()
-                VoiceStatus.EMPTY -> Toast.makeText(context, empty, Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
-    Icon(
-        Icons.Filled.Mic,
-        contentDescription = res(StringResourceFactory4(21)),
-        tint = if (cancelled.value) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-        modifier = Modifier.testTag("chat_voice").size(48.dp).padding(12.dp)
-            .pointerInput(Unit) { awaitEachGesture { with(current) { handlePress() } } },
-    )
 }
 
 /** A string resource of the generated accessors (each a Function0 of its resource). */

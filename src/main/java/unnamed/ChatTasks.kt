@@ -65,7 +65,7 @@ class StateCollector(
                 manager.replacePlaceholderWith(PlaceholderText(text))
             }
         } else {
-            manager.combinedState.collect { capabilities ->
+            manager.inputConfig.collect { capabilities ->
                 capabilities as ChatCapabilities
                 if (!capabilities.primaryAvailable) manager.primaryToggle.i(false)
                 if (!capabilities.secondaryAvailable) manager.secondaryToggle.i(false)

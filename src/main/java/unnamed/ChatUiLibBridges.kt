@@ -466,6 +466,15 @@ object wy {
 /** The Outlined.Bolt icon, built on first use (c0). */
 object z8 {
     @JvmField var c0: y32? = null
+
+    /** The chat's web-search and image-generation toggles (ChatInputParts). */
+    @JvmStatic
+    fun b(webSearch: Boolean, onWebSearch: rn1, modifier: Modifier?, imageGeneration: Boolean, onImageGeneration: rn1, composer: Any?, changed: Int) =
+        ChatInputParts.toggles(webSearch, onWebSearch, modifier, imageGeneration, onImageGeneration, composer)
+
+    /** Compose's Modifier.width(intrinsicSize). */
+    @JvmStatic
+    fun G(modifier: Modifier?, size: k92): jy2 = ComposeLambda2Parts.width(modifier, size)
 }
 
 /** The Outlined.Image icon (l). */

@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements go1 {
                     co1 onPrev = (co1) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
-                    UiHelpers.iconButton(icon, modifier, onPrev, composerScope, oe3.K(433));
+                    UiHelpers.StatusIconRow(icon, modifier, onPrev, composerScope, oe3.K(433));
                     return unit;
                 }
             case 6:
@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements go1 {
                     ch0 content = (ch0) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
-                    UiHelpers.section(modifier, style, content, composerScope, oe3.K(3121));
+                    UiHelpers.ThemedSurface(modifier, style, content, composerScope, oe3.K(3121));
                     return unit;
                 }
             case 7:
@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements go1 {
                     co1 onClick = (co1) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
-                    UiComponentsKt.itemList(items, scope, onClick, composerScope, oe3.K(385));
+                    UiComponentsKt.FlowRowGroup(items, scope, onClick, composerScope, oe3.K(385));
                     return unit;
                 }
             case 8:
@@ -424,12 +424,12 @@ public final class ComposeLambda2 implements go1 {
                 }
             case 11:
                 {
-                    kn0 model = (kn0) first;
+                    ColorLegendState model = (ColorLegendState) first;
                     h54 legendModifier = (h54) second;
                     jy2 modifier = (jy2) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
-                    ColorLegend.legend(model, legendModifier, modifier, composerScope, oe3.K(9));
+                    ColorLegend.ColorLegendContent(model, legendModifier, modifier, (Composer) composerScope, oe3.K(9));
                     return unit;
                 }
             case 12:
@@ -544,7 +544,7 @@ public final class ComposeLambda2 implements go1 {
                     rn1 onClick = (rn1) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
-                    UiHelpers.hnItemRow(hnItem, topicCallBack, onClick, composerScope, oe3.K(1));
+                    UiHelpers.JobItemCard(hnItem, topicCallBack, onClick, composerScope, oe3.K(1));
                     return unit;
                 }
             case 22:
@@ -682,7 +682,7 @@ public final class ComposeLambda2 implements go1 {
                             onClick = new DismissActions(10, state);
                             composer.k0(onClick);
                         }
-                        styles.pick((rn1) onClick, null, false, null, style, null, null, b00.G(-11003761, new ItemContents(8, item), composer), composer,
+                        styles.PickCardContent((rn1) onClick, null, false, null, style, null, null, b00.G(-11003761, new ItemContents(8, item), composer), composer,
                                 805306374);
                     } else {
                         composer.V();

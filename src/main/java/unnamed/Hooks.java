@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class Hooks {
     public static volatile Hooks current;
+
+    /** The longest voice recording the host allows, in milliseconds (the input bar's mic). */
+    public int k() {
+        return 60_000;
+    }
 }

@@ -36,4 +36,9 @@ public final class ListFactory {
     public static void cancelWith(Object job, CancellationException cause) {
         ((Job) job).cancel(cause);
     }
+
+    /** A picker's item: the value's text, selected by a click. */
+    public static void selectable(Comparable value, rn1 onClick, jy2 modifier, oi0 composer, int changed) {
+        ComposeLambda2Parts.selectable(value, onClick, modifier, composer);
+    }
 }

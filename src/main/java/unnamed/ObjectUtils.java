@@ -36,4 +36,9 @@ public final class ObjectUtils {
     public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {
         return SizeSpec.create(durationMillis, delayMillis, easing);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content). */
+    public static void clickableBox(rn1 onDismiss, uz0 properties, ch0 content, oi0 composer, int changed) {
+        ComposeLambda2Parts.dialog(onDismiss, properties, content, composer);
+    }
 }

@@ -170,4 +170,10 @@ public abstract class ProgressIndicators {
 	public static void circular(androidx.compose.ui.Modifier modifier, long color, Object strokeWidth, oi0 composer, int changed, int defaults) {
 		ProgressBars.linear(modifier, color, strokeWidth, composer, changed, defaults);
 	}
+
+	/** Material3's TopAppBar(title, modifier, navigationIcon, actions). */
+	public static void indicator(Object title, jy2 modifier, Object navigationIcon, Object actions, Object expandedHeight, Object colors,
+			oi0 composer, int changed, int defaults) {
+		ComposeLambda2Parts.topBar(title, modifier, navigationIcon, actions, composer);
+	}
 }

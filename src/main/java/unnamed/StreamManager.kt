@@ -41,7 +41,7 @@ class StreamManager(
     )
     val pendingSlot = c55.k<Long?>(null)
     val durationMs = d10.j(pendingSlot)
-    val combinedState = d10.L(
+    @JvmField val inputConfig = d10.L(
         wi1(
             sessionSlot,
             gi1(ci1(3, CapabilitySource(this, null, 1)), CapabilityFallback(3, null, 1), 2),
@@ -53,15 +53,15 @@ class StreamManager(
         ChatCapabilities()
     )
     val primaryToggle = c55.k(false)
-    val primaryToggleFlow = d10.j(primaryToggle)
+    @JvmField val webSearchEnabled = d10.j(primaryToggle)
     val secondaryToggle = c55.k(false)
-    val secondaryToggleFlow = d10.j(secondaryToggle)
+    @JvmField val imageGenerationEnabled = d10.j(secondaryToggle)
     val dispatcherHolderState = k6.f(1, 5, null)
     val requestChannelWrapper = cu3(dispatcherHolderState)
     val settingsHolder = n23()
 
     /** The voice input's transcriber; without one no voice input is offered. */
-    var voiceSession: VoiceTranscriber? = VoiceTranscriber()
+    @JvmField var voiceSession: VoiceTranscriber? = VoiceTranscriber()
     /** The voice message being transcribed and sent. */
     var voiceJob: Job? = null
     val voiceStatus = VoiceStatusEvents()
@@ -328,6 +328,30 @@ class StreamManager(
         }
     }
 
+    /** The input bar's text as typed. */
+    fun updateInput(text: String) {
+        uiState.update { it.copy(input = text) }
+    }
+
+    /** Sends the typed text with the pending images, then empties the input; ignored while busy or with nothing to send. */
+    fun send() {
+        val state = uiState.getValue() as ChatUiState
+        @Suppress("UNCHECKED_CAST")
+        val images = state.pendingImages as List<String>
+        if (state.isBusy() || (gm4.x0(state.input) && images.isEmpty())) return
+        sendIfReady(state.input, "input", images)
+        uiState.update { it.copy(input = "", pendingImages = emptyList<String>()) }
+    }
+
+    /** An image (its file path) waits to go with the next message. */
+    fun addPendingImage(path: String) {
+        uiState.update { it.copy(pendingImages = it.pendingImages + path) }
+    }
+
+    fun removePendingImage(path: String) {
+        uiState.update { it.copy(pendingImages = it.pendingImages - path) }
+    }
+
     fun removeEntry(filename: Long) {
         val entryMapper = uiState
         do {
@@ -406,7 +430,7 @@ class StreamManager(
             File(recording.path).delete()
             return
         }
-        uiState.update { it.copy(voiceInProgress = true) }
+        uiState.update { it.copy(voiceEnabled = true) }
         voiceJob = bu2.r(this).launch { submitVoiceRecording(transcriber, recording, this@StreamManager) }
     }
 
@@ -476,10 +500,10 @@ class StreamManager(
         activeStreamJob = ActiveStream(durationMs, localDataSource, result)
     }
 
-    fun toggleSecondary() {
+    fun toggleImageGeneration() {
         // Turning on requires the capability; turning off is always allowed.
         if (!(secondaryToggle.getValue() as Boolean)) {
-            val capabilities = combinedState.f.getValue() as ChatCapabilities
+            val capabilities = inputConfig.f.getValue() as ChatCapabilities
             if (!capabilities.secondaryAvailable) return
         }
         secondaryToggle.j(null, !(secondaryToggle.getValue() as Boolean))
@@ -489,9 +513,9 @@ class StreamManager(
         }
     }
 
-    fun togglePrimary() {
+    fun toggleWebSearch() {
         if (!(primaryToggle.getValue() as Boolean)) {
-            val capabilities = combinedState.f.getValue() as ChatCapabilities
+            val capabilities = inputConfig.f.getValue() as ChatCapabilities
             if (!capabilities.primaryAvailable) return
         }
         primaryToggle.j(null, !(primaryToggle.getValue() as Boolean))

@@ -57,6 +57,8 @@ public abstract class UiComponentsKt {
     public static final ch0 lambdaAm;
     public static final ch0 lambdaAn;
     public static final rc4 CornerMediumShape;
+    /** A card's shape: rounded by 16 dp. */
+    public static final q14 cardShape = s14.a(16.0F);
     public static final rc4 CornerSmallShape;
     public static final sk1 ShapeDefaults;
     public static final v55 LabelTypography;

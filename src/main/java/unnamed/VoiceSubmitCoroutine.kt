@@ -52,7 +52,7 @@ internal suspend fun submitVoiceRecording(
             FileSystems.local.delete(PathParser.parse(path))
         } catch (e: Throwable) {
         }
-        channelController.uiState.update { it.copy(voiceInProgress = false) }
+        channelController.uiState.update { it.copy(voiceEnabled = false) }
         channelController.voiceJob = null
         val finalOutcome = outcome
         // outcome stays null when any other exception escapes, and then nothing is logged.

@@ -10,4 +10,9 @@ public final class b00 {
     public static ComposableBlock G(int key, Object block, oi0 composer) {
         return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, JavaComposable.adapt(block), bp1.unwrap(composer), 54));
     }
+
+    /** Material3's Text(text, modifier, style). */
+    public static void b(String text, bd5 style, jy2 modifier, oi0 composer, int changed) {
+        ComposeLambda2Parts.text(text, style, modifier, composer);
+    }
 }

@@ -48,4 +48,9 @@ public final class c55 {
     public static void j(String text, jy2 modifier, sw4 style, co1 onLink, oi0 composer, int changed, int defaults) {
         ChatRowParts.markdown(text, modifier, style, onLink, composer);
     }
+
+    /** A dialog with its texts: confirm runs callback, dismissal runs dismiss. */
+    public static void e(zc1 data, rn1 callback, rn1 dismiss, oi0 composer, int changed) {
+        ComposeLambda2Parts.alert(data, callback, dismiss, composer);
+    }
 }

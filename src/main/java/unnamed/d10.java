@@ -28,4 +28,10 @@ public class d10 {
     public static void d(Modifier modifier, long color, Object unused, oi0 composer, int changed, int defaults) {
         ChatUiMaterial.progress(modifier, color, composer, defaults);
     }
+
+    /** The chat host's hook: the installed one, else the default. */
+    public static Hooks v() {
+        Hooks current = Hooks.current;
+        return current != null ? current : DefaultHook.INSTANCE;
+    }
 }

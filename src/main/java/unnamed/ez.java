@@ -29,4 +29,10 @@ public final class ez {
     public static void i(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, oi0 composer, int changed, int defaults) {
         MaterialCards.textButton(onClick, modifier, content, composer);
     }
+
+    /** Material3's OutlinedButton(onClick, modifier, enabled, content). */
+    public static void f(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            oi0 composer, int changed, int defaults) {
+        ComposeLambda2Parts.outlinedButton(onClick, modifier, enabled, content, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class hj0 {
     public static void b(String name) {
         a9.a(name);
     }
+
+    /** The host's composition locals around content: here its UriHandler. */
+    public static void a(oc3 owner, z75 uriHandler, ch0 content, oi0 composer, int changed) {
+        ComposeLambda2Parts.provideUriHandler(uriHandler, content, composer);
+    }
 }

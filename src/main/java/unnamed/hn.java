@@ -58,4 +58,13 @@ public final class hn {
     public static java.util.List C0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** The chat's input bar (ChatInputParts.bar); the toggles' state, config and attach flag are drawn by the toggles above it. */
+    public static void d(String input, boolean canSend, java.util.List pendingImages, co1 onInputChange, rn1 onSend, co1 onAddImage,
+            co1 onRemoveImage, Modifier modifier, boolean webSearch, rn1 onWebSearch, boolean imageGeneration, rn1 onImageGeneration,
+            InputConfig config, boolean attach, boolean hasVoice, boolean voiceBusy, int maxVoiceMs, co1 onSendVoice, go1 onVoiceOutcome,
+            oi0 composer, int changed, int changed1, int defaults) {
+        ChatInputParts.bar(input, canSend, pendingImages, onInputChange, onSend, onAddImage, onRemoveImage, modifier, hasVoice, voiceBusy,
+                maxVoiceMs, onSendVoice, onVoiceOutcome, composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class i14 {
         return new ra2.Of(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
+
+    /** Compose's Modifier.onSizeChanged(onSizeChanged). */
+    public static jy2 K(jy2 modifier, co1 onSizeChanged) {
+        return ComposeLambda2Parts.onSize(modifier, onSizeChanged);
+    }
 }

@@ -38,4 +38,15 @@ public final class oi4 {
     public static String m(StringBuilder builder, long value, String after) {
         return builder.append(value).append(after).toString();
     }
+
+    /** A builder holding first, a, second, b and third. */
+    public static StringBuilder q(String first, String a, String second, String b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** A box's content called with the BoxScope, then its node closed. */
+    public static void r(int changed, ch0 content, bp1 composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        composer.r(isNode);
+    }
 }

@@ -45,4 +45,14 @@ public final class p92 {
 
     /** The retry button's content. */
     public static final ch0 o = ChatRowParts.retryContent;
+
+    /** Compose's rememberScrollState(). */
+    public static h54 I(oi0 composer) {
+        return new h54(ScrollKt.rememberScrollState(0, bp1.unwrap(composer), 0, 1));
+    }
+
+    /** The keyword chips: each searches. */
+    public static void m(java.util.ArrayList keywords, rn1 onSearch, jy2 modifier, oi0 composer, int changed) {
+        ComposeLambda2Parts.keywords(keywords, onSearch, modifier, composer);
+    }
 }

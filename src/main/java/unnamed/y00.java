@@ -41,4 +41,9 @@ public final class y00 {
         }
         return job.remoteKind == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(job.remoteKind);
     }
+
+    /** A dialog's text button. */
+    public static void m(rn1 onClick, String text, af1 scope, oi0 composer, int changed) {
+        ComposeLambda2Parts.textButton(onClick, text, composer);
+    }
 }
