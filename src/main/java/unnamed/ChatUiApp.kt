@@ -430,6 +430,10 @@ object UserListParts {
 object sh3 {
     @JvmStatic
     fun b(error: k60, onRetry: rn1, composer: oi0, changed: Int) = ChatRowParts.quotaDevice(error, onRetry, composer)
+
+    /** Compose's collectIsPressedAsState. */
+    @JvmStatic
+    fun l(interactionSource: w03, composer: oi0, changed: Int): uj4 = PickStylesParts.pressed(interactionSource, composer)
 }
 
 /** The row's 32 dp share action (a). */

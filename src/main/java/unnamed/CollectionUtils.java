@@ -39,4 +39,14 @@ public final class CollectionUtils {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** Compose's PaddingValues(start, top, end, bottom). */
+    public static xc3 o(float start, float top, float end, float bottom, int defaults) {
+        return new xc3(start, top, end, bottom);
+    }
+
+    /** Compose's Modifier.drawWithContent(onDraw). */
+    public static jy2 U(jy2 modifier, co1 onDraw) {
+        return PickStylesParts.drawWithContent(modifier, onDraw);
+    }
 }

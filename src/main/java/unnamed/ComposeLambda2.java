@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements go1 {
         tx3 empty = ni0.a;
         zz1 nodeFactory = zf2.X;
         boolean fallback = false;
-        e75 unit = e75.a;
+        Object unit = e75.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -34,4 +34,9 @@ public class d10 {
         Hooks current = Hooks.current;
         return current != null ? current : DefaultHook.INSTANCE;
     }
+
+    /** MaterialTheme.motionScheme's spec for a token. */
+    public static wf1 P(fz2 token, oi0 composer) {
+        return PickStylesParts.motion(token, composer);
+    }
 }

@@ -9,6 +9,11 @@ public final class hj0 {
     public static final l61 t = new ViewLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(),
             value -> new z75((androidx.compose.ui.platform.UriHandler) value));
 
+    /** LocalDensity, its value as a cz0. */
+    public static final l61 h = PickStylesParts.density;
+    /** LocalLayoutDirection, its value as a jf2. */
+    public static final l61 n = jf2.local;
+
     private hj0() {
     }
 

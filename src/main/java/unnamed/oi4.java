@@ -49,4 +49,9 @@ public final class oi4 {
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
         composer.r(isNode);
     }
+
+    /** A new MutableInteractionSource, remembered in the composer. */
+    public static w03 f(bp1 composer) {
+        return PickStylesParts.interactionSource(composer);
+    }
 }

@@ -21,4 +21,18 @@ public final class pp4 {
         MaterialBridges.selectableSurface(selected, (Function0) onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material3's Surface(checked, onCheckedChange, ...): the trailing split button. */
+    public static void c(boolean checked, co1 onCheckedChange, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float shadowElevation, w03 interactionSource, Object content, oi0 composer, int changed, int defaults) {
+        PickStylesParts.toggleSurface(checked, onCheckedChange, modifier, enabled, shape, color, contentColor, shadowElevation, interactionSource,
+                content, composer);
+    }
+
+    /** Material3's Surface(onClick, ...): the leading split button. */
+    public static void d(rn1 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, w03 interactionSource, Object content, oi0 composer, int changed, int defaults) {
+        PickStylesParts.surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, interactionSource, content,
+                composer);
+    }
 }
