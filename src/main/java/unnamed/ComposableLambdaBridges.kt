@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
@@ -31,3 +32,20 @@ class ag(@JvmField val real: State<*>) {
             get() = (real.value as? Dp)?.let { w21(it.value) } ?: real.value
     }
 }
+
+/** Compose's ColumnScope as the Java content lambdas take it; a is the column's own scope. */
+class kf0(@JvmField val real: ColumnScope) : ColumnScope by real {
+    companion object {
+        @JvmField val a = kf0(hf0.scope())
+    }
+}
+
+/** Compose's Offset boxed (a the packed value). */
+class z73(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is z73 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+}
+
+/** Compose's ClipboardManager as the Java files hold it. */
+class tv1(@JvmField val real: androidx.compose.ui.platform.ClipboardManager)

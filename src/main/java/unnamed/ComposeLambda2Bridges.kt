@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +16,11 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
@@ -265,5 +272,39 @@ object ComposeLambda2Parts {
             navigationIcon = { nav?.invoke() },
             actions = { acts?.invoke(this) },
         )
+    }
+}
+
+/** Material3's DatePickerState as the date picker's headline reads it: b the selected date, a the display mode. */
+class eu0(@JvmField val real: DatePickerState) {
+    fun b(): Long? = real.selectedDateMillis
+
+    fun a(): Any = real.displayMode
+}
+
+/** Material3's DatePickerFormatter. */
+class ss0(@JvmField val real: DatePickerFormatter)
+
+/** Material3's DatePickerColors: c the headline's content colour. */
+class ks0(@JvmField val real: DatePickerColors) {
+    @JvmField val c: Long = real.headlineContentColor.value.toLong()
+}
+
+/** The date picker's headline padding (c). */
+object du0 {
+    @JvmField val c = PaddingValues(start = 24.dp, end = 12.dp, bottom = 12.dp)
+}
+
+/** Material3's DatePickerDefaults (a); its a is DatePickerHeadline. */
+class ns0 private constructor() {
+    fun a(selectedDateMillis: Long?, displayMode: Any, formatter: ss0, modifier: Modifier?, contentColor: Long, composer: oi0, changed: Int) =
+        JavaCompose.call(composer) {
+            DatePickerDefaults.DatePickerHeadline(
+                selectedDateMillis, displayMode as DisplayMode, formatter.real, ModifierView.unwrap(modifier), Color(contentColor.toULong()),
+            )
+        }
+
+    companion object {
+        @JvmField val a = ns0()
     }
 }
