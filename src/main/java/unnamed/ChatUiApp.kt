@@ -3,6 +3,9 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -486,9 +489,13 @@ class qo4 : ViewModel() {
     }
 }
 
-/** The purchase screen's view model made (17). */
+/** The purchase screen's view model made (17); the split buttons' semantics, role Button (14 leading, 15 trailing). */
 class o84(private val kind: Int) : co1 {
-    override fun k(value: Any?): Any? = if (kind == 17) qo4() else throw IllegalStateException("o84 case $kind")
+    override fun k(value: Any?): Any? = when (kind) {
+        17 -> qo4()
+        14, 15 -> (value as SemanticsPropertyReceiver).role = Role.Button
+        else -> throw IllegalStateException("o84 case $kind")
+    }
 }
 
 /** The billing state: p the Pro flag as last confirmed, c its current value. */
