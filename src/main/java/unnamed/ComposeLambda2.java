@@ -522,8 +522,8 @@ public final class ComposeLambda2 implements go1 {
             case 20:
                 {
                     rn1 onBack = (rn1) first;
-                    tv1 clipboard = (tv1) second;
-                    xv1 context = (xv1) third;
+                    FilterState clipboard = (FilterState) second;
+                    FilterViewModel context = (FilterViewModel) third;
                     oi0 composerScope = (oi0) receiver;
                     int changed = (Integer) argument;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
@@ -549,12 +549,12 @@ public final class ComposeLambda2 implements go1 {
                 }
             case 22:
                 {
-                    tv1 clipboard = (tv1) first;
-                    xv1 context = (xv1) second;
+                    FilterState clipboard = (FilterState) first;
+                    FilterViewModel context = (FilterViewModel) second;
                     co1 onCopied = (co1) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
-                    UiHelpers.copyButton(clipboard, context, onCopied, composerScope, oe3.K(65));
+                    UiHelpers.FilterSheet(clipboard, context, onCopied, composerScope, oe3.K(65));
                     return unit;
                 }
             case 23:

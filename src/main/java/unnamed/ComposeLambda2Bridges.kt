@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.AlertDialog
@@ -136,6 +137,17 @@ class BodyContents(private val kind: Int, private val onAction: rn1, private val
             IconButton(onClick = { onAction.invoke() }) {
                 Icon(if (state.value == true) Icons.Filled.Star else Icons.Outlined.StarBorder, contentDescription = null)
             }
+        }
+        return Unit
+    }
+}
+
+/** The hiring top bar's action (kind 1): reload the jobs. */
+class CopyContents(private val state: FilterState?, private val viewModel: FilterViewModel, private val kind: Int) : ho1 {
+    override fun g(first: Any?, second: Any?, third: Any?): Any? {
+        check(kind == 1) { "CopyContents case $kind" }
+        JavaCompose.call(second) {
+            IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
         }
         return Unit
     }

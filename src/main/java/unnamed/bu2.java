@@ -28,4 +28,12 @@ public final class bu2 {
     public static void d(rn1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
         MaterialCards.iconButton(onClick, modifier, content, composer);
     }
+
+    /**
+     * The title of ComposeLambda2 kind 8's top bar: the first commit holds no constructor call of
+     * that kind (nor this title's text), so drawing it refuses.
+     */
+    public static final ch0 r = new ch0(0, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("ComposeLambda2 kind 8: no caller in the first commit");
+    });
 }

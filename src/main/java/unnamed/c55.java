@@ -53,4 +53,20 @@ public final class c55 {
     public static void e(zc1 data, rn1 callback, rn1 dismiss, oi0 composer, int changed) {
         ComposeLambda2Parts.alert(data, callback, dismiss, composer);
     }
+
+    /**
+     * What ComposeLambda2 kind 18 restarts: the first commit holds no constructor call of that kind
+     * (nor this composable), so it refuses.
+     */
+    public static void f(rn1 first, co1 second, co1 third, oi0 composer, int changed) {
+        throw new IllegalStateException("ComposeLambda2 kind 18: no caller in the first commit");
+    }
+
+    /**
+     * What ComposeLambda2 kind 1 restarts: the first commit holds no constructor call of that kind
+     * (nor this composable), so it refuses.
+     */
+    public static void l(HasSource source, co1 onSelect, rn1 onDismiss, oi0 composer, int changed) {
+        throw new IllegalStateException("ComposeLambda2 kind 1: no caller in the first commit");
+    }
 }
