@@ -46,6 +46,3 @@ class z73(@JvmField val a: Long) {
 
     override fun hashCode(): Int = a.hashCode()
 }
-
-/** Compose's ClipboardManager as the Java files hold it. */
-class tv1(@JvmField val real: androidx.compose.ui.platform.ClipboardManager)

@@ -115,8 +115,8 @@ object bj4 {
     @JvmField val f = end(SplitButtonDefaults.ExtraLargeTrailingButtonContentPadding)
 }
 
-/** Compose's FiniteAnimationSpec of a Float. */
-class wf1(@JvmField val real: FiniteAnimationSpec<Float>)
+/** Compose's FiniteAnimationSpec of a Float (a motion scheme's spec). */
+class wf1(@JvmField val real: FiniteAnimationSpec<Float>) : FiniteAnimationSpec<Float> by real
 
 /** A shape as the split buttons pick it. */
 class pc4(real: Shape) : ShapeView(real)
