@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections functions under other names. */
+/** kotlin.collections functions under other names; q0 Compose's Modifier.padding(PaddingValues). */
 public final class CollectionUtils {
     private CollectionUtils() {}
 
@@ -48,5 +48,9 @@ public final class CollectionUtils {
     /** Compose's Modifier.drawWithContent(onDraw). */
     public static jy2 U(jy2 modifier, co1 onDraw) {
         return PickStylesParts.drawWithContent(modifier, onDraw);
+    }
+
+    public static jy2 q0(gy2 modifier, xc3 padding) {
+        return ModifierView.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, padding));
     }
 }

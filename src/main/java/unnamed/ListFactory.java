@@ -41,4 +41,9 @@ public final class ListFactory {
     public static void selectable(Comparable value, rn1 onClick, jy2 modifier, oi0 composer, int changed) {
         ComposeLambda2Parts.selectable(value, onClick, modifier, composer);
     }
+
+    /** kotlinx-datetime's Instant.fromEpochMilliseconds, on java.time. */
+    public static java.time.Instant instantOf(Long millis) {
+        return java.time.Instant.ofEpochMilli(millis);
+    }
 }

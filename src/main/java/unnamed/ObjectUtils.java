@@ -41,4 +41,10 @@ public final class ObjectUtils {
     public static void clickableBox(rn1 onDismiss, uz0 properties, ch0 content, oi0 composer, int changed) {
         ComposeLambda2Parts.dialog(onDismiss, properties, content, composer);
     }
+    /** kotlin's KTypeProjection.invariant. */
+    public static TypeArg toArg(TypeRef type) {
+        return new TypeArg(kotlin.reflect.KTypeProjection.Companion.invariant(type.real));
+    }
+    /** The date picker's confirm button label (ContentLambda2 case 7). */
+    public static final Object DEFAULT = ContentLambda2BridgesKt.getDatePickerConfirmLabel();
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -79,6 +80,10 @@ object ComposedModifiers {
 
 /** Compose's size modifiers on the Java modifier views; Coil's decode sizes (computePackedSize, computeScale). */
 object SizeUtils {
+    /** Compose's Size.isUnspecified on a packed size. */
+    @JvmStatic
+    fun isUnspecified(size: Long, unspecified: Long): Boolean = size == unspecified
+
     /** Compose's Size.minDimension of a packed size. */
     @JvmStatic
     fun minDimension(size: Long) = minOf(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits(size.toInt())))
@@ -329,7 +334,9 @@ object Themes {
 }
 
 /** Compose's RoundedCornerShape. */
-class RoundedShape(real: Shape) : ShapeView(real)
+class RoundedShape(real: Shape) : ShapeView(real), ShapeSpec {
+    override fun outline(size: Long, layoutDirection: Any?, density: Layer): GeneratedCommand = ShapeSpecView(real).outline(size, layoutDirection, density)
+}
 
 object Dimens {
     @JvmStatic
@@ -422,7 +429,7 @@ object ButtonUtils {
 /** Compose's ImageVector under the names the screens give it (Operator, VectorIcon). */
 open class Operator(@JvmField val real: ImageVector)
 
-class VectorIcon(real: ImageVector) : Operator(real)
+class VectorIcon(real: ImageVector) : VectorImage(real)
 
 /** The icons built once a process. */
 object IconCache {
@@ -437,24 +444,25 @@ object ImageConstants {
 }
 
 /** Compose's SolidColor brush. */
-class SolidColor(@JvmField val value: Long) {
+open class SolidColor(@JvmField val value: Long) {
     val real: RealSolidColor get() = RealSolidColor(Color(value.toULong()))
 }
 
 /** Compose's ImageVector.Builder: addPath with the default mask of its parameter list. */
 open class VectorBuilder(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
     tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
     @JvmField
-    val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+    val real = ImageVector.Builder(name ?: "", defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
     fun build(): VectorIcon = VectorIcon(real.build())
 
     companion object {
         @JvmStatic
-        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidColor?, fillAlpha: Float, strokeLineCap: Int, strokeAlpha: Float, defaults: Int) {
-            builder.real.addPath(nodes.map { PathNodes.of(it) }, androidx.compose.ui.graphics.PathFillType.NonZero, "", fill?.real, fillAlpha, null, strokeAlpha)
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidColor?, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, defaults: Int) {
+            builder.real.addPath(nodes.map { PathNodes.of(it) }, androidx.compose.ui.graphics.PathFillType.NonZero, "", fill?.real, 1f, null, 1f, strokeLineWidth,
+                strokeLineMiter = strokeLineMiter, strokeLineJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[strokeLineJoin])
         }
     }
 }
@@ -520,6 +528,9 @@ class PathBuilder(defaults: Int) : PathHandle {
 
 /** A path node as the Java side builds it, as a real one. */
 object PathNodes {
+    /** PathNode.Close. */
+    @JvmField val close: PathNode = PathNode.Close
+
     @JvmStatic
     fun of(node: Any?): PathNode = when (node) {
         is MoveTo -> PathNode.MoveTo(node.x, node.y)
@@ -528,6 +539,8 @@ object PathNodes {
         is VerticalTo -> PathNode.VerticalTo(node.y)
         is RelativeVertical -> PathNode.RelativeVerticalTo(node.dy)
         is ClosePath -> PathNode.Close
+        is MoveNode -> PathNode.MoveTo(node.x, node.y)
+        is LineNode -> PathNode.LineTo(node.x, node.y)
         else -> node as PathNode
     }
 }
@@ -547,6 +560,10 @@ object ClosePath
 
 /** The chat's empty state. */
 object SuspendWrapper {
+    /** Compose ui's combineAsVirtualLayouts(contents). */
+    @JvmStatic
+    fun wrap(contents: List<*>): ComposeGroup = ComposeGroup.of(contents)
+
     @JvmStatic
     fun emptyState(modifier: Modifier?, text: Any?, composer: oi0, changed: Int) = unnamed.emptyState(modifier, text, composer, changed)
 
@@ -586,6 +603,11 @@ object ThemeModeChip {
 
 /** The Appearance page's row icons. */
 object Tints {
+    /** The icon tints for a dark and a light background (IconFactory.currentTint). */
+    @JvmField val forDark: Lazy<IconTint> = lazy { IconTint(true) }
+
+    @JvmField val forLight: Lazy<IconTint> = lazy { IconTint(false) }
+
     @JvmStatic
     fun defaultTint(): ImageVector = modeIcon()
 }

@@ -15,4 +15,9 @@ public final class b00 {
     public static void b(String text, bd5 style, jy2 modifier, oi0 composer, int changed) {
         ComposeLambda2Parts.text(text, style, modifier, composer);
     }
+
+    /** androidx.core's HandlerCompat.createAsync. */
+    public static android.os.Handler n(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }
