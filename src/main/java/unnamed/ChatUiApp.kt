@@ -3,6 +3,9 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -429,6 +432,10 @@ object UserListParts {
 object sh3 {
     @JvmStatic
     fun b(error: k60, onRetry: rn1, composer: oi0, changed: Int) = ChatRowParts.quotaDevice(error, onRetry, composer)
+
+    /** Compose's collectIsPressedAsState. */
+    @JvmStatic
+    fun l(interactionSource: w03, composer: oi0, changed: Int): uj4 = PickStylesParts.pressed(interactionSource, composer)
 }
 
 /** The row's 32 dp share action (a). */
@@ -481,9 +488,13 @@ class qo4 : ViewModel() {
     }
 }
 
-/** The purchase screen's view model made (17). */
+/** The purchase screen's view model made (17); the split buttons' semantics, role Button (14 leading, 15 trailing). */
 class o84(private val kind: Int) : co1 {
-    override fun k(value: Any?): Any? = if (kind == 17) qo4() else throw IllegalStateException("o84 case $kind")
+    override fun k(value: Any?): Any? = when (kind) {
+        17 -> qo4()
+        14, 15 -> (value as SemanticsPropertyReceiver).role = Role.Button
+        else -> throw IllegalStateException("o84 case $kind")
+    }
 }
 
 /** The billing state: p the Pro flag as last confirmed, c its current value. */

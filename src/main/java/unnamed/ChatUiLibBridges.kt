@@ -476,6 +476,14 @@ object z8 {
 
     @JvmStatic
     fun l(modifier: Modifier?, block: go1, composer: Any?, changed: Int, defaults: Int) = SubcomposeLayouts.layout(modifier, block, composer)
+    /** The chat's web-search and image-generation toggles (ChatInputParts). */
+    @JvmStatic
+    fun b(webSearch: Boolean, onWebSearch: rn1, modifier: Modifier?, imageGeneration: Boolean, onImageGeneration: rn1, composer: Any?, changed: Int) =
+        ChatInputParts.toggles(webSearch, onWebSearch, modifier, imageGeneration, onImageGeneration, composer)
+
+    /** Compose's Modifier.width(intrinsicSize). */
+    @JvmStatic
+    fun G(modifier: Modifier?, size: k92): jy2 = ComposeLambda2Parts.width(modifier, size)
 }
 
 /** The Outlined.Image icon (l). */

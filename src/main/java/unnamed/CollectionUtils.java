@@ -40,6 +40,16 @@ public final class CollectionUtils {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** Compose's PaddingValues(start, top, end, bottom). */
+    public static xc3 o(float start, float top, float end, float bottom, int defaults) {
+        return new xc3(start, top, end, bottom);
+    }
+
+    /** Compose's Modifier.drawWithContent(onDraw). */
+    public static jy2 U(jy2 modifier, co1 onDraw) {
+        return PickStylesParts.drawWithContent(modifier, onDraw);
+    }
+
     public static jy2 q0(gy2 modifier, xc3 padding) {
         return ModifierView.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, padding));
     }

@@ -48,6 +48,11 @@ public final class ListFactory {
         ((Job) job).cancel(cause);
     }
 
+    /** A picker's item: the value's text, selected by a click. */
+    public static void selectable(Comparable value, rn1 onClick, jy2 modifier, oi0 composer, int changed) {
+        ComposeLambda2Parts.selectable(value, onClick, modifier, composer);
+    }
+
     /** kotlinx-datetime's Instant.fromEpochMilliseconds, on java.time. */
     public static java.time.Instant instantOf(Long millis) {
         return java.time.Instant.ofEpochMilli(millis);

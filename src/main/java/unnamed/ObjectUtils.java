@@ -37,6 +37,10 @@ public final class ObjectUtils {
         return SizeSpec.create(durationMillis, delayMillis, easing);
     }
 
+    /** Compose's Dialog(onDismissRequest, properties, content). */
+    public static void clickableBox(rn1 onDismiss, uz0 properties, ch0 content, oi0 composer, int changed) {
+        ComposeLambda2Parts.dialog(onDismiss, properties, content, composer);
+    }
     /** kotlin's KTypeProjection.invariant. */
     public static TypeArg toArg(TypeRef type) {
         return new TypeArg(kotlin.reflect.KTypeProjection.Companion.invariant(type.real));

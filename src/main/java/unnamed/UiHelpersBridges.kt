@@ -44,10 +44,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.toPath
 import androidx.compose.ui.semantics.role
 
-/** Compose's Key as a packed code (vy.F reads an event's key; md2 compares keys). */
+/** Compose's Key as a packed code (vy.F reads an event's key; md2 compares keys); h a box inside window insets. */
 object vy {
     @JvmStatic
     fun F(event: android.view.KeyEvent): Long = KeyEvent(event).key.keyCode
+
+    /** A box padded by the insets around content (ComposeLambda2 case 12). */
+    @JvmStatic
+    fun h(modifier: Modifier?, insets: gv4, content: Any?, composer: oi0, changed: Int) = ComposeLambda2Parts.insetsBox(modifier, insets, content, composer)
 }
 
 /** Compose's Key companion: a compares two keys; h, r, E, q are DirectionCenter, Enter, NumPadEnter, Spacebar. */

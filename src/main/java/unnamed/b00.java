@@ -17,6 +17,11 @@ public final class b00 {
         return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, JavaComposable.adapt(block), bp1.unwrap(composer), 54));
     }
 
+    /** Material3's Text(text, modifier, style). */
+    public static void b(String text, bd5 style, jy2 modifier, oi0 composer, int changed) {
+        ComposeLambda2Parts.text(text, style, modifier, composer);
+    }
+
     /** androidx.core's HandlerCompat.createAsync. */
     public static android.os.Handler n(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);

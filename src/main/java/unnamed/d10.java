@@ -33,4 +33,15 @@ public class d10 {
     public static y32 z() {
         return UiHelperViews.openInNewIcon();
     }
+
+    /** The chat host's hook: the installed one, else the default. */
+    public static Hooks v() {
+        Hooks current = Hooks.current;
+        return current != null ? current : DefaultHook.INSTANCE;
+    }
+
+    /** MaterialTheme.motionScheme's spec for a token. */
+    public static wf1 P(fz2 token, oi0 composer) {
+        return PickStylesParts.motion(token, composer);
+    }
 }

@@ -38,4 +38,10 @@ public final class ez {
             oi0 composer, int changed, int defaults) {
         UiHelperViews.image(painter, modifier, alpha, filter, composer, defaults);
     }
+
+    /** Material3's OutlinedButton(onClick, modifier, enabled, content). */
+    public static void f(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            oi0 composer, int changed, int defaults) {
+        ComposeLambda2Parts.outlinedButton(onClick, modifier, enabled, content, composer);
+    }
 }

@@ -37,4 +37,8 @@ public final class i14 {
 
     /** IconButtonRow's default content, a composable lambda whose body the first commit lacks: it draws nothing. */
     public static final ch0 m = new ch0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> e75.a);
+    /** Compose's Modifier.onSizeChanged(onSizeChanged). */
+    public static jy2 K(jy2 modifier, co1 onSizeChanged) {
+        return ComposeLambda2Parts.onSize(modifier, onSizeChanged);
+    }
 }
