@@ -160,7 +160,7 @@ fun ChatScreen(manager: StreamManager) {
                 MessageList(manager, chat.messages, session as StreamSession)
             }
         }
-        InputBar(manager, chat)
+        InputBar(manager)
     }
 }
 
@@ -278,12 +278,13 @@ private fun ThreadList(manager: StreamManager, threads: List<ChatThread>, curren
     }
 }
 
-/** Suggestions while the thread is empty, the web-search and image toggles, and the input bar (ChatInputParts). */
+/**
+ * The input area: the first commit's ComposeLambda2 case 0 (suggestion chips while the thread is
+ * empty, the web-search and image-generation toggles, the input bar with images and voice), and
+ * the voice messages' status (paywall, failure, nothing heard).
+ */
 @Composable
-private fun InputBar(manager: StreamManager, state: ChatUiState) {
-    val webSearch by manager.webSearchEnabled.collectAsState()
-    val imageGeneration by manager.imageGenerationEnabled.collectAsState()
-    val busy = state.isBusy()
+private fun InputBar(manager: StreamManager) {
     val context = LocalContext.current
     val failed = res(StringResourceFactory4(19))
     val empty = res(StringResourceFactory4(17))
@@ -296,24 +297,9 @@ private fun InputBar(manager: StreamManager, state: ChatUiState) {
             }
         }
     }
-    Column(Modifier.fillMaxWidth().padding(bottom = 4.dp)) {
-        if (state.messages.isEmpty()) {
-            val prompt = res(StringResourceSource(10))
-            Row(Modifier.padding(start = 12.dp, end = 12.dp, bottom = 8.dp).horizontalScroll(rememberScrollState())) {
-                AssistChip(
-                    onClick = { manager.sendIfReady(prompt, "suggestion", emptyList()) },
-                    enabled = !busy,
-                    label = { Text(res(StringResourceSource(8))) },
-                )
-            }
-        }
-        ChatInputParts.Toggles(webSearch as Boolean, manager::toggleWebSearch, Modifier.padding(horizontal = 12.dp), imageGeneration as Boolean, manager::toggleImageGeneration)
-        ChatInputParts.Bar(
-            state.input, (state.input.isNotBlank() || state.pendingImages.isNotEmpty()) && !busy, state.pendingImages, manager::updateInput,
-            manager::send, manager::addPendingImage, manager::removePendingImage, Modifier, manager.voiceSession != null, state.voiceEnabled,
-            (Hooks.current ?: DefaultHook.INSTANCE).k(), manager::sendVoice, manager::reportVoiceOutcome,
-        )
-    }
+    val suggestions = listOf(ChatSuggestion(res(StringResourceSource(8)), res(StringResourceSource(10))))
+    val composer = bp1.of(currentComposer)
+    ComposeLambda2(manager, suggestions, hk3.n(manager.uiStateFlow, composer), 0).i(composer, 0)
 }
 
 /** A string resource of the generated accessors (each a Function0 of its resource). */
