@@ -14,9 +14,9 @@ public final class ComposeLambda implements BiCallable
     public final Object value;
 
     /**
-     * Always kind 3, with a ContentBlock as value; index is not stored.
+     * Always kind 3, with the section content as value; index is not stored.
      */
-    public ComposeLambda(int index, ContentBlock value, ItemCallback scope, ItemModifier statefulModifier, boolean enabled)
+    public ComposeLambda(int index, ComposableBlock value, ItemCallback scope, ItemModifier statefulModifier, boolean enabled)
     {
         this.kind = 3;
         this.enabled = enabled;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements BiCallable
         {
             ItemCallback callback = (ItemCallback) scope;
             ItemModifier modifier = (ItemModifier) state;
-            ContentBlock contentBlock = (ContentBlock) value;
+            ComposableBlock contentBlock = (ComposableBlock) value;
             RenderScope renderScope = (RenderScope) receiver;
             ((Integer) changed).getClass();
 

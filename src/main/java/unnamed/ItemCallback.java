@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Function0 under another name (see rn1). */
-public interface ItemCallback extends rn1 {
+public interface ItemCallback extends Callback0 {
 }
