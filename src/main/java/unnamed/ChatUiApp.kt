@@ -96,8 +96,15 @@ class j51(private val kind: Int, private val handler: co1) : co1 {
 }
 
 /** The single image of a row (17): its click hands the image on. */
-class mk1(private val kind: Int, private val handler: co1, private val images: List<*>) : rn1 {
-    override fun b(): Any? = if (kind == 17) handler.invoke(images[0]) else throw IllegalStateException("mk1 case $kind")
+class mk1(private val kind: Int, private val handler: Any?, private val images: Any?) : rn1 {
+    /** A link chip's click (ComposableLambda case 16): the entry's page through the UriHandler. */
+    constructor(scope: fj1, controller: z75, entry: gi4) : this(16, controller, entry)
+
+    override fun b(): Any? = when (kind) {
+        17 -> (handler as co1).invoke((images as List<*>)[0])
+        16 -> runCatching { (handler as z75).openUri((images as gi4).b) }.let { Unit }
+        else -> throw IllegalStateException("mk1 case $kind")
+    }
 }
 
 /** One image of the grid (3): its click hands the image on. */
@@ -401,7 +408,7 @@ class a45(private val kind: Int, private val handler: z75) : ho1 {
 
 /** A row's click (6). */
 class gm(private val kind: Int, private val onClick: rn1) : rn1 {
-    override fun b(): Any? = if (kind == 6) onClick.invoke() else throw IllegalStateException("gm case $kind")
+    override fun b(): Any? = if (kind == 6 || kind == 2) onClick.invoke() else throw IllegalStateException("gm case $kind")
 }
 
 /** The user list (h10.i): back and title, then the users, their loading, failure or emptiness. */
@@ -519,8 +526,12 @@ class ys0(private val kind: Int, private val onSelect: co1) : rn1 {
 }
 
 /** The purchase screen's load effect (15): the plans, the Pro status, then each notice shown as a snackbar. */
-class c33(private val viewModel: qo4, private val host: ag4, private val message: v13, private val unused: Any?, private val kind: Int) : go1 {
+class c33(private val viewModel: Any?, private val host: Any?, private val message: Any?, private val unused: Any?, private val kind: Int) : go1 {
+    /** The magnifier's follow effect (case 9): the derived target and the animatable. */
+    constructor(target: uj4, animatable: le, unused: Any?, kind: Int) : this(target, animatable, null, unused, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 9) return ComposableLambdaParts.followTarget(viewModel as uj4, host as le, continuation)
         if (kind != 15) throw IllegalStateException("c33 case $kind")
         val block: suspend () -> Unit = {
             ProModel.message.value = null

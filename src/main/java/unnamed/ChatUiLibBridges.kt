@@ -64,7 +64,7 @@ class vt(bias: Float) : wt(BiasAlignment.Horizontal(bias))
 class ut(bias: Float) : xt(BiasAlignment.Vertical(bias))
 
 /** Material3's ColorSchemeKeyTokens (the entries the files name). */
-enum class de0 { SurfaceContainerHighest, SurfaceVariant, OnSurface, Outline, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant, Secondary, OnSecondary }
+enum class de0 { Primary, PrimaryContainer, SurfaceContainerHighest, SurfaceVariant, OnSurface, Outline, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant, Secondary, OnSecondary }
 
 /** A local whose value the Java files read as a view of it (the composer view's consume hands it through [view]). */
 class ViewLocal(real: androidx.compose.runtime.CompositionLocal<*>, private val wrap: (Any?) -> Any?) : l61(real) {
@@ -466,6 +466,11 @@ object wy {
 /** The Outlined.Bolt icon, built on first use (c0). */
 object z8 {
     @JvmField var c0: y32? = null
+
+    /** The newsletter form's invalid-email hint (y), email label (z) and cancel label (A). */
+    @JvmField val y: ch0 = NewsletterSlots.invalidHint
+    @JvmField val z: ch0 = NewsletterSlots.label
+    @JvmField val A: ch0 = NewsletterSlots.cancel
 }
 
 /** The Outlined.Image icon (l). */

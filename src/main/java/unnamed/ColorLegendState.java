@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /** The contribution calendar a profile shows: its weeks (entries) and the total count (title). */
-public final class ColorLegendState {
+public final class ColorLegendState extends kn0 {
     public final List<ColorEntry> entries;
     public final int title;
 

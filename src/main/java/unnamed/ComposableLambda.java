@@ -167,7 +167,7 @@ public final class ComposableLambda implements ho1 {
         gy2 baseModifier = gy2.b;
         tx3 empty = ni0.a;
         int unchangedBit = 2;
-        e75 unit = e75.a;
+        Object unit = e75.a;
         boolean trueValue = true;
         Object second = this.second;
         Object first = this.first;
@@ -309,7 +309,7 @@ public final class ComposableLambda implements ho1 {
             case 2:
                 {
                     int changedBit = 4;
-                    cl selected = (cl) first;
+                    AppIcon selected = (AppIcon) first;
                     co1 onSelect = (co1) second;
                     fj1 scope = (fj1) object1;
                     oi0 composer = (oi0) object2;
@@ -324,7 +324,7 @@ public final class ComposableLambda implements ho1 {
                     if (composerImpl.S(forceBit, shouldCompose)) {
                         // One click lambda is remembered per option. It is rebuilt when onSelect
                         // or that option's ordinal changes, so each option keeps its own handler.
-                        for (cl option : (Iterable<cl>) cl.l) {
+                        for (AppIcon option : AppIcon.ALL) {
                             jy2 itemModifier = scope.a(baseModifier, true);
                             boolean isSelected = option == selected;
                             boolean changed = composerImpl.g(onSelect) | composerImpl.e(option.ordinal());
@@ -333,7 +333,7 @@ public final class ComposableLambda implements ho1 {
                                 rememberedClick = new j(8, onSelect, option);
                                 composerImpl.k0(rememberedClick);
                             }
-                            iv0.c(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
+                            UiHelpers.StatusCard(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
                         }
                     } else {
                         composerImpl.V();
@@ -343,7 +343,7 @@ public final class ComposableLambda implements ho1 {
             case 3:
                 {
                     int changedBit = 4;
-                    cx4 selected = (cx4) first;
+                    ThemeMode selected = (ThemeMode) first;
                     co1 onSelect = (co1) second;
                     fj1 scope = (fj1) object1;
                     oi0 composer = (oi0) object2;
@@ -356,7 +356,7 @@ public final class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        for (cx4 option : (Iterable<cx4>) cx4.i) {
+                        for (ThemeMode option : ThemeMode.values()) {
                             jy2 itemModifier = scope.a(baseModifier, true);
                             boolean isSelected = option == selected;
                             boolean changed = composerImpl.g(onSelect) | composerImpl.e(option.ordinal());
@@ -365,7 +365,7 @@ public final class ComposableLambda implements ho1 {
                                 rememberedClick = new j(6, onSelect, option);
                                 composerImpl.k0(rememberedClick);
                             }
-                            iv0.w(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
+                            UiHelpers.ThemeModeIcon(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
                         }
                     } else {
                         composerImpl.V();
@@ -578,7 +578,7 @@ public final class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        iv0.f(b00.G(-219393177, new hv1(model, callback), composerImpl), composerImpl, 6);
+                        UiHelpers.SplashHeader(b00.G(-219393177, new hv1(model, callback), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.V();
                     }

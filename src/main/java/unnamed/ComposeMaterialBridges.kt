@@ -119,6 +119,9 @@ class ce0(@JvmField val real: ColorScheme) {
     @JvmField val H = real.surfaceContainerLow.packed
     @JvmField val I = real.surfaceContainerLowest.packed
     @JvmField val J = real.surfaceDim.packed
+
+    /** The floating toolbar colours derived from this scheme, once made. */
+    @JvmField var t0: dh1? = null
 }
 
 /** Material3's Typography as the Java composables read it (a displayLarge ... o labelSmall). */
@@ -176,7 +179,7 @@ object MaterialBridges {
                 null,
                 if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
                 null,
-                if (given(6)) fontWeight as FontWeight? else null,
+                if (given(6)) (fontWeight as? xl1)?.real ?: fontWeight as FontWeight? else null,
                 if (given(7)) fontFamily as FontFamily? else null,
                 if (given(8)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
                 if (given(9)) textDecoration as TextDecoration? else null,
@@ -306,7 +309,10 @@ object MaterialBridges {
 
 /** Compose's FlowRowScope as the Java content lambdas take it. */
 @OptIn(ExperimentalLayoutApi::class)
-class fj1(@JvmField val real: FlowRowScope) : FlowRowScope by real
+class fj1(@JvmField val real: FlowRowScope) : FlowRowScope by real {
+    /** weight(1f, fill): the item takes an equal share of its row (a). */
+    fun a(modifier: Modifier, fill: Boolean): jy2 = ModifierView.of(with(real) { ModifierView.unwrap(modifier).weight(1f, fill) })
+}
 
 private object EmptySlot {
     val content: @Composable () -> Unit = {}

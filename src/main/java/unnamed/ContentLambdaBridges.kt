@@ -185,7 +185,7 @@ object HashSetter {
 }
 
 /** Compose foundation's KeyboardOptions(keyboardType) with the default mask of its parameter list. */
-class SizeConfig(keyboardType: Int, defaults: Int) {
+open class SizeConfig(keyboardType: Int, defaults: Int) {
     @JvmField
     val real = androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardTypes.getOrElse(keyboardType - 1) { KeyboardType.Text })
 
@@ -201,7 +201,7 @@ class SizeConfig(keyboardType: Int, defaults: Int) {
 object t00 {
     @JvmStatic
     fun l(
-        value: String, onValueChange: Dispatchable, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: String, onValueChange: co1, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: Any?, shape: Any?, composer: oi0, changed: Int, changed1: Int, defaults: Int,

@@ -182,6 +182,10 @@ object ThemeLab {
         }
     }
 
+    /** A style's label. */
+    @JvmStatic
+    fun styleLabel(option: hx4, composer: Any?) = JavaCompose.call(composer) { Text(text(styles.getValue(option))) }
+
     /** The style chips of ScaleItem's flow row (ao4 case 7). */
     @JvmStatic
     fun styleChips(selected: hx4, onSelect: co1, composer: Any?) {

@@ -40,11 +40,13 @@ class ln(ratio: Float, matchHeightConstraintsFirst: Boolean) : ModifierView(Modi
 class kf2(measure: ho1) : ModifierView(Modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) as MeasureResult })
 
 /** Compose's Constraints read from their packed value: i maxWidth, k minWidth, h maxHeight, j minHeight. */
-object zk0 {
-    @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).maxWidth
-    @JvmStatic fun k(constraints: Long): Int = Constraints(constraints).minWidth
-    @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
-    @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minHeight
+class zk0(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).maxWidth
+        @JvmStatic fun k(constraints: Long): Int = Constraints(constraints).minWidth
+        @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
+        @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minHeight
+    }
 }
 
 /** Compose's lerp of two floats (D). */

@@ -28,4 +28,7 @@ public final class bu2 {
     public static void d(rn1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
         MaterialCards.iconButton(onClick, modifier, content, composer);
     }
+
+    /** The clear icon (t). */
+    public static final ch0 t = ComposableLambdaParts.clearIcon;
 }

@@ -43,4 +43,9 @@ public class ch0 implements Function2, ho1, Content, Function4<Object, Object, O
     @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return lambda.invoke(p1, p2, p3, p4, bp1.unwrap(composer), (Integer) changed);
     }
+
+    /** Invokes a two-argument content (n). */
+    public final Object n(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

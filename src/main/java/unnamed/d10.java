@@ -28,4 +28,9 @@ public class d10 {
     public static void d(Modifier modifier, long color, Object unused, oi0 composer, int changed, int defaults) {
         ChatUiMaterial.progress(modifier, color, composer, defaults);
     }
+
+    /** Material3's motion scheme spec of a token (P). */
+    public static Object P(fz2 token, oi0 composer) {
+        return FloatingToolbars.motion(token, composer);
+    }
 }

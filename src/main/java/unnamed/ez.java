@@ -29,4 +29,21 @@ public final class ez {
     public static void i(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, oi0 composer, int changed, int defaults) {
         MaterialCards.textButton(onClick, modifier, content, composer);
     }
+
+    /** Material3's Button(onClick, modifier, enabled, content) (a; the app passes the other defaults). */
+    public static void a(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, oi0 composer, int changed, int defaults) {
+        ButtonHolder.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults & ~4);
+    }
+
+    /** Material3's OutlinedButton(onClick, modifier, enabled, colors, content) (f). */
+    public static void f(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, oi0 composer, int changed, int defaults) {
+        FormButtons.outlined(onClick, modifier, enabled, colors, content, composer);
+    }
+
+    /** A row's trailing close action (h). */
+    public static void h(rn1 onClick, oi0 composer, int changed) {
+        ComposableLambdaParts.close(onClick, composer);
+    }
 }

@@ -26,6 +26,15 @@ public final class g0 implements Function2 {
             case 25:
                 UiComponentsKt.ContrastLabel((id5) value, (oi0) composer, oe3.K(changed | 1));
                 return Unit.INSTANCE;
+            case 6:
+                ComposableLambdaParts.label(((bx4) value).key, composer);
+                return Unit.INSTANCE;
+            case 7:
+                ThemeLab.styleLabel((hx4) value, composer);
+                return Unit.INSTANCE;
+            case 29:
+                ComposableLambdaParts.label(((gi4) value).a, composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g0 case " + caseId);
         }

@@ -15,4 +15,7 @@ public final class hj0 {
     public static void b(String name) {
         a9.a(name);
     }
+
+    /** Compose's LocalLayoutDirection, read as a jf2 (n). */
+    public static final l61 n = jf2.local;
 }

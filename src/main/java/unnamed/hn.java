@@ -58,4 +58,9 @@ public final class hn {
     public static java.util.List C0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** A paged list's footer (h): its state and the action that loads more (written from ComposableLambda case 19, its caller). */
+    public static void h(jq3 state, rn1 action, oi0 composer, int changed) {
+        ComposableLambdaParts.pageFooter(state, action, composer);
+    }
 }

@@ -24,4 +24,7 @@ public final class i14 {
         return new ra2.Of(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
+
+    /** A web view's error overlay (v): the error and a dismiss. */
+    public static final ch0 v = ComposableLambdaParts.errorOverlay;
 }

@@ -28,4 +28,14 @@ public final class jt2 {
     public static rg2 A(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new rg2.Value(LazyKt.lazy(mode, initializer));
     }
+
+    /** Pager snapping's forward test (z). */
+    public static boolean z(ax0 state, float velocity) {
+        return PagerSnapping.isForward(state, velocity);
+    }
+
+    /** The pager's current page offset in pixels (r). */
+    public static float r(ax0 state) {
+        return PagerSnapping.offset(state);
+    }
 }

@@ -26,6 +26,9 @@ public final class k implements Function2 {
             case 9:
                 UiComponentsKt.ThemeSettingsScreen((rn1) value, (oi0) composer, oe3.K(changed | 1));
                 return Unit.INSTANCE;
+            case 22:
+                ComposableLambdaParts.close((rn1) value, composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k case " + caseId);
         }

@@ -45,4 +45,14 @@ public final class p92 {
 
     /** The retry button's content. */
     public static final ch0 o = ChatRowParts.retryContent;
+
+    /** Compose's rememberScrollState (I). */
+    public static h54 I(oi0 composer) {
+        return FormScroll.rememberScroll(composer);
+    }
+
+    /** A lazy list's two actions row (s): first and second (written from ComposableLambda case 18, its caller). */
+    public static void s(rn1 first, rn1 second, oi0 composer, int changed) {
+        ComposableLambdaParts.actions(first, second, composer);
+    }
 }

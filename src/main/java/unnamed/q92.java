@@ -16,4 +16,7 @@ public final class q92 {
     public static void m0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Material3's Primary colour token (F). */
+    public static final de0 F = de0.Primary;
 }

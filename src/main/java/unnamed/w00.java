@@ -37,4 +37,9 @@ public final class w00 {
     public static Object A(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElement(handler, element, context) (p). */
+    public static void p(co1 handler, Object element, wp0 context) {
+        UndeliveredElements.call(handler, element, context);
+    }
 }

@@ -13,4 +13,13 @@ public final class yb0 {
     public static boolean o(Editable editable, KeyEvent event, boolean forward) {
         return EmojiCompat.handleOnKeyDown(editable, forward ? KeyEvent.KEYCODE_FORWARD_DEL : KeyEvent.KEYCODE_DEL, event);
     }
+
+    /** A typeface result's dirty tracker: previous chains the earlier one, i holds the resolved value. */
+    public Object previous;
+    public Object i;
+
+    public yb0(Object result, Object previous) {
+        this.previous = previous;
+        this.i = result instanceof r55 ? ((r55) result).f : result;
+    }
 }

@@ -1,0 +1,292 @@
+@file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.FloatingToolbarColors
+import androidx.compose.material3.HorizontalFloatingToolbar
+import androidx.compose.material3.MotionScheme
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+// ComposableLambda's library bodies (cases 4, 8, 9, 10, 13, 17, 20, 21, 22 and the web view), as thin bridges.
+
+/** Compose's LayoutDirection as the Java files compare it. */
+enum class jf2(@JvmField val real: LayoutDirection) {
+    Ltr(LayoutDirection.Ltr), Rtl(LayoutDirection.Rtl);
+
+    companion object {
+        @JvmStatic
+        fun of(direction: LayoutDirection): jf2 = if (direction == LayoutDirection.Rtl) Rtl else Ltr
+
+        /** LocalLayoutDirection, read as a jf2 (hj0.n). */
+        @JvmField val local: l61 = ViewLocal(LocalLayoutDirection) { of(it as LayoutDirection) }
+    }
+}
+
+/** Compose's Orientation as the Java files compare it. */
+enum class hb3 { Vertical, Horizontal }
+
+/** Compose's Density: C is toPx of a Dp value. */
+class cz0(@JvmField val real: Density) {
+    fun C(dp: Float): Float = with(real) { dp.dp.toPx() }
+}
+
+/** Compose's PagerState with its layout (m), density (n) and page size with spacing (o). */
+class ax0(@JvmField val real: PagerState, density: Density) {
+    @JvmField val n = cz0(density)
+
+    fun m(): PagerLayout = PagerLayout(if (real.layoutInfo.orientation == Orientation.Vertical) hb3.Vertical else hb3.Horizontal, real.layoutInfo.pageSize)
+
+    fun o(): Int = real.layoutInfo.pageSize + real.layoutInfo.pageSpacing
+
+    /** A pager's layout: e its orientation, b its page size. */
+    class PagerLayout(@JvmField val e: hb3, @JvmField val b: Int)
+}
+
+/** Compose's PagerDefaults (a). */
+class yd3 private constructor() {
+    companion object {
+        @JvmField val a = yd3()
+    }
+}
+
+/** PagerDefaults under its holder's name. */
+object zd3 {
+    @JvmField val a = yd3.a
+}
+
+/** Compose's Placeable: f width, g height. */
+class bk3(@JvmField val real: Placeable) {
+    @JvmField val f = real.width
+    @JvmField val g = real.height
+}
+
+/** Compose's Measurable: e measures with packed constraints. */
+class fv2(@JvmField val real: Measurable) {
+    fun e(constraints: Long): bk3 = bk3(real.measure(Constraints(constraints)))
+}
+
+/** Compose's MeasureScope: k0 is layout(width, height, alignment lines, placement). */
+class lv2(@JvmField val real: MeasureScope) {
+    fun getLayoutDirection(): jf2 = jf2.of(real.layoutDirection)
+
+    fun k0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: co1): MeasureResult =
+        real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) { placement.invoke(this) }
+}
+
+/** A layout node's right-to-left flag (f). */
+class xv3 {
+    @JvmField var f = false
+}
+
+/** An offset element: f holds the offset. */
+class dc1(@JvmField val f: oh1)
+
+/** An offset holder. */
+open class oh1
+
+/** An offset holder whose d reads the offset in pixels. */
+class ph1(@JvmField val d: FloatReader) : oh1()
+
+/** A float read from state (g). */
+fun interface FloatReader {
+    fun g(): Float
+}
+
+/** Compose's WindowInsetsSides boxed (a its bits). */
+data class fh1(@JvmField val a: Int)
+
+/** The placement of an offset element: the placeable at the offset. */
+class ac1(private val element: dc1, private val placeable: bk3, private val offset: Float) : co1 {
+    override fun k(value: Any?): Any? {
+        with(value as Placeable.PlacementScope) { placeable.real.placeRelative(offset.toInt(), 0) }
+        return Unit
+    }
+}
+
+/** Kotlin's emptyMap (f). */
+object v81 {
+    @JvmField val f: Map<Any?, Any?> = emptyMap()
+}
+
+/** Material3's FloatingToolbarColors (container, content, FAB container, FAB content). */
+class dh1(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) {
+    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
+    fun real() = FloatingToolbarColors(Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()))
+}
+
+/** Material3's FloatingToolbarDefaults (a). */
+class eh1 private constructor() {
+    companion object {
+        @JvmField val a = eh1()
+    }
+}
+
+/** Material3's colour of a key token in a scheme (c) and its content colour (a). */
+object ie0 {
+    @JvmStatic
+    fun c(scheme: ce0, key: de0): Long = when (key) {
+        de0.PrimaryContainer -> scheme.c
+        de0.Primary -> scheme.a
+        else -> scheme.a
+    }
+
+    @JvmStatic
+    fun a(scheme: ce0, color: Long): Long = scheme.real.contentColorFor(Color(color.toULong())).value.toLong()
+}
+
+/** Material3's motion scheme tokens. */
+enum class fz2 { FastSpatial, DefaultSpatial, SlowSpatial, FastEffects, DefaultEffects, SlowEffects }
+
+/** Material3's BoxScope of a floating toolbar's content. */
+class dx(@JvmField val real: BoxScope) : BoxScope by real
+
+/** Material3's horizontal floating toolbar (mh1.a without and mh1.b with a trailing close). */
+object FloatingToolbars {
+    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
+    @JvmStatic
+    fun toolbar(modifier: Modifier?, colors: dh1, content: Any?, composer: oi0) = JavaCompose.call(composer) {
+        val body = JavaCompose.content1<androidx.compose.foundation.layout.RowScope>(content)
+        HorizontalFloatingToolbar(expanded = true, modifier = ModifierView.unwrap(modifier), colors = colors.real()) { body(this) }
+    }
+
+    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
+    @JvmStatic
+    fun toolbarWithClose(close: Any?, modifier: Modifier?, colors: dh1, content: Any?, composer: oi0) = JavaCompose.call(composer) {
+        val body = JavaCompose.content1<androidx.compose.foundation.layout.RowScope>(content)
+        val closeBody = JavaCompose.content(close)
+        HorizontalFloatingToolbar(expanded = true, modifier = ModifierView.unwrap(modifier), colors = colors.real(), trailingContent = { closeBody() }) { body(this) }
+    }
+
+    /** MaterialTheme.motionScheme's spec for a token (d10.P). */
+    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
+    @JvmStatic
+    fun motion(token: fz2, composer: oi0): Any = JavaCompose.get(composer) {
+        val scheme: MotionScheme = MaterialTheme.motionScheme
+        when (token) {
+            fz2.FastSpatial -> scheme.fastSpatialSpec<Float>()
+            fz2.DefaultSpatial -> scheme.defaultSpatialSpec<Float>()
+            fz2.SlowSpatial -> scheme.slowSpatialSpec<Float>()
+            fz2.FastEffects -> scheme.fastEffectsSpec<Float>()
+            fz2.DefaultEffects -> scheme.defaultEffectsSpec<Float>()
+            fz2.SlowEffects -> scheme.slowEffectsSpec<Float>()
+        }
+    }
+}
+
+/** The items of a floating toolbar (fw1 0 with, 1 without a close button): each item's content in turn. */
+class fw1(private val kind: Int, private val items: List<*>) : ho1 {
+    override fun g(first: Any?, second: Any?, third: Any?): Any? {
+        for (item in items) JavaComposable.of(item).invoke(second, 0)
+        return Unit
+    }
+}
+
+/** Compose's context-menu colours. */
+class ym0
+
+/** Compose's context-menu scope: a holds the item contents, a(colors) draws them. */
+class zm0 {
+    @JvmField val a = mutableListOf<Any?>()
+
+    fun a(colors: ym0, composer: oi0, changed: Int) {
+        for (item in a) JavaComposable.of(item).invoke(composer, 0)
+    }
+}
+
+/** A lazy item's owner: b draws an item (e33) of d33. */
+class e33(@JvmField val b: ho1)
+
+/** An item drawn by its owner. */
+class d33
+
+/** Compose's text SpanStyle as the span lambda reads it: f family, c weight, d style, e synthesis. */
+class ji4(@JvmField val f: mq4?, @JvmField val c: xl1?, @JvmField val d: vl1?, @JvmField val e: wl1?)
+
+/** Compose's FontFamily. */
+class mq4(@JvmField val real: FontFamily)
+
+/** Compose's FontStyle boxed (a). */
+class vl1(@JvmField val a: Int)
+
+/** Compose's FontSynthesis boxed (a). */
+class wl1(@JvmField val a: Int)
+
+/** Compose's resolved typeface (f the typeface). */
+class r55(@JvmField val f: Any?)
+
+/** Compose's FontFamily.Resolver: b resolves a family, weight, style and synthesis. */
+class bl1(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) {
+    fun b(family: mq4?, weight: xl1, style: Int, synthesis: Int): r55 =
+        r55(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), androidx.compose.ui.text.font.FontSynthesis.All).value)
+}
+
+/** A paragraph's typeface resolver: e the font resolver, j its dirty tracker. */
+class jb(@JvmField val e: bl1) {
+    @JvmField var j: yb0? = null
+}
+
+/** A paragraph's font holder (g its resolver). */
+class ib(@JvmField val g: jb)
+
+/** Compose's TypefaceSpan (kind 1). */
+class dl1(private val kind: Int, private val typeface: Typeface) : MetricAffectingSpan() {
+    override fun updateDrawState(paint: TextPaint) { paint.typeface = typeface }
+
+    override fun updateMeasureState(paint: TextPaint) { paint.typeface = typeface }
+}
+
+/** A web view's state (i its load state). */
+class nd5(@JvmField val i: State<Any?>)
+
+/** A web view's settings. */
+class fd5
+
+/** A web view's load state. */
+open class ho2
+
+/** A web view's load error. */
+class eo2 : ho2()
+
+/** Kotlin's callUndeliveredElement (w00.p): a failing handler goes to the context's exception handler. */
+object UndeliveredElements {
+    @JvmStatic
+    fun call(handler: co1, element: Any?, context: kotlin.coroutines.CoroutineContext) {
+        try {
+            handler.invoke(element)
+        } catch (e: Throwable) {
+            val failure = RuntimeException("Exception in undelivered element handler for $element", e)
+            context[kotlinx.coroutines.CoroutineExceptionHandler]?.handleException(context, failure)
+                ?: Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, failure) }
+        }
+    }
+}
+
+/** Pager snapping's forward test (jt2.z) and current page offset in pixels (jt2.r). */
+object PagerSnapping {
+    @JvmStatic
+    fun isForward(state: ax0, velocity: Float): Boolean = velocity < 0f
+
+    @JvmStatic
+    fun offset(state: ax0): Float = state.real.currentPageOffsetFraction * state.real.layoutInfo.pageSize
+}
