@@ -97,7 +97,7 @@ object SearchInProgress : ChannelEvent()
 
 data class SearchFinished(val query: String?) : ChannelEvent()
 
-data class SearchSource(val title: String, val url: String) : ChannelEvent()
+data class SearchSource(override val title: String, override val url: String) : ChannelEvent(), gi4
 
 sealed class ChannelStatus : StreamUpdate
 

@@ -102,7 +102,7 @@ class mk1(private val kind: Int, private val handler: Any?, private val images: 
 
     override fun b(): Any? = when (kind) {
         17 -> (handler as co1).invoke((images as List<*>)[0])
-        16 -> runCatching { (handler as z75).openUri((images as gi4).b) }.let { Unit }
+        16 -> runCatching { (handler as z75).openUri((images as gi4).url) }.let { Unit }
         else -> throw IllegalStateException("mk1 case $kind")
     }
 }

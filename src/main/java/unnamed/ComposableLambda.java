@@ -333,7 +333,7 @@ public final class ComposableLambda implements ho1 {
                                 rememberedClick = new j(8, onSelect, option);
                                 composerImpl.k0(rememberedClick);
                             }
-                            UiHelpers.StatusCard(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
+                            iv0.c(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
                         }
                     } else {
                         composerImpl.V();
@@ -365,7 +365,7 @@ public final class ComposableLambda implements ho1 {
                                 rememberedClick = new j(6, onSelect, option);
                                 composerImpl.k0(rememberedClick);
                             }
-                            UiHelpers.ThemeModeIcon(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
+                            iv0.w(option, isSelected, itemModifier, (rn1) rememberedClick, composerImpl, 0);
                         }
                     } else {
                         composerImpl.V();
@@ -578,7 +578,7 @@ public final class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        UiHelpers.SplashHeader(b00.G(-219393177, new hv1(model, callback), composerImpl), composerImpl, 6);
+                        iv0.f(b00.G(-219393177, new ClipboardContent(model, callback), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.V();
                     }

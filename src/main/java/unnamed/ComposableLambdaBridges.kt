@@ -258,8 +258,19 @@ class we1(private val state: uj4, private val case: Int) : ho1 {
     }
 }
 
-/** A link a chip opens: a its title, b its address. */
-data class gi4(@JvmField val a: String, @JvmField val b: String)
+/** A link a chip opens: its title and its address. */
+interface gi4 {
+    val title: String
+    val url: String
+}
+
+/** A clipboard item's content (ComposableLambda case 12): the clipboard and what is told once it is copied. */
+class ClipboardContent(private val clipboard: tv1, private val onCopied: co1) : Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposableLambdaParts.clipboardItem(clipboard, onCopied, composer)
+        return Unit
+    }
+}
 
 /** A toggle's icons: b when on, c when off, d their description. */
 class ew1(@JvmField val b: y32, @JvmField val c: y32, @JvmField val d: String?)

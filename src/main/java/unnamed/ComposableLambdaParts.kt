@@ -6,6 +6,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
@@ -77,5 +79,31 @@ object ComposableLambdaParts {
             snapshotFlow { Offset((target.value as z73).a) }.collect { animatable.real.animateTo(it, spring()) }
         }
         return (block as (Any?) -> Any?).invoke(continuation)
+    }
+}
+
+/**
+ * UiHelpers' StatusCard, ThemeModeIcon and SplashHeader (iv0.c, iv0.w, iv0.f) while UiHelpers is
+ * still out of the build: the settings' own items draw them.
+ */
+object UiHelperItems {
+    @JvmStatic
+    fun appIcon(option: AppIcon, selected: Boolean, modifier: jy2, onClick: rn1, composer: Any?) = JavaCompose.call(composer) {
+        androidx.compose.foundation.layout.Box(ModifierView.unwrap(modifier), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            Swatch(text(SettingsTexts.icons.getValue(option)), androidx.compose.ui.graphics.Color(option.color), selected) { onClick.invoke() }
+        }
+    }
+
+    @JvmStatic
+    fun themeMode(mode: ThemeMode, selected: Boolean, modifier: jy2, onClick: rn1, composer: Any?) = JavaCompose.call(composer) {
+        androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, { Text(text(SettingsTexts.modes.getValue(mode))) }, ModifierView.unwrap(modifier))
+    }
+
+    @JvmStatic
+    fun centred(content: ch0, composer: Any?) = JavaCompose.call(composer) {
+        val body = JavaCompose.content(content)
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth(), contentAlignment = androidx.compose.ui.Alignment.TopCenter) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.widthIn(max = 600.dp)) { body() }
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class g0 implements Function2 {
                 ThemeLab.styleLabel((hx4) value, composer);
                 return Unit.INSTANCE;
             case 29:
-                ComposableLambdaParts.label(((gi4) value).a, composer);
+                ComposableLambdaParts.label(((gi4) value).getTitle(), composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g0 case " + caseId);
