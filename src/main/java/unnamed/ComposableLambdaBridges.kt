@@ -31,7 +31,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -224,15 +223,23 @@ object FormButtons {
 
 /** The newsletter form's fixed slots (z8.y invalid hint, z8.z label, z8.A cancel) and its submit label (we1). */
 object NewsletterSlots {
-    private fun slot(key: Int, entry: () -> Any?): ComposableBlock {
-        val content: @androidx.compose.runtime.Composable () -> Unit = { Text(text(TokenEntry(entry() as rn1))) }
-        return ComposableBlock(composableLambdaInstance(key, true, content))
-    }
+    private fun slot(key: Int, entry: Int) = ch0(key, false, object : Function2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            JavaCompose.call(composer) { Text(text(TokenEntry(StringResourceProvider(entry)))) }
+            return Unit
+        }
+    })
 
-    @JvmField val invalidHint = slot(-1614066001) { StringResourceProvider(9) }
-    @JvmField val label = slot(-1614066002) { StringResourceProvider(10) }
-    private val cancelLabel: @androidx.compose.runtime.Composable RowScope.() -> Unit = { Text(text(TokenEntry(StringResourceProvider(6)))) }
-    @JvmField val cancel = ComposableBlock(composableLambdaInstance(-1614066003, true, cancelLabel))
+    @JvmField val invalidHint = slot(-1614066001, 9)
+    @JvmField val label = slot(-1614066002, 10)
+
+    /** The cancel button's label (it takes the button's row scope). */
+    @JvmField val cancel = ch0(-1614066003, false, object : ho1 {
+        override fun g(first: Any?, second: Any?, third: Any?): Any? {
+            JavaCompose.call(second) { Text(text(TokenEntry(StringResourceProvider(6)))) }
+            return Unit
+        }
+    })
 
     /** The submit label; a small progress indicator while a request runs. */
     @JvmStatic

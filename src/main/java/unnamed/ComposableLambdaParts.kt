@@ -18,7 +18,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -38,18 +37,26 @@ object ComposableLambdaParts {
 
     /** The clear icon (bu2.t). */
     @JvmField
-    val clearIcon = ComposableBlock(composableLambdaInstance(-1792585001, true) @Composable { Icon(Icons.Filled.Clear, contentDescription = null) })
-
-    private val overlay: @Composable (Any?, Any?) -> Unit = { _, onDismiss ->
-        Column(Modifier.padding(16.dp)) {
-            Text(text(ErrorStrings.MESSAGE))
-            TextButton(onClick = { (onDismiss as rn1).invoke() }) { Text(text(ErrorStrings.ACTION)) }
+    val clearIcon = ch0(-1792585001, false, object : Function2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            JavaCompose.call(composer) { Icon(Icons.Filled.Clear, contentDescription = null) }
+            return Unit
         }
-    }
+    })
 
     /** A web view's error overlay (i14.v): the error and a dismiss. */
     @JvmField
-    val errorOverlay = ComposableBlock(composableLambdaInstance(-1792585724, true, overlay))
+    val errorOverlay = ch0(-1792585724, false, object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(error: Any?, onDismiss: Any?, composer: Any?, changed: Any?): Any? {
+            JavaCompose.call(composer) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(text(ErrorStrings.MESSAGE))
+                    TextButton(onClick = { (onDismiss as rn1).invoke() }) { Text(text(ErrorStrings.ACTION)) }
+                }
+            }
+            return Unit
+        }
+    })
 
     /** A paged list's footer (hn.h): a progress indicator while a page loads, else the action that loads more. */
     @JvmStatic
@@ -106,4 +113,11 @@ object UiHelperItems {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.widthIn(max = 600.dp)) { body() }
         }
     }
+}
+
+/** Draws a merged lambda's case that takes a scope, as the runtime calls a composable lambda (in its own restart group). */
+@Composable
+fun <S> JavaCase(key: Int, lambda: ho1, scope: S) {
+    val block = androidx.compose.runtime.internal.rememberComposableLambda(key, true, JavaCompose.content1<S>(lambda))
+    block.invoke(scope, androidx.compose.runtime.currentComposer, 0)
 }

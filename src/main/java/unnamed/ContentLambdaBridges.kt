@@ -197,7 +197,10 @@ open class SizeConfig(keyboardType: Int, defaults: Int) {
     }
 }
 
-/** Material3's OutlinedTextField(value, onValueChange, ...) with the default mask of its parameter list. */
+/**
+ * Material3's OutlinedTextField(value, onValueChange, ...) with the default mask of its full parameter
+ * list (prefix and suffix, bits 10 and 11, are not passed: supportingText is bit 12).
+ */
 object t00 {
     @JvmStatic
     fun l(
@@ -219,12 +222,12 @@ object t00 {
                 placeholder = slot(7, placeholder),
                 leadingIcon = slot(8, leadingIcon),
                 trailingIcon = slot(9, trailingIcon),
-                supportingText = slot(10, supportingText),
-                isError = if (given(11)) isError else false,
-                keyboardOptions = if (given(13) && keyboardOptions is SizeConfig) keyboardOptions.real else androidx.compose.foundation.text.KeyboardOptions.Default,
-                singleLine = if (given(15)) singleLine else false,
-                maxLines = if (given(16) && maxLines > 0) maxLines else if (given(15) && singleLine) 1 else Int.MAX_VALUE,
-                minLines = if (given(17) && minLines > 0) minLines else 1,
+                supportingText = slot(12, supportingText),
+                isError = if (given(13)) isError else false,
+                keyboardOptions = if (given(15) && keyboardOptions is SizeConfig) keyboardOptions.real else androidx.compose.foundation.text.KeyboardOptions.Default,
+                singleLine = if (given(17)) singleLine else false,
+                maxLines = if (given(18) && maxLines > 0) maxLines else if (given(17) && singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (given(19) && minLines > 0) minLines else 1,
             )
         }
     }

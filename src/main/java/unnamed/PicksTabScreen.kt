@@ -3,31 +3,24 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -40,8 +33,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -206,52 +197,24 @@ internal fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggl
 }
 
 /**
- * The newsletter form: the email, subscribe, and cancel when the typed email is the subscribed
- * one; the outcome of the last request below.
+ * The newsletter form: its title and close, then the first commit's form (ComposableLambda case 0:
+ * the email, subscribe, and cancel when the typed email is the subscribed one); the outcome of the
+ * last request below.
  */
 @Composable
 fun NewsletterForm(onClose: () -> Unit, viewModel: fo4 = viewModel()) {
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     val message by viewModel.message.collectAsState()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(text(TokenEntry(StringResourceProvider(21))), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             IconButton(onClick = onClose) {
                 Icon(Icons.Filled.Close, contentDescription = text(TokenEntry(StringResourceSource(28))))
             }
         }
-        Text(text(TokenEntry(StringResourceProvider(13))), style = MaterialTheme.typography.bodyMedium)
-        Spacer(Modifier.height(20.dp))
-        OutlinedTextField(
-            value = state.a,
-            onValueChange = viewModel::updateEmail,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !state.c,
-            label = { Text(text(TokenEntry(StringResourceProvider(10)))) },
-            supportingText = if (!state.b) ({ Text(text(TokenEntry(StringResourceProvider(9)))) }) else null,
-            isError = !state.b,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
-            singleLine = true,
-        )
-        Spacer(Modifier.height(20.dp))
-        val canSubmit = state.a.trim().isNotEmpty() && state.b && !state.c
-        Button(onClick = viewModel::submit, Modifier.fillMaxWidth(), enabled = canSubmit) {
-            Text(text(TokenEntry(StringResourceProvider(8))))
+        Box(Modifier.weight(1f)) {
+            JavaCase(1614066000, ComposableLambda(0, viewModel, StateView.of(state)), PaddingView.of(PaddingValues(0.dp)))
         }
-        val savedEmail = state.d
-        if (savedEmail != null && savedEmail.equals(state.a.trim(), ignoreCase = true)) {
-            Spacer(Modifier.height(12.dp))
-            OutlinedButton(onClick = viewModel::cancel, Modifier.fillMaxWidth(), enabled = !state.c) {
-                Text(text(TokenEntry(StringResourceProvider(6))))
-            }
-        }
-        message?.let {
-            Spacer(Modifier.height(16.dp))
-            Text(text(it), style = MaterialTheme.typography.bodyMedium)
-        }
-        Spacer(Modifier.height(24.dp))
-        Text(text(TokenEntry(StringResourceProvider(12))), style = MaterialTheme.typography.bodySmall)
-        Spacer(Modifier.height(24.dp))
+        message?.let { Text(text(it), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium) }
     }
 }
-
