@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -137,10 +138,14 @@ private fun batchLabel(batch: String): String = when (batch) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
+    val refreshState = rememberPullToRefreshState()
     PullToRefreshBox(
         isRefreshing = state.isRefreshing,
         onRefresh = { viewModel.setAutoRefresh(true) },
         modifier = Modifier.fillMaxSize(),
+        state = refreshState,
+        // The indicator is the first commit's (ComposableLambda case 23).
+        indicator = { JavaCase(-1792251723, ComposableLambda(23, fs3(refreshState), state), bx(this)) },
     ) {
         when {
             state.isLoading && state.snapshots.isEmpty() ->
