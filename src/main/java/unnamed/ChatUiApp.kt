@@ -18,7 +18,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.outlined.ContentCopy
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -38,7 +37,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -132,17 +130,6 @@ class fx2(private val kind: Int, private val message: q70) : Function2 {
 
 /** The rows' composables that the first commit calls and does not hold. */
 object ChatRowParts {
-    /** The source chips (ao4 case 16), each opening its page through the UriHandler. */
-    @JvmStatic
-    fun sourceChips(items: List<*>, handler: Any?, composer: Any?) = JavaCompose.call(composer) {
-        for (source in items as List<SearchSource>) {
-            AssistChip(
-                onClick = { runCatching { (handler as z75).openUri(source.url) } },
-                label = { Text(source.title.ifBlank { source.url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            )
-        }
-    }
-
     /** The content under the toolbar (k80 case 3): a selection container. */
     @JvmStatic
     fun selectionContainer(modifier: jy2, content: ch0, composer: Any?) = JavaCompose.call(composer) {

@@ -14,7 +14,7 @@ import java.util.List;
  * values, and each index casts them to its own types, so pairing an index with the wrong captures
  * fails with ClassCastException inside g.
  */
-public final class ComposableLambda implements ho1 {
+public class ComposableLambda implements ho1 {
     public final int index;
     public final Object first;
     public final Object second;

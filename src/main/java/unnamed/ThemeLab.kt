@@ -19,14 +19,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -166,35 +162,9 @@ object ThemeLab {
         return digits.toLongOrNull(16)?.let { it or 0xFF000000L }
     }
 
-    /** The contrast buttons of ThemeStyleItem's segmented row (ao4 case 6). */
-    @JvmStatic
-    fun contrastButtons(scope: Any?, selected: bx4, onSelect: co1, composer: Any?) {
-        JavaCompose.call(composer) {
-            with(scope as SingleChoiceSegmentedButtonRowScope) {
-                bx4.l.forEachIndexed { index, option ->
-                    SegmentedButton(
-                        selected = option == selected,
-                        onClick = { onSelect.invoke(option) },
-                        shape = SegmentedButtonDefaults.itemShape(index, bx4.l.a()),
-                    ) { Text(option.key) }
-                }
-            }
-        }
-    }
-
     /** A style's label. */
     @JvmStatic
     fun styleLabel(option: hx4, composer: Any?) = JavaCompose.call(composer) { Text(text(styles.getValue(option))) }
-
-    /** The style chips of ScaleItem's flow row (ao4 case 7). */
-    @JvmStatic
-    fun styleChips(selected: hx4, onSelect: co1, composer: Any?) {
-        JavaCompose.call(composer) {
-            for (option in hx4.l) {
-                FilterChip(selected = option == selected, onClick = { onSelect.invoke(option) }, label = { Text(text(styles.getValue(option))) })
-            }
-        }
-    }
 
     /** The history swatches of FlowRowGroup (h01 case 4): each a circle of its colour; the current one has a ring. */
     @JvmStatic
