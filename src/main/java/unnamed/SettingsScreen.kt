@@ -363,14 +363,14 @@ private fun AppearancePage() {
     val icon by prefs.iconFlow.collectAsState(remember(prefs) { prefs.currentIcon() })
 
     SectionTitle(text(SettingsTexts.appearance))
-    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (each in ThemeMode.entries) {
-            FilterChip(
-                selected = each == mode,
-                onClick = { prefs.setThemeMode(each) },
-                label = { Text(text(SettingsTexts.modes.getValue(each))) },
-            )
-        }
+    // The mode chips are the first commit's (ComposableLambda case 3), two a row as UiHelpers.ThemeModeChip lays them.
+    FlowRow(
+        Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        maxItemsInEachRow = 2,
+    ) {
+        JavaCase(-233100683, ComposableLambda(3, mode, co1Of { prefs.setThemeMode(it as ThemeMode) }), fj1(this))
     }
 
     SectionTitle(text(SettingsTexts.themeColor))
@@ -396,16 +396,14 @@ private fun AppearancePage() {
     )
 
     SectionTitle(text(SettingsTexts.appIcon))
+    // The icon cards are the first commit's (ComposableLambda case 2), three a row as UiHelpers.StatusIconRow lays them.
     FlowRow(
         Modifier.padding(horizontal = 16.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+        maxItemsInEachRow = 3,
     ) {
-        for (each in AppIcon.ALL) {
-            Swatch(text(SettingsTexts.icons.getValue(each)), Color(each.color), selected = each == icon) {
-                prefs.setAppIcon(context, each)
-            }
-        }
+        JavaCase(1010148643, ComposableLambda(2, icon, co1Of { prefs.setAppIcon(context, it as AppIcon) }), fj1(this))
     }
     Spacer(Modifier.height(24.dp))
 }
@@ -427,6 +425,14 @@ internal fun Swatch(label: String, color: Color, selected: Boolean, onClick: () 
             }
         }
         Text(label, style = MaterialTheme.typography.labelSmall, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+    }
+}
+
+/** A Kotlin block as the Function1 the Java composables take. */
+private fun co1Of(block: (Any?) -> Unit): co1 = object : co1 {
+    override fun k(value: Any?): Any? {
+        block(value)
+        return Unit
     }
 }
 
