@@ -33,7 +33,7 @@ public final class ez {
     /** Material3's Button(onClick, modifier, enabled, content) (a; the app passes the other defaults). */
     public static void a(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, oi0 composer, int changed, int defaults) {
-        ButtonHolder.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults & ~4);
+        ButtonHolder.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Material3's OutlinedButton(onClick, modifier, enabled, colors, content) (f). */
