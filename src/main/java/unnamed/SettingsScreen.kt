@@ -352,7 +352,6 @@ private fun SectionTitle(title: String) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun AppearancePage() {
-    val context = LocalContext.current
     val prefs = ThemePrefs.getInstance()
     val mode by prefs.themeModeFlow.collectAsState(remember(prefs) { prefs.currentThemeMode() })
     val accent by prefs.accentFlow.collectAsState(remember(prefs) { prefs.currentAccent() })
@@ -368,7 +367,7 @@ private fun AppearancePage() {
         verticalArrangement = Arrangement.spacedBy(12.dp),
         maxItemsInEachRow = 2,
     ) {
-        JavaCase(-233100683, ComposableLambda(3, mode, co1Of { prefs.setThemeMode(it as ThemeMode) }), fj1(this))
+        JavaCase(-233100683, ComposableLambda(3, mode, ActionDispatcher2(5)), fj1(this))
     }
 
     SectionTitle(text(SettingsTexts.themeColor))
@@ -380,7 +379,7 @@ private fun AppearancePage() {
     ) {
         for (seed in SeedColorSetting.entries) {
             Swatch(text(SettingsTexts.seeds.getValue(seed)), Color(seed.colorArgb), selected = !custom && accent == seed.colorArgb) {
-                prefs.setSeed(seed)
+                ActionDispatcher2(6).invoke(seed)
             }
         }
         // The custom tile applies the saved custom colour; without one it opens the Color Lab.
@@ -401,7 +400,7 @@ private fun AppearancePage() {
         verticalArrangement = Arrangement.spacedBy(14.dp),
         maxItemsInEachRow = 3,
     ) {
-        JavaCase(1010148643, ComposableLambda(2, icon, co1Of { prefs.setAppIcon(context, it as AppIcon) }), fj1(this))
+        JavaCase(1010148643, ComposableLambda(2, icon, ActionDispatcher2(3)), fj1(this))
     }
     Spacer(Modifier.height(24.dp))
 }
@@ -423,14 +422,6 @@ internal fun Swatch(label: String, color: Color, selected: Boolean, onClick: () 
             }
         }
         Text(label, style = MaterialTheme.typography.labelSmall, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
-    }
-}
-
-/** A Kotlin block as the Function1 the Java composables take. */
-private fun co1Of(block: (Any?) -> Unit): co1 = object : co1 {
-    override fun k(value: Any?): Any? {
-        block(value)
-        return Unit
     }
 }
 
