@@ -21,7 +21,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.outlined.ContentCopy
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -40,7 +39,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -98,8 +96,15 @@ class j51(private val kind: Int, private val handler: co1) : co1 {
 }
 
 /** The single image of a row (17): its click hands the image on. */
-class mk1(private val kind: Int, private val handler: co1, private val images: List<*>) : rn1 {
-    override fun b(): Any? = if (kind == 17) handler.invoke(images[0]) else throw IllegalStateException("mk1 case $kind")
+class mk1(private val kind: Int, private val handler: Any?, private val images: Any?) : rn1 {
+    /** A link chip's click (ComposableLambda case 16): the entry's page through the UriHandler. */
+    constructor(scope: fj1, controller: z75, entry: gi4) : this(16, controller, entry)
+
+    override fun b(): Any? = when (kind) {
+        17 -> (handler as co1).invoke((images as List<*>)[0])
+        16 -> runCatching { (handler as z75).openUri((images as gi4).url) }.let { Unit }
+        else -> throw IllegalStateException("mk1 case $kind")
+    }
 }
 
 /** One image of the grid (3): its click hands the image on. */
@@ -130,17 +135,6 @@ class fx2(private val kind: Int, private val message: q70) : Function2 {
 
 /** The rows' composables that the first commit calls and does not hold. */
 object ChatRowParts {
-    /** The source chips (ao4 case 16), each opening its page through the UriHandler. */
-    @JvmStatic
-    fun sourceChips(items: List<*>, handler: Any?, composer: Any?) = JavaCompose.call(composer) {
-        for (source in items as List<SearchSource>) {
-            AssistChip(
-                onClick = { runCatching { (handler as z75).openUri(source.url) } },
-                label = { Text(source.title.ifBlank { source.url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            )
-        }
-    }
-
     /** The content under the toolbar (k80 case 3): a selection container. */
     @JvmStatic
     fun selectionContainer(modifier: jy2, content: ch0, composer: Any?) = JavaCompose.call(composer) {
@@ -403,7 +397,7 @@ class a45(private val kind: Int, private val captured: Any?) : ho1 {
 
 /** A row's click (6). */
 class gm(private val kind: Int, private val onClick: rn1) : rn1 {
-    override fun b(): Any? = if (kind == 6) onClick.invoke() else throw IllegalStateException("gm case $kind")
+    override fun b(): Any? = if (kind == 6 || kind == 2) onClick.invoke() else throw IllegalStateException("gm case $kind")
 }
 
 /** The user list (h10.i): back and title, then the users, their loading, failure or emptiness. */
@@ -529,8 +523,12 @@ class ys0(private val kind: Int, private val onSelect: co1) : rn1 {
 }
 
 /** The purchase screen's load effect (15): the plans, the Pro status, then each notice shown as a snackbar. */
-class c33(private val viewModel: qo4, private val host: ag4, private val message: v13, private val unused: Any?, private val kind: Int) : go1 {
+class c33(private val viewModel: Any?, private val host: Any?, private val message: Any?, private val unused: Any?, private val kind: Int) : go1 {
+    /** The magnifier's follow effect (case 9): the derived target and the animatable. */
+    constructor(target: uj4, animatable: le, unused: Any?, kind: Int) : this(target, animatable, null, unused, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 9) return ComposableLambdaParts.followTarget(viewModel as uj4, host as le, continuation)
         if (kind != 15) throw IllegalStateException("c33 case $kind")
         val block: suspend () -> Unit = {
             ProModel.message.value = null

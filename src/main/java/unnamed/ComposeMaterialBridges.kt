@@ -119,6 +119,9 @@ class ce0(@JvmField val real: ColorScheme) {
     @JvmField val H = real.surfaceContainerLow.packed
     @JvmField val I = real.surfaceContainerLowest.packed
     @JvmField val J = real.surfaceDim.packed
+
+    /** The floating toolbar colours derived from this scheme, once made. */
+    @JvmField var t0: dh1? = null
 }
 
 /** Material3's Typography as the Java composables read it (a displayLarge ... o labelSmall). */
@@ -308,7 +311,10 @@ object MaterialBridges {
 
 /** Compose's FlowRowScope as the Java content lambdas take it. */
 @OptIn(ExperimentalLayoutApi::class)
-class fj1(@JvmField val real: FlowRowScope) : FlowRowScope by real
+class fj1(@JvmField val real: FlowRowScope) : FlowRowScope by real {
+    /** weight(1f, fill): the item takes an equal share of its row (a). */
+    fun a(modifier: Modifier, fill: Boolean): jy2 = ModifierView.of(with(real) { ModifierView.unwrap(modifier).weight(1f, fill) })
+}
 
 private object EmptySlot {
     val content: @Composable () -> Unit = {}

@@ -25,7 +25,6 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -144,13 +143,8 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
         onRefresh = { viewModel.setAutoRefresh(true) },
         modifier = Modifier.fillMaxSize(),
         state = refreshState,
-        // The first commit's indicator (ChartBackgroundContent kind 0: at the top centre).
-        indicator = {
-            val refreshing = object : uj4 {
-                override val value: Any? get() = jq3(state.isRefreshing)
-            }
-            ChartBackgroundContent(fs3(refreshState), refreshing, 0).g(bx(this), bp1.wrap(currentComposer), 0)
-        },
+        // The indicator is the first commit's (ComposableLambda case 23).
+        indicator = { JavaCase(-1792251723, ComposableLambda(23, fs3(refreshState), state), bx(this)) },
     ) {
         when {
             state.isLoading && state.snapshots.isEmpty() ->

@@ -36,4 +36,6 @@ public final class bu2 {
     public static final ch0 r = new ch0(0, false, (Function2) (composer, changed) -> {
         throw new IllegalStateException("ComposeLambda2 kind 8: no caller in the first commit");
     });
+    /** The clear icon (t). */
+    public static final ch0 t = ComposableLambdaParts.clearIcon;
 }

@@ -82,4 +82,9 @@ public final class hn {
         ChatInputParts.bar(input, canSend, pendingImages, onInputChange, onSend, onAddImage, onRemoveImage, modifier, hasVoice, voiceBusy,
                 maxVoiceMs, onSendVoice, onVoiceOutcome, composer);
     }
+
+    /** A paged list's footer (h): its state and the action that loads more (written from ComposableLambda case 19, its caller). */
+    public static void h(jq3 state, rn1 action, oi0 composer, int changed) {
+        ComposableLambdaParts.pageFooter(state, action, composer);
+    }
 }

@@ -41,4 +41,6 @@ public final class i14 {
     public static jy2 K(jy2 modifier, co1 onSizeChanged) {
         return ComposeLambda2Parts.onSize(modifier, onSizeChanged);
     }
+    /** A web view's error overlay (v): the error and a dismiss. */
+    public static final ch0 v = ComposableLambdaParts.errorOverlay;
 }

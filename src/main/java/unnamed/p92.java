@@ -66,4 +66,10 @@ public final class p92 {
     public static void m(java.util.ArrayList keywords, rn1 onSearch, jy2 modifier, oi0 composer, int changed) {
         ComposeLambda2Parts.keywords(keywords, onSearch, modifier, composer);
     }
+
+
+    /** A lazy list's two actions row (s): first and second (written from ComposableLambda case 18, its caller). */
+    public static void s(rn1 first, rn1 second, oi0 composer, int changed) {
+        ComposableLambdaParts.actions(first, second, composer);
+    }
 }

@@ -21,4 +21,6 @@ public final class q92 {
     public static y32 Z() {
         return UiHelperViews.paletteIcon();
     }
+    /** Material3's Primary colour token (F). */
+    public static final de0 F = de0.Primary;
 }

@@ -44,4 +44,9 @@ public final class w00 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, co1 content, oi0 composer, int changed, int defaults) {
         UiHelperViews.lazyColumn(modifier, contentPadding, reverseLayout, verticalArrangement, content, composer, defaults);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElement(handler, element, context) (p). */
+    public static void p(co1 handler, Object element, wp0 context) {
+        UndeliveredElements.call(handler, element, context);
+    }
 }
