@@ -56,9 +56,6 @@ class bx(@JvmField val real: BoxScope) : BoxScope by real {
 /** Compose's RowScope as the Java content lambdas take it. */
 class d24(@JvmField val real: RowScope) : RowScope by real
 
-/** Compose's ColumnScope as the Java content lambdas take it. */
-class kf0(@JvmField val real: ColumnScope) : ColumnScope by real
-
 /** Material3's SingleChoiceSegmentedButtonRowScope as the Java content lambdas take it. */
 class se4(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by real
 
@@ -126,14 +123,6 @@ object SegmentedButtons {
 /** Compose's KeyboardOptions under the name the newsletter form gives it (6 is Email). */
 class wd2(keyboardType: Int, defaults: Int) : SizeConfig(keyboardType, defaults)
 
-/** Material3's ButtonDefaults (a the minimum width; d the default outlined colours of a scheme). */
-object yy {
-    @JvmField val a: Float = ButtonDefaults.MinWidth.value
-
-    @JvmStatic
-    fun d(scheme: ce0): ButtonColorsView = ButtonColorsView(OutlinedDefaults.colors(scheme.real))
-}
-
 /** Material3's ButtonColors: a is copy(container, content, disabled container, disabled content). */
 class ButtonColorsView(@JvmField val real: ButtonColors) {
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColorsView =
@@ -179,9 +168,6 @@ class le(initial: z73, converter: a55, threshold: z73, defaults: Int) {
     @JvmField val real = Animatable(Offset(initial.a), converter.real, Offset(threshold.a))
     @JvmField val c = ag(real.asState())
 }
-
-/** An Animatable's state (a State of Offset). */
-class ag(@JvmField val real: State<Offset>)
 
 /** Compose's derivedStateOf (b). */
 object fh4 {
@@ -290,19 +276,6 @@ open class jq3(@JvmField val b: Boolean) {
     }
 }
 
-/** Compose's FontWeight as the Java files hold it (j Normal, k Medium, l SemiBold, m Bold). */
-class xl1(@JvmField val real: FontWeight) {
-    override fun equals(other: Any?): Boolean = other is xl1 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
-    companion object {
-        @JvmField val j = xl1(FontWeight.Normal)
-        @JvmField val k = xl1(FontWeight.Medium)
-        @JvmField val l = xl1(FontWeight.SemiBold)
-        @JvmField val m = xl1(FontWeight.Bold)
-    }
-}
 /**
  * Material3's ButtonDefaults: a the minimum width; f, f(), g, h, i the container heights extra
  * small, small (the minimum height), medium, large and extra large; a() the filled button's elevation.
@@ -320,6 +293,10 @@ object yy {
 
     @JvmStatic
     fun a(): bz = bz.FILLED
+
+    /** The default outlined colours of a scheme. */
+    @JvmStatic
+    fun d(scheme: ce0): ButtonColorsView = ButtonColorsView(OutlinedDefaults.colors(scheme.real))
 }
 
 /** An animated value's state (real); g reads a Dp state's value as a w21. */
@@ -337,12 +314,6 @@ class kf0(@JvmField val real: ColumnScope) : ColumnScope by real {
     }
 }
 
-/** Compose's Offset boxed (a the packed value). */
-class z73(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is z73 && other.a == a
-
-    override fun hashCode(): Int = a.hashCode()
-}
 /** The contribution calendar's model (see ColorLegendState). */
 abstract class kn0 {
     companion object {
@@ -362,7 +333,7 @@ object eo0 {
 
 /** The magnifier's target read from its animated state (wx2 case 1). */
 class wx2(private val current: ag, private val case: Int) : rn1 {
-    override fun b(): Any? = z73(current.real.value.packedValue)
+    override fun b(): Any? = z73((current.real.value as Offset).packedValue)
 }
 
 /** A pointer area's callback. */

@@ -158,8 +158,6 @@ object ie0 {
     fun a(scheme: ce0, color: Long): Long = scheme.real.contentColorFor(Color(color.toULong())).value.toLong()
 }
 
-/** Material3's motion scheme tokens. */
-enum class fz2 { FastSpatial, DefaultSpatial, SlowSpatial, FastEffects, DefaultEffects, SlowEffects }
 
 /** Material3's BoxScope of a floating toolbar's content. */
 class dx(@JvmField val real: BoxScope) : BoxScope by real
@@ -179,21 +177,6 @@ object FloatingToolbars {
         val body = JavaCompose.content1<androidx.compose.foundation.layout.RowScope>(content)
         val closeBody = JavaCompose.content(close)
         HorizontalFloatingToolbar(expanded = true, modifier = ModifierView.unwrap(modifier), colors = colors.real(), trailingContent = { closeBody() }) { body(this) }
-    }
-
-    /** MaterialTheme.motionScheme's spec for a token (d10.P). */
-    @OptIn(ExperimentalMaterial3ExpressiveApi::class)
-    @JvmStatic
-    fun motion(token: fz2, composer: oi0): Any = JavaCompose.get(composer) {
-        val scheme: MotionScheme = MaterialTheme.motionScheme
-        when (token) {
-            fz2.FastSpatial -> scheme.fastSpatialSpec<Float>()
-            fz2.DefaultSpatial -> scheme.defaultSpatialSpec<Float>()
-            fz2.SlowSpatial -> scheme.slowSpatialSpec<Float>()
-            fz2.FastEffects -> scheme.fastEffectsSpec<Float>()
-            fz2.DefaultEffects -> scheme.defaultEffectsSpec<Float>()
-            fz2.SlowEffects -> scheme.slowEffectsSpec<Float>()
-        }
     }
 }
 

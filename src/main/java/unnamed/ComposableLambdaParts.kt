@@ -89,32 +89,6 @@ object ComposableLambdaParts {
     }
 }
 
-/**
- * UiHelpers' StatusCard, ThemeModeIcon and SplashHeader (iv0.c, iv0.w, iv0.f) while UiHelpers is
- * still out of the build: the settings' own items draw them.
- */
-object UiHelperItems {
-    @JvmStatic
-    fun appIcon(option: AppIcon, selected: Boolean, modifier: jy2, onClick: rn1, composer: Any?) = JavaCompose.call(composer) {
-        androidx.compose.foundation.layout.Box(ModifierView.unwrap(modifier), contentAlignment = androidx.compose.ui.Alignment.Center) {
-            Swatch(text(SettingsTexts.icons.getValue(option)), androidx.compose.ui.graphics.Color(option.color), selected) { onClick.invoke() }
-        }
-    }
-
-    @JvmStatic
-    fun themeMode(mode: ThemeMode, selected: Boolean, modifier: jy2, onClick: rn1, composer: Any?) = JavaCompose.call(composer) {
-        androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, { Text(text(SettingsTexts.modes.getValue(mode))) }, ModifierView.unwrap(modifier))
-    }
-
-    @JvmStatic
-    fun centred(content: ch0, composer: Any?) = JavaCompose.call(composer) {
-        val body = JavaCompose.content(content)
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth(), contentAlignment = androidx.compose.ui.Alignment.TopCenter) {
-            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.widthIn(max = 600.dp)) { body() }
-        }
-    }
-}
-
 /** Draws a merged lambda's case that takes a scope, as the runtime calls a composable lambda (in its own restart group). */
 @Composable
 fun <S> JavaCase(key: Int, lambda: ho1, scope: S) {

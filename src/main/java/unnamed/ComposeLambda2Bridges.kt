@@ -236,12 +236,6 @@ object ComposeLambda2Parts {
     }
 
     @JvmStatic
-    fun outlinedButton(onClick: rn1, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Any?) = JavaCompose.call(composer) {
-        val body = JavaCompose.content1<RowScope>(content)
-        OutlinedButton(onClick = { onClick.invoke() }, modifier = ModifierView.unwrap(modifier), enabled = enabled) { body(this) }
-    }
-
-    @JvmStatic
     fun selectable(value: Comparable<*>, onClick: rn1, modifier: Modifier?, composer: Any?) = JavaCompose.call(composer) {
         DropdownMenuItem(text = { Text(value.toString()) }, onClick = { onClick.invoke() }, modifier = ModifierView.unwrap(modifier))
     }

@@ -44,9 +44,4 @@ public class d10 {
     public static wf1 P(fz2 token, oi0 composer) {
         return PickStylesParts.motion(token, composer);
     }
-
-    /** Material3's motion scheme spec of a token (P). */
-    public static Object P(fz2 token, oi0 composer) {
-        return FloatingToolbars.motion(token, composer);
-    }
 }

@@ -39,12 +39,6 @@ public final class ez {
         UiHelperViews.image(painter, modifier, alpha, filter, composer, defaults);
     }
 
-    /** Material3's OutlinedButton(onClick, modifier, enabled, content). */
-    public static void f(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
-            oi0 composer, int changed, int defaults) {
-        ComposeLambda2Parts.outlinedButton(onClick, modifier, enabled, content, composer);
-    }
-
     /** Material3's Button(onClick, modifier, enabled, content) (a; the app passes the other defaults). */
     public static void a(rn1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, oi0 composer, int changed, int defaults) {

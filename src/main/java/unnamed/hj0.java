@@ -25,6 +25,4 @@ public final class hj0 {
     public static void a(oc3 owner, z75 uriHandler, ch0 content, oi0 composer, int changed) {
         ComposeLambda2Parts.provideUriHandler(uriHandler, content, composer);
     }
-    /** Compose's LocalLayoutDirection, read as a jf2 (n). */
-    public static final l61 n = jf2.local;
 }

@@ -15,18 +15,18 @@ public final class iv0 {
                 (defaults & 4) != 0 ? null : role, (Function0) onClick);
     }
 
-    /** An app icon's card (c; UiHelpers.StatusCard, drawn by the settings' swatch until UiHelpers is in the build). */
+    /** UiHelpers.StatusCard under its other name (c). */
     public static void c(AppIcon option, boolean selected, jy2 modifier, rn1 onClick, oi0 composer, int changed) {
-        UiHelperItems.appIcon(option, selected, modifier, onClick, composer);
+        UiHelpers.StatusCard(option, selected, modifier, onClick, composer, changed);
     }
 
-    /** A theme mode's chip (w; UiHelpers.ThemeModeIcon, drawn as a filter chip until UiHelpers is in the build). */
+    /** UiHelpers.ThemeModeIcon under its other name (w). */
     public static void w(ThemeMode mode, boolean selected, jy2 modifier, rn1 onClick, oi0 composer, int changed) {
-        UiHelperItems.themeMode(mode, selected, modifier, onClick, composer);
+        UiHelpers.ThemeModeIcon(mode, selected, modifier, onClick, composer, changed);
     }
 
-    /** A centred content at most 600 dp wide (f; UiHelpers.SplashHeader until UiHelpers is in the build). */
+    /** UiHelpers.SplashHeader under its other name (f). */
     public static void f(ch0 content, oi0 composer, int changed) {
-        UiHelperItems.centred(content, composer);
+        UiHelpers.SplashHeader(content, composer, changed);
     }
 }
