@@ -13,4 +13,9 @@ public final class PaddingKt {
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Modifier.modifier(ComposeModifiers.padding(modifier, horizontal, vertical));
     }
+
+    /** PaddingValues(horizontal, vertical) with its default mask: 2 leaves vertical at zero. */
+    public static xc3 paddingValues(int defaults, float horizontal) {
+        return new xc3(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -202,6 +202,9 @@ object StartupTasks {
 
 /** Compose's LaunchedEffect. */
 object EffectUtils {
+    /** The arc spline's shared table of arc lengths, one entry a degree (ArcLengthTable). */
+    @JvmField val arcBuffer = FloatArray(91)
+
     @JvmStatic
     fun launch(composer: Any?, block: Any?, key: Any?) = p92.o(composer as oi0, block, key)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class SpacingTokens {
 
     public static final float smallSpacing = 8.0F;
