@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Creates typefaces for a weight, either by default or within a given family.
