@@ -21,6 +21,11 @@ public abstract class FunctionRef {
         this.flags = flags;
     }
 
+    /** An unbound reference (MinIntrinsicHeightRef): no receiver. */
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
     public final Object getBoundReceiver() {
         return receiver;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Reference to minIntrinsicHeight(Int). The second argument must be a Number, which is unboxed to
  * int.
  */
-public final class MinIntrinsicHeightRef extends ro1 implements go1 {
+public final class MinIntrinsicHeightRef extends FunctionRef implements go1 {
     public static final MinIntrinsicHeightRef INSTANCE = new MinIntrinsicHeightRef(2, fv2.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override
