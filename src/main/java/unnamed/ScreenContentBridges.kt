@@ -277,6 +277,10 @@ class ColorValues(real: ColorScheme) {
         /** Color.copy(alpha). */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color's toString (ColorMultiplyAddFilter). */
+        @JvmStatic
+        fun format(color: Long): String = Color(color.toULong()).toString()
     }
 }
 
