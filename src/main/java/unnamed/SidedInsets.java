@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Wraps insets and passes through only the edges whose bit is set in sides. Every other edge
  * reports 0.
@@ -14,24 +17,24 @@ public final class SidedInsets implements WindowInsetsValues {
    }
 
    @Override
-   public final int getBottom(Event density) {
+   public final int getBottom(Density density) {
       return (sides & 32) != 0 ? insets.getBottom(density) : 0;
    }
 
    @Override
-   public final int getTop(Event density) {
+   public final int getTop(Density density) {
       return (sides & 16) != 0 ? insets.getTop(density) : 0;
    }
 
    @Override
-   public final int getLeft(Event density, LayoutDirection layoutDirection) {
+   public final int getLeft(Density density, LayoutDirection layoutDirection) {
       // Left is gated by bit 4 in Ltr and by bit 1 otherwise. With sides = 20 (4|16), Ltr gives
       // left and top, but Rtl gives only top.
       return ((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & sides) != 0 ? insets.getLeft(density, layoutDirection) : 0;
    }
 
    @Override
-   public final int getRight(Event density, LayoutDirection layoutDirection) {
+   public final int getRight(Density density, LayoutDirection layoutDirection) {
       // Right is gated by bit 8 in Ltr and by bit 2 otherwise.
       return ((layoutDirection == LayoutDirection.Ltr ? 8 : 2) & sides) != 0 ? insets.getRight(density, layoutDirection) : 0;
    }
