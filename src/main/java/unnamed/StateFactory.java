@@ -8,4 +8,9 @@ public final class StateFactory {
     public static bf3 mutableStateOf(Object value) {
         return he3.s(value);
     }
+
+    /** mutableStateOf as StateHolder3 calls it. */
+    public static MutableState createState(Object value) {
+        return he3.s(value);
+    }
 }
