@@ -6,7 +6,7 @@ import android.text.TextPaint;
  * Boundary lookups go through TextBoundaryUtils with this paint, so the results depend on the
  * paint's metrics.
  */
-public final class TextBoundaryMeasurer extends SuspendWrapper {
+public final class TextBoundaryMeasurer extends GraphemeSegmentFinder {
    public final CharSequence text;
    public final TextPaint paint;
 
