@@ -465,7 +465,7 @@ class ImageVectorBuilder(
 ) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
 
 /** Compose's PathBuilder; the horizontal and vertical lines are relative ones. */
-class PathBuilder(defaults: Int) {
+class PathBuilder(defaults: Int) : PlatformPath {
     private val real = RealPathBuilder()
 
     @JvmField
