@@ -4,6 +4,11 @@ public final class DatePatternFactory {
     private DatePatternFactory() {
     }
 
+    /** Material3's datePatternAsInputFormat. */
+    public static DatePattern fromPattern(String pattern) {
+        return new DatePattern(androidx.compose.material3.internal.CalendarModelKt.datePatternAsInputFormat(pattern));
+    }
+
     /** Compose's rememberComposableLambda (see b00.G). */
     public static ComposableBlock rememberLambda(int key, Object block, oi0 composer) {
         return b00.G(key, block, composer);

@@ -15,6 +15,16 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** kotlin's buildList: the list being built. */
+    public static WeekdayNames createList() {
+        return new WeekdayNames(new java.util.ArrayList());
+    }
+
+    /** kotlin's buildList: the built list, read-only. */
+    public static WeekdayNames copyUnmodifiable(WeekdayNames list) {
+        return new WeekdayNames(java.util.Collections.unmodifiableList(new java.util.ArrayList(list)));
+    }
+
     public static List of(Object[] elements) {
         return ArraysKt.asList(elements);
     }
