@@ -104,8 +104,13 @@ interface InteractionState : InteractionSource
 /** A text field's interaction source as its container remembers it. */
 class InteractionHolder(@JvmField val source: InteractionState)
 
-/** Compose's Shape as a text field's outline. */
-interface OutlineShape : Shape
+/** Compose's Shape as a text field's outline; a Java shape (EdgeShape) writes createOutline in its own form. */
+interface OutlineShape : Shape {
+    fun createOutline(size: Long, direction: LayoutOrientation, density: DensityScale): ShapeOutline
+
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density) =
+        EdgeShapes.toOutline(createOutline(size.packedValue, LayoutOrientation.of(layoutDirection), DensityScale(density)))
+}
 
 /** Compose's Modifier as a text field container takes it. */
 open class ModifierChain(real: Modifier) : ModifierView(real)

@@ -416,7 +416,7 @@ interface RectRulers {
 // ---- case 18: bring into view ----
 
 /** Compose's Rect. */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+open class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
 
 /** A Modifier.Node with its coroutine scope that brings bounds into view. */
 abstract class ScopedNode {
