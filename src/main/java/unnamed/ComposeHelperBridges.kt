@@ -112,8 +112,13 @@ interface OutlineShape : Shape {
         EdgeShapes.toOutline(createOutline(size.packedValue, LayoutOrientation.of(layoutDirection), DensityScale(density)))
 }
 
-/** Compose's Modifier as a text field container takes it. */
-open class ModifierChain(real: Modifier) : ModifierView(real)
+/** Compose's Modifier as a text field container takes it; apply is materializeModifier. */
+open class ModifierChain(real: Modifier) : ModifierView(real) {
+    companion object {
+        @JvmStatic
+        fun apply(composer: oi0, modifier: Modifier): Brush = ModifierMaterializer.materialize(composer, modifier)
+    }
+}
 
 /** Modifier (the companion) as a ModifierChain. */
 object ModifierRoot {

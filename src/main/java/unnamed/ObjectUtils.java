@@ -36,4 +36,11 @@ public final class ObjectUtils {
     public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {
         return SizeSpec.create(durationMillis, delayMillis, easing);
     }
+
+    /** kotlin's KTypeProjection.invariant. */
+    public static TypeArg toArg(TypeRef type) {
+        return new TypeArg(kotlin.reflect.KTypeProjection.Companion.invariant(type.real));
+    }
+    /** The date picker's confirm button label (ContentLambda2 case 7). */
+    public static final Object DEFAULT = ContentLambda2BridgesKt.getDatePickerConfirmLabel();
 }
