@@ -87,6 +87,9 @@ class bk3(@JvmField val real: Placeable) {
 /** Compose's Measurable: e measures with packed constraints. */
 class fv2(@JvmField val real: Measurable) {
     fun e(constraints: Long): bk3 = bk3(real.measure(Constraints(constraints)))
+
+    /** minIntrinsicHeight (MinIntrinsicHeightRef). */
+    fun Z(width: Int): Int = real.minIntrinsicHeight(width)
 }
 
 /** Compose's MeasureScope: k0 is layout(width, height, alignment lines, placement). */

@@ -158,6 +158,10 @@ object Utils {
     fun invokeGroup(@Suppress("UNUSED_PARAMETER") key: Int, group: ComposeGroup, composer: ComposerImpl, @Suppress("UNUSED_PARAMETER") tracked: Boolean) {
         group.invoke(composer, 0)
     }
+
+    /** Three strings joined (SidedInsets' toString). */
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
 }
 
 // ---- library default case: a menu's two effects and its renderer ----

@@ -290,6 +290,10 @@ class ColorValues(real: ColorScheme) {
         /** Color.copy(alpha). */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color's toString (ColorMultiplyAddFilter). */
+        @JvmStatic
+        fun format(color: Long): String = Color(color.toULong()).toString()
     }
 }
 
@@ -477,7 +481,7 @@ class ImageVectorBuilder(
 ) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
 
 /** Compose's PathBuilder; the horizontal and vertical lines are relative ones. */
-class PathBuilder(defaults: Int) : PathHandle {
+class PathBuilder(defaults: Int) : PathHandle, PlatformPath {
     private val real = RealPathBuilder()
 
     @JvmField
