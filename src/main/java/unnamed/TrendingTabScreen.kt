@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import java.time.LocalDate
@@ -44,7 +46,10 @@ private val PERIODS = listOf("daily", "weekly", "monthly")
 @Composable
 fun TrendingTabScreen() {
     val viewModel: TrendingViewModel = viewModel()
-    val state by viewModel.state.collectAsState()
+    val uiState = viewModel.state.collectAsState()
+    val state by uiState
+    val stateHolder = remember(uiState) { StateSource.of(uiState) }
+    val context = LocalContext.current
     val sourceState = remember { c55.k(TrendingSourceSaver.stored(viewModel.preferences)) }
     val saver = remember { TrendingSourceSaver(sourceState, AnalyticsSink, viewModel.preferences) }
     val source by sourceState.collectAsState()
@@ -68,6 +73,10 @@ fun TrendingTabScreen() {
         }
         if (source == TrendingSource.GITHUB) {
             TrendingFilterRow(state, viewModel)
+            // The daily/all bar ("new only"), the refresh FAB and back: the first commit's ScreenContentLambda2 kind 4.
+            // Back still leaves the app from this tab, as before.
+            val onBack = remember(context) { object : Clock { override fun invoke(): Any? = (context as? Activity)?.finish() } }
+            JavaCase(1416561000, ScreenContentLambda2(state.timeframe, state.scope, viewModel, onBack, stateHolder), this)
             TrendingList(state, viewModel)
         } else {
             FeedSourceList(source, viewModel.preferences.readRegion())
@@ -113,11 +122,6 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
             selected = state.maxRelays != null || state.favoritesOnly != null,
             onClick = { viewModel.setSeenFilter(true) },
             label = { Text(text(TokenEntry(StringResourceFactory2(22))) + ": " + history) },
-        )
-        ChipLayoutsBridges.chip(
-            selected = state.isNewOnly,
-            onClick = { SwitchContinuation(18, viewModel).invoke(null) },
-            label = { Text(text(TokenEntry(StringResources(2)))) },
         )
     }
 }
