@@ -10,20 +10,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -34,7 +31,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -79,81 +75,42 @@ class PicksViewModel(private val preferences: AppPreferences = PrefsHolder.get()
 internal fun PickItem.favoriteId(): String = "$source:$externalId"
 
 /**
- * The Daily Picks tab: the day's picks with their AI score, summary and analysis, saved marks from
- * the favourites, and the newsletter banner, which opens the subscribe form.
+ * The Daily Picks tab: the hiring board's entry, then the first commit's picks body
+ * (ScreenContentLambda2's default kind: loading, error with retry, placeholder, the picks with their
+ * saved marks, the newsletter banner, which opens the subscribe form).
  */
 @Composable
 fun PicksTabScreen() {
     val viewModel: PicksViewModel = viewModel()
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
+    val uiState = remember(state) { StateSource.of(state) }
     var subscribing by rememberSaveable { mutableStateOf(false) }
     if (subscribing) {
         BackHandler { subscribing = false }
         NewsletterForm(onClose = { subscribing = false })
         return
     }
-    when {
-        state.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        state.error != null -> Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text(ErrorStrings.MESSAGE), style = MaterialTheme.typography.titleMedium)
-            Text(state.error!!, style = MaterialTheme.typography.bodySmall)
-            TextButton(onClick = { viewModel.load() }) { Text(text(ErrorStrings.ACTION)) }
+    val onSubscribe = remember { object : Clock { override fun invoke(): Any? = Unit.also { subscribing = true } } }
+    val onOpen = remember {
+        object : Dispatchable {
+            override fun invoke(value: Any?): Any? = (value as PickItem).let { pick ->
+                ItemLinks.open(FeedItem(pick.externalId, pick.source, pick.title, pick.url, pick.phUrl, pick.summary ?: pick.description, null))
+            }
         }
-        state.picks?.items.isNullOrEmpty() -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-            Text(text(StringSources.EMPTY_TITLE))
-        }
-        else -> PicksList(state.picks!!, onSubscribe = { subscribing = true })
     }
-}
-
-@Composable
-private fun PicksList(picks: PicksResponse, onSubscribe: () -> Unit) {
-    val preferences = remember { PrefsHolder.get() }
-    val favoritesFlow = remember { preferences.store.flow("prefs_favorites") { preferences.getFavorites() } }
-    val favorites by favoritesFlow.collectAsState(remember { preferences.getFavorites() })
-    val saved = remember(favorites) { favorites.map { it.id.ifBlank { it.computeId() } }.toSet() }
-    val email by preferences.subscribedEmail.collectAsState(remember { preferences.store.getString(fo4.EMAIL_KEY) })
-    val dismissed by preferences.newsletterDismissed.collectAsState(
-        remember { preferences.store.getBoolean("prefs_picks_newsletter_banner_dismissed", false) },
-    )
-    val sync = Favorites.sync
-    val context = LocalContext.current
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { HiringEntry() }
-        if (picks.date.isNotEmpty()) {
-            item {
-                Text(picks.date, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.labelSmall)
+    val onToggleSaved = remember {
+        object : Dispatchable {
+            override fun invoke(value: Any?): Any? = (value as PickItem).let { pick ->
+                val id = pick.favoriteId()
+                val saved = PrefsHolder.get().getFavorites().firstOrNull { it.id.ifBlank { it.computeId() } == id }
+                if (saved != null) Favorites.sync.removeFavorite(saved.id)
+                else Favorites.sync.addFavorite(FavoriteItem(pick.source, pick.externalId, pick.title, pick.linkUrl))
             }
         }
-        if (email == null && !dismissed) {
-            item {
-                NewsletterBanner(
-                    onOpen = {
-                        Analytics.track(ClickEvent(EventName.BANNER_CLICKED, null, null, 14), null)
-                        onSubscribe()
-                    },
-                    onDismiss = { preferences.store.putBoolean("prefs_picks_newsletter_banner_dismissed", true) },
-                )
-            }
-        }
-        items(picks.items, key = { it.favoriteId() }) { pick ->
-            val id = pick.favoriteId()
-            PickRow(
-                pick,
-                saved = id in saved,
-                onOpen = {
-                    ItemLinks.open(FeedItem(pick.externalId, pick.source, pick.title, pick.url, pick.phUrl, pick.summary ?: pick.description, null))
-                },
-                onToggleSaved = {
-                    if (id in saved) {
-                        sync.removeFavorite(favorites.first { it.id.ifBlank { it.computeId() } == id }.id)
-                    } else {
-                        sync.addFavorite(FavoriteItem(pick.source, pick.externalId, pick.title, pick.linkUrl))
-                    }
-                },
-            )
-            HorizontalDivider()
-        }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        HiringEntry()
+        JavaCase(-1266929900, ScreenContentLambda2(viewModel, onSubscribe, onOpen, onToggleSaved, uiState, 5), Unit)
     }
 }
 

@@ -19,11 +19,17 @@ object HiringParts {
     }
 }
 
-/** A Daily Picks row (ComposeLambda kind 4): the pick, whether it is saved, its open and save actions (PicksTabScreen's PickRow). */
+/**
+ * A Daily Picks row: the pick, whether it is saved, its open and save actions (PicksTabScreen's PickRow);
+ * its restart block is ComposeLambda kind 4, as UiHelpers' rows restart through kinds 0 to 2.
+ */
 object PickItemRow {
     @JvmStatic
-    fun render(pick: PickItem, saved: Boolean, onOpen: ItemCallback, onToggleSaved: ItemCallback, composer: RenderScope, changed: Int) =
-        JavaCompose.call(composer) { PickRow(pick, saved, { onOpen.invoke() }, { onToggleSaved.invoke() }) }
+    fun render(pick: PickItem, saved: Boolean, onOpen: ItemCallback, onToggleSaved: ItemCallback, composer: RenderScope, changed: Int) {
+        val restart = bp1.of(composer).startRestartGroup(-1793419062)
+        JavaCompose.call(restart) { PickRow(pick, saved, { onOpen.invoke() }, { onToggleSaved.invoke() }) }
+        restart.endRestartGroup()?.d = ComposeLambda(pick, saved, onOpen, onToggleSaved, changed, 4)
+    }
 }
 
 /** A label chip (ComposeLambda's default kind): the label, whether it is selected, its click and modifier. */
