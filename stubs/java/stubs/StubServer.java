@@ -350,7 +350,7 @@ public final class StubServer {
             out.put("analysis", analysis == null ? null : localized(analysis, lang));
             items.add(out);
         }
-        return map("date", picks.get("date"), "items", items);
+        return map("date", picks.get("date"), "items", items, "tags", picks.get("tags"), "header", map("title", localized(picks.get("header"), lang)));
     }
 
     private void digest(Request req) throws IOException {

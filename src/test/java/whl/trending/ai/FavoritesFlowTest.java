@@ -97,7 +97,7 @@ public final class FavoritesFlowTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static boolean clickDescribed(View view, String description) {
+    static boolean clickDescribed(View view, String description) {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 SemanticsConfiguration config = node.getConfig();
