@@ -87,7 +87,7 @@ fun DetailScreen(detail: FeedDetail) {
     }
     val onBack = remember { object : Clock { override fun invoke(): Any? = Unit.also { Details.current.value = null } } }
     val openReadme = remember(readme) {
-        object : unnamed.Composable {
+        object : unnamed.Composable, Function2 {
             override fun invoke(owner: Any?, repo: Any?): Any? = Unit.also { readme.value = owner as String to repo as String }
         }
     }

@@ -43,6 +43,8 @@ public final class SwitchContinuation implements Dispatchable {
             // and the argument as an Integer.
             switch (this.kind) {
                 case 0: {
+                    // FeedItems' view-model initializer passes its entry: it makes the entry's FeedState.
+                    if (objWith instanceof FeedEntry) return new FeedState((FeedEntry) objWith);
                     Source it = (Source) objWith;
                     return new SourceWrapper(it);
                 }

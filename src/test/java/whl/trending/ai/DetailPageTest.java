@@ -50,19 +50,23 @@ public final class DetailPageTest {
         ScreenReader.waitFor(controller.get(), t -> has(t, "py-notebooks/tinyagent"));
         server.failNext("/api/digest", 500);
         assertTrue(ScreenReader.click(controller.get(), "py-notebooks/tinyagent"));
-        ScreenReader.waitFor(controller.get(), t -> has(t, "Retry") && has(t, "Agents in under 500 lines."));
+        // The detail page (FeedItems) offers the README behind its button; the digest failed, so it offers retry.
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Retry") && has(t, "View readme"));
 
         assertTrue(ScreenReader.click(controller.get(), "Retry"));
-        List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "A minimal agent framework in one module."));
         // The digest and the README go through the markdown renderer: headings and items lose their marks.
-        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Tool calls with retries"));
+        List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "A minimal agent framework in one module."));
         assertTrue(texts.toString(), texts.contains("py-notebooks/tinyagent") && !has(texts, "## ") && !has(texts, "Retry"));
-        assertTrue(texts.toString(), texts.contains("Features") && texts.contains("One module, no framework") && !has(texts, "- "));
 
         assertTrue(ScreenReader.click(controller.get(), "Digest view code"));
         Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://github.com/py-notebooks/tinyagent", opened.getDataString());
+
+        assertTrue(ScreenReader.click(controller.get(), "View readme"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Tool calls with retries"));
+        assertTrue(texts.toString(), has(texts, "Agents in under 500 lines.") && !has(texts, "## "));
+        assertTrue(texts.toString(), texts.contains("Features") && texts.contains("One module, no framework") && !has(texts, "- "));
     }
 
     @Test
