@@ -61,7 +61,8 @@ fun entryTopBar(onBack: Clock, saved: Boolean, entry: FeedEntry, composer: oi0, 
             val stored = PrefsHolder.get().getFavorites().firstOrNull { it.id.ifBlank { it.computeId() } == item.computeId() }
             if (stored != null) Favorites.sync.removeFavorite(stored.id) else Favorites.sync.addFavorite(item)
         }) {
-            Icon(if (saved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
+            Icon(if (saved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                contentDescription = ResourceStrings.string(StringResource.of(if (saved) StringResourceProvider(4, true).invoke() else StringResources(15).b())))
         }
     }
 }
