@@ -154,8 +154,9 @@ public final class FavoritesFlowTest {
         await("the queued save", () -> !Preferences.getInstance().getPendingOperations().isEmpty());
         assertEquals(List.of("github:py-notebooks/tinyagent"), serverIds());
         controller.pause().resume();
-        await("the resent save", () -> serverIds().equals(List.of("github:py-notebooks/tinyagent", "producthunt:boardly")));
-        assertTrue(Preferences.getInstance().getPendingOperations().isEmpty());
+        // The queue is emptied once the stand-in's answer is back, a moment after the stand-in holds the save.
+        await("the resent save", () -> serverIds().equals(List.of("github:py-notebooks/tinyagent", "producthunt:boardly"))
+                && Preferences.getInstance().getPendingOperations().isEmpty());
 
         // A fresh install: no local data; signing in lists the account's favourites.
         AuthCalls.signOut();
