@@ -533,7 +533,15 @@ class jh0(@JvmField val kind: Int)
 
 /** Composable singleton lambdas of ChatUiHelpers (and UiHelpers): the commit holds no caller of these cases. */
 class eh0(@JvmField val kind: Int)
-class lh0(@JvmField val kind: Int)
+
+/** Composable singleton lambdas of ChatUiHelpers and UiHelpers; case 6 is the hiring filters' clear button label (UiHelpers.FilterSummary). */
+class lh0(@JvmField val kind: Int) : ho1 {
+    override fun g(first: Any?, second: Any?, third: Any?): Any? {
+        if (kind != 6) throw IllegalStateException("lh0 case $kind")
+        JavaCompose.call(second) { androidx.compose.material3.Text(text(TokenEntry(StringResources(14)))) }
+        return Unit
+    }
+}
 
 // Analytics ("eventbase")
 

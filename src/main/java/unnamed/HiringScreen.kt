@@ -45,6 +45,6 @@ fun HiringScreen() {
     val lang = remember { PrefsHolder.get().readRegion() }
     BackHandler { HiringNavigation.open.value = false }
     val onBack = remember { object : rn1 { override fun invoke(): Any? = Unit.also { HiringNavigation.open.value = false } } }
-    val onOpen = remember { object : co1 { override fun invoke(value: Any?): Any? = ItemLinks.openLink.invoke(value) } }
+    val onOpen = remember { object : Dispatchable { override fun invoke(value: Any?): Any? = ItemLinks.openLink.invoke(value) } }
     UiHelpers.HiringScreen(ViewModelBundle(lang), onBack, onOpen, null, bp1.wrap(currentComposer), 0)
 }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-/** A state the real runtime made (collectAsState, rememberUpdatedState ...) as the Java files hold it. */
+/** A state the real runtime made (collectAsState, rememberUpdatedState ...) as the Java files hold it (v13, State). */
 @SuppressWarnings("unchecked")
-public final class StateView implements ObservableState {
+public final class StateView implements ObservableState, unnamed.State<Object> {
     public final State<Object> real;
 
     StateView(State<?> real) {

@@ -78,7 +78,8 @@ public final class HiringBoardTest {
         texts = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Android developer") && !ScreenReader.has(t, "Clear"));
         assertEquals(2, count(texts, "Remote"));
 
-        assertTrue(ScreenReader.click(controller.get(), "View post"));
+        // A card's post row (UiHelpers.JobInfoRow) shows the stand-in text of hiring_source_link.
+        assertTrue(ScreenReader.click(controller.get(), "Hiring source link"));
         Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://news.ycombinator.com/item?id=42001", opened.getDataString());
