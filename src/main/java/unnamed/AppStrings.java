@@ -2,7 +2,8 @@ package unnamed;
 
 /** App-wide labels. Each field holds its string resource lazily (see TokenEntry). */
 public final class AppStrings {
-    public static final TokenEntry dynamicLabel = new TokenEntry(new StringResourceProvider2(1));
+    /** The Cream app icon's label (UiHelpers.StatusCard, ordinal 5). */
+    public static final TokenEntry dynamicLabel = new TokenEntry(new StringResourceProvider(14, true));
 
     private AppStrings() {}
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * A merged semantics block, chosen by case: 6 and 7 give the node its content description (the Color
- * Lab's hue bar and colour panel).
+ * Lab's hue bar and colour panel), 0 and 1 too (UiHelpers' app icon card and seed swatch, their labels).
  */
 public final class bm implements co1 {
     public final Object value;
@@ -21,6 +21,8 @@ public final class bm implements co1 {
     @Override
     public Object invoke(Object receiver) {
         switch (caseId) {
+            case 0:
+            case 1:
             case 6:
             case 7:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) value);

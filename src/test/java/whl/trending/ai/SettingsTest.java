@@ -100,7 +100,8 @@ public final class SettingsTest {
 
         // A custom colour from the Color Lab, saved on leaving it, becomes the seed and recolours the app.
         int before = pixel(activity);
-        click(activity, "Color lab", false);
+        // With no custom colour saved yet, the Custom tile opens the Color Lab.
+        click(activity, "Custom", false);
         setText(activity, 0, "#2E6B4F");
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -274,10 +275,16 @@ public final class SettingsTest {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 SemanticsConfiguration config = node.getConfig();
-                if ((clickable && !config.contains(SemanticsActions.INSTANCE.getOnClick())) || !config.contains(SemanticsProperties.INSTANCE.getText())) continue;
-                for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                    if (text.getText().trim().equals(label)) out.add(node);
+                if (clickable && !config.contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+                List<String> shown = new ArrayList<>();
+                if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+                    for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) shown.add(text.getText().trim());
                 }
+                // A colour swatch names itself by its content description (its label is drawn beside it).
+                if (clickable && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                    shown.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+                }
+                if (shown.contains(label)) out.add(node);
             }
         }
         if (view instanceof ViewGroup) {
