@@ -5,25 +5,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -36,9 +25,7 @@ import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -56,15 +43,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CancellationException
@@ -98,15 +81,9 @@ internal object SettingsTexts {
     val settings = TokenEntry(StringResourceFactory(24, true))
     val general = TokenEntry(StringResourceProvider2(6))
     val appearance = TokenEntry(StringResourceProvider(20, true))
-    val appIcon = TokenEntry(StringResourceProvider(12, true))
-    val themeColor = TokenEntry(StringResourceFactory(26, true))
-    val custom = TokenEntry(StringResourceFactory(29, true))
-    val colorLab = TokenEntry(StringResourceFactory4(22))
     val feedback = TokenEntry(StringResourceFactory(18))
     val donate = TokenEntry(StringResourceFactory(17))
     val donateGithub = TokenEntry(StringResourceFactory(28))
-    val feedbackContent = TokenEntry(StringResourceFactory(19))
-    val emailInvalid = TokenEntry(StringResourceFactory(20))
     val feedbackEmail = TokenEntry(StringResourceFactory(21))
     val feedbackError = TokenEntry(StringResourceFactory(22))
     val rateLimit = TokenEntry(StringResourceFactory(25))
@@ -133,13 +110,6 @@ internal object SettingsTexts {
         AppLanguage.CHINESE to TokenEntry(StringResourceFactory3(0)),
     )
 
-    val modes = mapOf(
-        ThemeMode.SYSTEM to ThemeLabels.themeSystemLabel,
-        ThemeMode.LIGHT to ThemeLabels.themeLightLabel,
-        ThemeMode.DARK to ThemeLabels.themeDarkLabel,
-        ThemeMode.AMOLED to ThemeLabels.themeAmoledLabel,
-    )
-
     val seeds = mapOf(
         SeedColorSetting.DEFAULT to TokenEntry(StringResourceProvider2(1)),
         SeedColorSetting.GRAPHITE to TokenEntry(StringResourceProvider2(3)),
@@ -155,15 +125,6 @@ internal object SettingsTexts {
         SeedColorSetting.BROWN to TokenEntry(StringResourceFactory(28, true)),
         SeedColorSetting.BERRY to TokenEntry(StringResourceFactory(27, true)),
         SeedColorSetting.PLUM to TokenEntry(StringResourceProvider2(10)),
-    )
-
-    val icons = mapOf(
-        AppIcon.DEFAULT to seeds.getValue(SeedColorSetting.DEFAULT),
-        AppIcon.GRAPHITE to seeds.getValue(SeedColorSetting.GRAPHITE),
-        AppIcon.STEEL to seeds.getValue(SeedColorSetting.STEEL),
-        AppIcon.PINE to seeds.getValue(SeedColorSetting.PINE),
-        AppIcon.BERRY to seeds.getValue(SeedColorSetting.BERRY),
-        AppIcon.CREAM to TokenEntry(StringResourceProvider(14, true)),
     )
 }
 

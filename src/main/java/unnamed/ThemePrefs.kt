@@ -62,8 +62,6 @@ class ThemePrefs private constructor(@JvmField val store: PreferenceStore) {
 
     fun currentCustomSeed(): Long? = store.getLong(CUSTOM_SEED)
 
-    fun currentIcon(): AppIcon = iconOf(store)
-
     fun currentStyle(): String = store.c(STYLE, DEFAULT_STYLE)
 
     fun currentContrast(): String = store.c(CONTRAST, DEFAULT_CONTRAST)
