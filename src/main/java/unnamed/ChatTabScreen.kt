@@ -16,6 +16,10 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -123,7 +127,6 @@ object ChatStores {
 @Composable
 fun ChatScreen(manager: StreamManager) {
     val state by manager.uiState.collectAsState()
-    val session by manager.sessionSlot.collectAsState()
     val threads by manager.eventFlow.collectAsState()
     val currentThread by manager.pendingSlot.collectAsState()
     var showThreads by rememberSaveable { mutableStateOf(false) }
@@ -150,68 +153,80 @@ fun ChatScreen(manager: StreamManager) {
                     showThreads = false
                     scope.launch { runCatching { manager.fetchList(id) } }
                 }
-            } else if (chat.messages.isEmpty()) {
-                Text(
-                    res(StringResourceFactory5(37)),
-                    Modifier.align(Alignment.Center).padding(24.dp),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
             } else {
-                MessageList(manager, chat.messages, session as StreamSession)
+                MessageArea(manager, chat.messages)
             }
         }
         InputBar(manager)
     }
 }
 
+/**
+ * The message area: the first commit's ScreenContentLambda2 kind 2 (the messages, or the empty
+ * state; a tap clears the focus), and the view of a message chosen by a long press (ContentLambda
+ * case 3: ChatLoaded, ChatFailed).
+ */
 @Composable
-private fun MessageList(manager: StreamManager, messages: List<ChatMessage>, session: StreamSession) {
-    val scroll = rememberScrollState()
-    val last = messages.lastOrNull()
-    val rowActions = rememberRowActions(manager)
-    LaunchedEffect(messages.size, last?.content?.length) { scroll.scrollTo(scroll.maxValue) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(scroll).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        for (message in messages) {
-            key(message.id) {
-                ChatUiHelpers.showMessage(
-                    q70.of(message, if (message.id == -1L && message.role == MessageRole.ASSISTANT) session else null),
-                    object : rn1 {
-                        override fun b(): Any? {
-                            manager.retry(message)
-                            return Unit
-                        }
-                    },
-                    rowActions, gy2.b, bp1.of(currentComposer), 0,
-                )
+private fun MessageArea(manager: StreamManager, messages: List<ChatMessage>) {
+    val focus = LocalFocusManager.current
+    val uiState = manager.uiState.collectAsState()
+    val chatState = remember(uiState) { StateSource.of(uiState) }
+    val errorState = remember { StateSource.of(mutableStateOf<ChatError?>(null)) }
+    val chosen = remember { mutableStateOf<ChatState?>(null) }
+    val dialogState = remember(chosen) { StateSource.of(chosen) }
+    val padding = remember { object : ContentScope, PaddingValues by PaddingValues(0.dp) {} }
+    ScreenContentLambda2(yj1(focus), manager, chatState, errorState, dialogState).invoke(padding, bp1.of(currentComposer), 0)
+    if (chosen.value != null) {
+        val close = remember(chosen) { object : Clock { override fun invoke(): Any? { chosen.value = null; return Unit } } }
+        val state = remember(chosen) { object : uj4 { override val value: Any? get() = chosen.value } }
+        Dialog(onDismissRequest = { chosen.value = null }) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    val scope = object : sf, ColumnScope by this {}
+                    ContentLambda(messages, close, state, 3).invoke(scope, bp1.of(currentComposer), 0)
+                }
             }
         }
     }
 }
 
 /**
- * What a row's press hands on: a row (the long press) copies its text, like the copy button; a link
- * opens through the UriHandler.
+ * The messages (ScreenContentLambda2 kind 2's list), each through ChatUiHelpers.showMessage: the
+ * reply streaming into the placeholder row with its session, a long press hands the row's message
+ * on to [onSelect] (ChatLoaded), a link opens through the UriHandler.
  */
 @Composable
-private fun rememberRowActions(manager: StreamManager): co1 {
-    val context = LocalContext.current
+fun ChatMessages(messages: List<ChatMessage>, onRetry: Dispatchable, onSelect: Dispatchable, modifier: Modifier) {
+    val manager = (onRetry as FunctionRef).boundReceiver as StreamManager
+    val session by manager.sessionSlot.collectAsState()
+    val scroll = rememberScrollState()
+    val last = messages.lastOrNull()
     val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
-    val copied = res(StringResourceFactory4(23))
-    return remember(manager, context, uriHandler, copied) {
+    val rowActions = remember(onSelect, uriHandler) {
         object : co1 {
             override fun k(value: Any?): Any? {
                 when (value) {
-                    is q70 -> {
-                        xc4(context, 0).invoke(value)
-                        manager.emitEvent(ChatAction.COPY, value.a)
-                        Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
-                    }
+                    is q70 -> onSelect.invoke(ChatLoaded(value.a))
                     is String -> if (value.contains("://")) runCatching { uriHandler.openUri(value) }
                 }
                 return Unit
+            }
+        }
+    }
+    LaunchedEffect(messages.size, last?.content?.length) { scroll.scrollTo(scroll.maxValue) }
+    Column(
+        modifier.fillMaxSize().verticalScroll(scroll).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        for (message in messages) {
+            key(message.id) {
+                ChatUiHelpers.showMessage(
+                    q70.of(message, if (message.id == -1L && message.role == MessageRole.ASSISTANT) session as StreamSession else null),
+                    object : rn1 {
+                        override fun b(): Any? = onRetry.invoke(message)
+                    },
+                    rowActions, gy2.b, bp1.of(currentComposer), 0,
+                )
             }
         }
     }
