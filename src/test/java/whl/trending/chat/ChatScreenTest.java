@@ -52,6 +52,35 @@ public final class ChatScreenTest {
         Activity activity = Robolectric.buildActivity(ChatDemoActivity.class, intent).setup().get();
         assertEquals(DefaultHook.INSTANCE, Hooks.current);
         sendAndAwaitReply(standIn.server, activity, "hello demo");
+        // A long press on a message opens its view (ContentLambda case 3).
+        assertTrue(longPress(activity.getWindow().getDecorView(), "You asked (stub-fast)"));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Presses the node showing this text for a second. */
+    private static boolean longPress(View view, String text) throws InterruptedException {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (!config.contains(SemanticsProperties.INSTANCE.getText()) || !config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) continue;
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long down = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                for (int i = 0; i < 50; i++) { // the long press's timeout runs on real time
+                    idle();
+                    Thread.sleep(20);
+                }
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+                idle();
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (longPress(group.getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     static void sendAndAwaitReply(StubServer server, Activity activity, String text) throws InterruptedException {
