@@ -168,14 +168,15 @@ fun ChatScreen(manager: StreamManager) {
  */
 @Composable
 private fun MessageArea(manager: StreamManager, messages: List<ChatMessage>) {
-    val focus = LocalFocusManager.current
+    val focusManager = LocalFocusManager.current
+    val focus = remember(focusManager) { yj1(focusManager) }
     val uiState = manager.uiState.collectAsState()
     val chatState = remember(uiState) { StateSource.of(uiState) }
     val errorState = remember { StateSource.of(mutableStateOf<ChatError?>(null)) }
     val chosen = remember { mutableStateOf<ChatState?>(null) }
     val dialogState = remember(chosen) { StateSource.of(chosen) }
     val padding = remember { object : ContentScope, PaddingValues by PaddingValues(0.dp) {} }
-    ScreenContentLambda2(yj1(focus), manager, chatState, errorState, dialogState).invoke(padding, bp1.of(currentComposer), 0)
+    ScreenContentLambda2(focus, manager, chatState, errorState, dialogState).invoke(padding, bp1.of(currentComposer), 0)
     if (chosen.value != null) {
         val close = remember(chosen) { object : Clock { override fun invoke(): Any? { chosen.value = null; return Unit } } }
         val state = remember(chosen) { object : uj4 { override val value: Any? get() = chosen.value } }
