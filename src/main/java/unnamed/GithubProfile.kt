@@ -76,7 +76,7 @@ object GithubProfileApi {
         val followers = async { fetch("/users/$login/followers").body<List<GithubUserSummary>>() }
         val following = async { fetch("/users/$login/following").body<List<GithubUserSummary>>() }
         val repos = async { fetch("/users/$login/repos").body<List<GithubRepoItem>>() }
-        val events = async { fetch("/users/$login/events").body<List<GithubEventItem>>() }
+        val events = async { TimeAwareProfiler { fetch(it).body<List<GithubEventItem>>() }.events(login) }
         val contributions = async { fetch("/users/$login/contributions").body<List<ContributionDay>>() }
         GithubProfile(user.await(), followers.await(), following.await(), repos.await(), events.await(), contributions.await())
     }

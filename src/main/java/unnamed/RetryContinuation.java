@@ -11,7 +11,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int flags;
     public final TimeAwareProfiler owner;
 
-    public RetryContinuation(TimeAwareProfiler owner, ContinuationImpl completion) {
+    public RetryContinuation(TimeAwareProfiler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
