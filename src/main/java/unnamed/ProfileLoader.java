@@ -33,7 +33,6 @@ public final class ProfileLoader extends IndexedItem implements BinaryFunction {
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:

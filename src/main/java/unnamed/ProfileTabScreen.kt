@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -45,9 +46,11 @@ object ProfileScreenModel {
 
     /** Loads the profile of [login]; a failure keeps its cause and the cached profile is dropped. */
     suspend fun load(login: String) {
+        // The kept profile (first commit's ProfileLoader) stands until the refresh replaces it.
+        AccountDataCache.instance.cached = coroutineScope { StorageHolder.instance.restore(this) }
         refresh.value = RefreshLoading
         refresh.value = try {
-            GithubProfileApi.load(login).also { AccountDataCache.instance.cached = it.user }.let(::RefreshLoaded)
+            GithubProfileApi.load(login).also { AccountDataCache.instance.cached = it.user; StorageHolder.instance.save(it.user) }.let(::RefreshLoaded)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             RefreshFailed(FailureCause((e as? ApiException)?.statusCode?.toString() ?: e.javaClass.simpleName))

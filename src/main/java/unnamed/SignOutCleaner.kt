@@ -38,6 +38,7 @@ class SignOutCleaner(
         store.remove("prefs_favorites")
         store.remove("prefs_favorites_pending")
         store.remove("prefs_favorites_merged")
+        store.remove(StorageHolder.keyOf("profile"))
         // In-memory caches are cleared as well as stored preferences, so stale account data is not
         // served.
         AuthTokenProvider.instance.cachedToken = null

@@ -138,6 +138,8 @@ public final class ProfileTabTest {
                 "octo-dev pushed to octo-dev/kcache", "Sign out"}) {
             assertTrue(expected + " in " + texts, ScreenReader.has(texts, expected));
         }
+        // The profile is kept, and restored through the first commit's ProfileLoader.
+        assertEquals("octo-dev", unnamed.StorageHolder.instance.restore(kotlinx.coroutines.GlobalScope.INSTANCE).getLogin());
 
         Preferences.getInstance().store.putBoolean("prefs_is_pro", true);
         AuthCalls.signOut();
@@ -146,6 +148,7 @@ public final class ProfileTabTest {
         assertFalse(Preferences.getInstance().store.getBoolean("prefs_is_pro", true));
         assertNull(Preferences.getInstance().store.getString("prefs_user_email"));
         assertNull(Preferences.getInstance().store.getString("prefs_user_github_login"));
+        assertNull(Preferences.getInstance().store.getString(unnamed.StorageHolder.keyOf("profile")));
         assertNull(AppNavigator.INSTANCE.state().getValue());
         await("the sign-in again", () -> shows(controller, "Sign in with GitHub"));
     }
