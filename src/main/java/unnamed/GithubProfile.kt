@@ -65,19 +65,27 @@ object GithubProfileApi {
     private const val BASE = "https://api.github.com"
     private val client by lazy { HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
 
-    private suspend fun fetch(path: String): HttpResponse {
-        val response = client.get(BASE + path) { parameter("per_page", 30) }
+    private suspend fun fetch(path: String, page: Int = 1): HttpResponse {
+        val response = client.get(BASE + path) { parameter("per_page", SearchPager.PAGE_SIZE); parameter("page", page) }
         if (response.status.value !in 200..299) throw HttpException(path, response.status.value)
         return response
     }
 
     suspend fun load(login: String): GithubProfile = coroutineScope {
         val user = async { fetch("/users/$login").body<ProfileData>() }
-        val followers = async { fetch("/users/$login/followers").body<List<GithubUserSummary>>() }
-        val following = async { fetch("/users/$login/following").body<List<GithubUserSummary>>() }
-        val repos = async { fetch("/users/$login/repos").body<List<GithubRepoItem>>() }
+        val followers = async { firstPage<GithubUserSummary>(login, "followers") { it.login } }
+        val following = async { firstPage<GithubUserSummary>(login, "following") { it.login } }
+        val repos = async { firstPage<GithubRepoItem>(login, "repos") { it.fullName } }
         val events = async { TimeAwareProfiler { fetch(it).body<List<GithubEventItem>>() }.events(login) }
         val contributions = async { fetch("/users/$login/contributions").body<List<ContributionDay>>() }
         GithubProfile(user.await(), followers.await(), following.await(), repos.await(), events.await(), contributions.await())
+    }
+
+    /** The first page of the user's [list], loaded by a SearchPager (a failed load leaves it empty). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <reified T> firstPage(login: String, list: String, crossinline key: (T) -> Any?): List<T> {
+        val pager = SearchPager({ login }, { term, page -> fetch("/users/$term/$list", page).body<List<T>>() }, { key(it as T) })
+        pager.refresh()
+        return (pager.uiState.value as SearchUiState).items as List<T>
     }
 }
