@@ -11,19 +11,30 @@ data class SearchUiState(
     val loading: Boolean = false,
     val loadingMore: Boolean = false,
     val items: List<Any?> = emptyList(),
-    val error: Any? = null,
+    val failed: Boolean = false,
     val endReached: Boolean = false,
 ) {
-    /** The first commit's copy form: [a], [b], [c] set, in field order, the fields whose bit in [mask] is clear; the others keep theirs. */
-    fun copyWith(a: Any?, b: Any?, c: Any?, mask: Int): SearchUiState {
-        val given = arrayListOf(a, b, c).iterator()
-        fun <T> pick(bit: Int, current: T): T = if (mask and (1 shl bit) == 0) @Suppress("UNCHECKED_CAST") (given.next() as T) else current
-        return SearchUiState(pick(0, loading), pick(1, loadingMore), pick(2, items) ?: emptyList(), pick(3, error), pick(4, endReached))
-    }
+    /**
+     * The first commit's copy form (a copy$default mask over the five fields in order): a clear bit
+     * 1, 2 or 4 sets [more], [list] or [end]; set bits keep this state's value.
+     */
+    fun copyWith(more: Boolean, list: List<Any?>?, end: Boolean, mask: Int): SearchUiState = SearchUiState(
+        loading,
+        if (mask and 2 == 0) more else loadingMore,
+        if (mask and 4 == 0) list.orEmpty() else items,
+        failed,
+        if (mask and 16 == 0) end else endReached,
+    )
 
     companion object {
-        /** The first commit's constructor form: fields whose bit in [mask] is set keep their defaults. */
-        operator fun invoke(a: Any?, b: Any?, c: Any?, mask: Int): SearchUiState = SearchUiState().copyWith(a, b, c, mask)
+        /** The first commit's constructor form: clear bits 0, 2, 4 take [loading], [list], [end]; a clear bit 3 marks the load failed. */
+        operator fun invoke(loading: Boolean, list: List<Any?>?, end: Boolean, mask: Int): SearchUiState = SearchUiState(
+            loading,
+            false,
+            if (mask and 4 == 0) list.orEmpty() else emptyList(),
+            mask and 8 == 0,
+            mask and 16 == 0 && end,
+        )
     }
 }
 
