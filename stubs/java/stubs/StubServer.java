@@ -25,8 +25,8 @@ import java.util.concurrent.Executors;
 
 /**
  * A small HTTP server that stands in for the app's servers. Every answer is computed from the data
- * files it loads at start and from what the app sent. The account is unpaid unless a test calls
- * {@link #setPaid(boolean)}.
+ * files it loads at start and from what the app sent. The account is unpaid; only the tests' switch
+ * (src/test/java/stubs/PaidAccount) makes it paid.
  */
 public final class StubServer {
     /** The system property that points the app's hosts at a base URL (read by the app's default ktor engine). */
@@ -65,7 +65,8 @@ public final class StubServer {
     private final Map<String, String> sessions = new LinkedHashMap<>();
     private final java.util.Set<String> mailedCodes = new java.util.HashSet<>();
     private final List<String> githubCodes = new ArrayList<>();
-    private boolean paid;
+    /** Whether the account is paid (Pro); only the tests' PaidAccount sets it. */
+    boolean paid;
     private int proRefreshes;
 
     private StubServer(HttpServer server) throws IOException {
@@ -117,11 +118,6 @@ public final class StubServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port();
-    }
-
-    /** Test switch: the account becomes paid (Pro, with the data's subscription) or unpaid again. */
-    public synchronized void setPaid(boolean paid) {
-        this.paid = paid;
     }
 
     /** Test switch: the account's GitHub login (another user of github.json). */

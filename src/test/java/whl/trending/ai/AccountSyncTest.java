@@ -69,7 +69,7 @@ public final class AccountSyncTest {
 
         // Unpaid unless the test switches the stand-in's account to paid.
         assertFalse(refreshPro(sync).getPro());
-        server.setPaid(true);
+        stubs.PaidAccount.set(server, true);
         assertTrue(refreshPro(sync).getPro());
         assertTrue(prefs.isUnlocked());
 

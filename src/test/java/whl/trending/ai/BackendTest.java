@@ -166,7 +166,7 @@ public final class BackendTest {
         assertEquals(20, quota.getLimit());
         assertEquals(Math.max(0, 20 - server.chatsUsed()), quota.getRemaining());
 
-        server.setPaid(true);
+        stubs.PaidAccount.set(server, true);
         try {
             assertTrue(BackendCalls.refreshPro().getPro());
             assertTrue(BackendCalls.me(false).getPro());
@@ -174,7 +174,7 @@ public final class BackendTest {
             assertEquals("active", sub.getSubscription().status);
             assertEquals(500, BackendCalls.quota("install-1").getLimit());
         } finally {
-            server.setPaid(false);
+            stubs.PaidAccount.set(server, false);
         }
     }
 

@@ -98,7 +98,7 @@ public final class ProScreenTest {
         assertFalse(texts.toString(), has(texts, BADGE));
 
         // Only test code makes the stand-in paid; the refresh after the next checkout return sees it.
-        server.setPaid(true);
+        stubs.PaidAccount.set(server, true);
         assertTrue(ScreenReader.click(controller.get(), "Subscribe"));
         ScreenReader.waitFor(controller.get(), t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
         controller.pause().resume();

@@ -72,7 +72,7 @@ public final class ChatErrorsTest {
         assertEquals(20, standIn.server.chatsUsed());
 
         // Pro lifts the device quota, up to the service's global one.
-        standIn.server.setPaid(true);
+        stubs.PaidAccount.set(standIn.server, true);
         useChats(300 - standIn.server.chatsUsed());
         send(activity, "and another");
         waitFor(activity, t -> has(t, "Chat error quota global"));
