@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
@@ -123,14 +122,9 @@ object SegmentedButtons {
 /** Compose's KeyboardOptions under the name the newsletter form gives it (6 is Email). */
 class wd2(keyboardType: Int, defaults: Int) : SizeConfig(keyboardType, defaults)
 
-/** Material3's ButtonColors: a is copy(container, content, disabled container, disabled content). */
-class ButtonColorsView(@JvmField val real: ButtonColors) {
-    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColorsView =
-        ButtonColorsView(real.copy(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong())))
-}
-
 private object OutlinedDefaults {
-    fun colors(scheme: ColorScheme) = ButtonColors(Color.Transparent, scheme.primary, Color.Transparent, scheme.onSurface.copy(alpha = 0.38f))
+    fun colors(scheme: ColorScheme) = xy(Color.Transparent.value.toLong(), scheme.primary.value.toLong(), Color.Transparent.value.toLong(),
+        scheme.onSurface.copy(alpha = 0.38f).value.toLong())
 }
 
 /** Compose's FontWeight as the Java files hold it (j Normal, k Medium, l SemiBold, m Bold). */
@@ -201,7 +195,7 @@ object FormButtons {
     fun outlined(onClick: rn1, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: oi0) = JavaCompose.call(composer) {
         val body = JavaCompose.content1<RowScope>(content)
         OutlinedButton({ onClick.invoke() }, ModifierView.unwrap(modifier), enabled,
-            colors = (colors as? ButtonColorsView)?.real ?: ButtonDefaults.outlinedButtonColors()) { body(this) }
+            colors = (colors as? xy)?.real() ?: ButtonDefaults.outlinedButtonColors()) { body(this) }
     }
 }
 
@@ -296,7 +290,7 @@ object yy {
 
     /** The default outlined colours of a scheme. */
     @JvmStatic
-    fun d(scheme: ce0): ButtonColorsView = ButtonColorsView(OutlinedDefaults.colors(scheme.real))
+    fun d(scheme: ce0): xy = OutlinedDefaults.colors(scheme.real)
 }
 
 /** An animated value's state (real); g reads a Dp state's value as a w21. */

@@ -53,6 +53,9 @@ class xy(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @J
         if (container == Color.Unspecified.value.toLong()) a else container, if (content == Color.Unspecified.value.toLong()) b else content,
         if (disabledContainer == Color.Unspecified.value.toLong()) c else disabledContainer, if (disabledContent == Color.Unspecified.value.toLong()) d else disabledContent,
     )
+
+    /** The real ButtonColors. */
+    fun real() = androidx.compose.material3.ButtonColors(Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()))
 }
 
 private fun start(padding: PaddingValues) = padding.calculateStartPadding(LayoutDirection.Ltr).value
