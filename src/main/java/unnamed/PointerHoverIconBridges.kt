@@ -12,7 +12,7 @@ abstract class ModifierNode : DelegatingNode()
 abstract class ModifierNodeElement : androidx.compose.ui.node.ModifierNodeElement<ModifierNode>()
 
 /** Compose's PointerIcon. */
-class PointerIcon(@JvmField val real: androidx.compose.ui.input.pointer.PointerIcon) {
+open class PointerIcon(@JvmField val real: androidx.compose.ui.input.pointer.PointerIcon) {
     override fun equals(other: Any?): Boolean = other is PointerIcon && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

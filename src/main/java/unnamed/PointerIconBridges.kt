@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerIcon
-
-/** Compose's PointerIcon as ResourceConstants holds it: STANDARD is PointerIcon.Default. */
-class Setting(@JvmField val real: PointerIcon) {
+/** Compose's PointerIcon as ResourceConstants holds it (the same bridge as PointerIcon): STANDARD is PointerIcon.Default. */
+class Setting(real: androidx.compose.ui.input.pointer.PointerIcon) : PointerIcon(real) {
     companion object {
-        @JvmField val STANDARD = Setting(PointerIcon.Default)
+        @JvmField val STANDARD = Setting(androidx.compose.ui.input.pointer.PointerIcon.Default)
     }
 }
