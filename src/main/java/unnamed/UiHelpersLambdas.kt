@@ -185,27 +185,12 @@ class t4(
     }
 }
 
-/** The cases of the merged lambdas (ao4, k) that UiHelpers constructs and the first commit lacks. */
+/** The case of the merged lambda k that UiHelpers constructs and the first commit lacks. */
 object UiHelpersCases {
-    /** ao4 case 2: StatusIconRow's cards, one for each launcher icon. */
-    @JvmStatic
-    fun statusCards(option: AppIcon, onSelect: co1, composer: Any?) = JavaCompose.call(composer) {
-        for (each in AppIcon.ALL) UiHelpers.StatusCard(each, each == option, ModifierView.of(Modifier), action { onSelect.invoke(each) }, view, 0)
-    }
-
-    /** ao4 case 3: ThemeModeChip's tiles, one for each theme mode. */
-    @JvmStatic
-    fun themeModeIcons(mode: ThemeMode, onSelect: co1, composer: Any?) = JavaCompose.call(composer) {
-        for (each in ThemeMode.entries) UiHelpers.ThemeModeIcon(each, each == mode, ModifierView.of(Modifier), action { onSelect.invoke(each) }, view, 0)
-    }
-
     /** k case 4: ThemedScaffold's top bar, the appearance title with a back arrow. */
-    @JvmStatic
-    fun appearanceTopBar(onBack: rn1, composer: Any?) = topBar(onBack, composer)
-
-
     @OptIn(ExperimentalMaterial3Api::class)
-    private fun topBar(onBack: rn1, composer: Any?) = JavaCompose.call(composer) {
+    @JvmStatic
+    fun appearanceTopBar(onBack: rn1, composer: Any?) = JavaCompose.call(composer) {
         TopAppBar(
             title = { Text(text(SettingsTexts.appearance), maxLines = 1) },
             navigationIcon = {
