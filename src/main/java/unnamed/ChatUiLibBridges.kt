@@ -356,7 +356,13 @@ class EventFlow(flow: EventChannel) : kotlinx.coroutines.flow.SharedFlow<Any?> b
 
 /** kotlinx SharedFlowImpl(replay, bufferCapacity, onBufferOverflow): a MutableSharedFlow. */
 class cd4(replay: Int, bufferCapacity: Int, onBufferOverflow: gy) :
-    EventChannel, kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real)
+    EventChannel, kotlinx.coroutines.flow.MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow.real) {
+    companion object {
+        /** SharedFlowImpl.collect in its static form (ResumeContinuation is its frame): never returns. */
+        @JvmStatic
+        suspend fun collect(flow: cd4, collector: kotlinx.coroutines.flow.FlowCollector<Any?>?): Nothing = flow.collect(collector!!)
+    }
+}
 
 /** kotlinx ChannelFlowOperatorImpl: the flow buffered and moved to a context. */
 class v30(flow: kotlinx.coroutines.flow.Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: gy) :

@@ -10,11 +10,11 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     // Back reference to the suspendable function
-    public final SuspendFunction owner;
+    public final SuspendFunction2 owner;
 
-    public ResultContinuation(SuspendFunction owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public ResultContinuation(SuspendFunction2 owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
