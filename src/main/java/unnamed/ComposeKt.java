@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Color(long), materializeModifier and Rect.roundToIntRect (toRectF). */
+/** Compose's Color(long), materializeModifier and Rect.roundToIntRect (toRectF); renderContent is ComposableWrapper's composable. */
 public final class ComposeKt {
     private ComposeKt() {
     }
@@ -15,5 +15,14 @@ public final class ComposeKt {
 
     public static IntBounds toRectF(Rect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /**
+     * The composable whose restart block ComposableWrapper is: the first commit holds neither its body nor a
+     * ComposableWrapper constructor call, so what it draws is not known; renderContent refuses.
+     */
+    public static void renderContent(Composition composition, Modifier modifier, Callback onDismiss, Function1 onValueChange,
+                                     Content content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposableWrapper: no caller in the first commit");
     }
 }

@@ -92,8 +92,12 @@ fun datePickerButtons(onDismiss: Clock, modifier: Brush, onConfirm: Clock, compo
 
 // ---- library case 2: a scroll step (foundation's ScrollingLogic) ----
 
-/** The value consumed so far. */
-class FloatHolder { @JvmField var value = 0f }
+/** The value consumed so far; SwitchCallback's progress semantics hand the end of their range 0..value in one. */
+class FloatHolder() {
+    @JvmField var value = 0f
+
+    constructor(value: Float) : this() { this.value = value }
+}
 
 /** foundation's ScrollingLogic: offsets from and to floats, the direction's sign, and dispatching a scroll. */
 abstract class Scaler {

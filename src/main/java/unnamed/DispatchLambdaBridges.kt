@@ -377,4 +377,8 @@ object AnimationUtil {
 
     @JvmStatic
     fun apply(holder: ValueHolder, value: String) = holder.put(BIND, value)
+
+    /** Compose's progressBarRangeInfo setter. */
+    @JvmStatic
+    fun apply(holder: ValueHolder, value: FloatAnimation) = holder.put(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo, value.real)
 }

@@ -25,6 +25,11 @@ public final class ListFactory {
         return new WeekdayNames(java.util.Collections.unmodifiableList(new java.util.ArrayList(list)));
     }
 
+    /** kotlin's listOf() with no elements. */
+    public static List create() {
+        return CollectionsKt.emptyList();
+    }
+
     public static List of(Object[] elements) {
         return ArraysKt.asList(elements);
     }
@@ -66,5 +71,17 @@ public final class ListFactory {
     /** kotlinx-datetime's Instant.fromEpochMilliseconds, on java.time. */
     public static java.time.Instant instantOf(Long millis) {
         return java.time.Instant.ofEpochMilli(millis);
+    }
+
+    /**
+     * The keys KeyEventHandler moves focus on: nothing in the first commit constructs a KeyEventHandler, so
+     * which keys they are is not known; both refuse.
+     */
+    public static boolean isDismissKey(android.view.KeyEvent event) {
+        throw new IllegalStateException("KeyEventHandler: no caller in the first commit");
+    }
+
+    public static boolean isNavigationKey(android.view.KeyEvent event) {
+        throw new IllegalStateException("KeyEventHandler: no caller in the first commit");
     }
 }

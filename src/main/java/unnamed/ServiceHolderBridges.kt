@@ -550,6 +550,10 @@ object BitmapConfigs {
 class Entry(@JvmField val first: Any?, @JvmField val second: Any?) {
     @JvmField val key: Any? = first
     @JvmField val value: String? = second as? String
+    @JvmField var third: Any? = null
+
+    /** SwitchCallback variant 15's entry of three (two suspend blocks and a kind-17 item; owner not identified). */
+    constructor(first: Any?, second: Any?, third: Any?) : this(first, second) { this.third = third }
 }
 
 // ---- fragments, pointer input, lazy grids ----

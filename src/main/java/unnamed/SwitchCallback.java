@@ -17,7 +17,7 @@ public final class SwitchCallback implements Dispatchable {
     public final Object invoke(Object obj) {
         // Every branch returns this shared unit except 2, 12 and 13, which return the supplier's
         // value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Clock clock = this.supplier;
         switch (this.variant) {
             case 0:

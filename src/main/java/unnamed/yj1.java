@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
-/** Compose's FocusOwner as the app holds it (see Refreshable): c is clearFocus(force). */
-public final class yj1 implements Refreshable {
-    public final FocusManager real;
-
+/** Compose's FocusOwner as the app holds it (see Refreshable): c is clearFocus(force); a DefaultRefreshable too. */
+public final class yj1 extends DefaultRefreshable {
     public yj1(FocusManager real) {
-        this.real = real;
+        super(real);
     }
 
     public void c(int focusDirection, boolean force, boolean refreshFocusEvents) {
