@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -197,7 +199,6 @@ internal fun ProfileContent(profile: GithubProfile) {
     HorizontalDivider()
     ContributionHeatmap(profile.contributions)
 
-    HorizontalDivider()
     // The activity is ContentLambda2's list section (case 8).
     val lines = profile.events.map { event -> "${event.actor.login} ${eventVerb(event.type)} ${event.repo.name}" }
     ContentLambda2("Recent activity", lines, null, 8).invoke(bp1.of(currentComposer), 0)
@@ -222,16 +223,25 @@ private fun Count(value: Int, label: String) {
     }
 }
 
-/** The contribution calendar: ColorLegend's weeks, month and day labels and Less–More bar, or its empty state. */
+/**
+ * The contribution calendar: the first commit's calendar item (ComposableLambda case 11: ColorLegend's weeks, month and
+ * day labels and Less–More bar, then a thin divider), or its empty state.
+ */
 @Composable
 private fun ContributionHeatmap(days: List<ContributionDay>) {
     if (days.sumOf { it.count } == 0) {
         Text("Contributions", style = MaterialTheme.typography.titleMedium)
         Text("No contributions yet")
+        HorizontalDivider()
         return
     }
     val legend = remember(days) { ColorLegendState.of(days, LocalDate.now()) }
-    ColorLegend.ColorLegendContent(legend, h54(rememberScrollState()), gy2.b, bp1.of(currentComposer), 0)
+    val scroll = rememberScrollState()
+    val calendar = remember(legend, scroll) { ComposableLambda(11, legend, h54(scroll)) }
+    // The case is a lazy list's item; its list holds just it, as high as the calendar, inside the page's scroll.
+    LazyColumn(Modifier.heightIn(max = 600.dp), userScrollEnabled = false) {
+        item { JavaCase(1614066011, calendar, uh2(this)) }
+    }
 }
 
 /** The string that one of the code's resource suppliers names. */

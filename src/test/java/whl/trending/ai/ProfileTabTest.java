@@ -39,7 +39,8 @@ import wang.harlon.loginbase.browser.LoginbaseCallbackActivity;
 /**
  * The Profile tab against the stand-in: signed out it offers the sign-in; the email code signs in
  * (a wrong code is refused) and the tab shows the account's GitHub profile, lists, activity and
- * contributions; signing out ends the session on the server and wipes the account's local data.
+ * contributions (the calendar is the first commit's lazy item, ComposableLambda case 11); signing
+ * out ends the session on the server and wipes the account's local data.
  * The GitHub sign-in runs first, through the browser stand-in and LoginbaseCallbackActivity.
  */
 @RunWith(RobolectricTestRunner.class)
