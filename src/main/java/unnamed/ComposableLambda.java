@@ -568,7 +568,7 @@ public class ComposableLambda implements ho1 {
                 }
             case 12:
                 {
-                    tv1 model = (tv1) first;
+                    FilterState model = (FilterState) first;
                     co1 callback = (co1) second;
                     uh2 scope = (uh2) object1;
                     oi0 composer = (oi0) object2;
@@ -578,7 +578,7 @@ public class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        iv0.f(b00.G(-219393177, new ClipboardContent(model, callback), composerImpl), composerImpl, 6);
+                        iv0.f(b00.G(-219393177, new hv1(model, callback), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.V();
                     }

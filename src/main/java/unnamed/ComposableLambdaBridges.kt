@@ -249,19 +249,8 @@ interface gi4 {
     val url: String
 }
 
-/** A clipboard item's content (ComposableLambda case 12): the clipboard and what is told once it is copied. */
-class ClipboardContent(private val clipboard: tv1, private val onCopied: co1) : Function2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ComposableLambdaParts.clipboardItem(clipboard, onCopied, composer)
-        return Unit
-    }
-}
-
 /** A toggle's icons: b when on, c when off, d their description. */
 class ew1(@JvmField val b: y32, @JvmField val c: y32, @JvmField val d: String?)
-
-/** Compose's ClipboardManager as the Java files hold it. */
-class tv1(@JvmField val real: androidx.compose.ui.platform.ClipboardManager)
 
 /** A paged list's state as its footer reads it (b: a page is loading); p is the class's stability flags. */
 open class jq3(@JvmField val b: Boolean) {

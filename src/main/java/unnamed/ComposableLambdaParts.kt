@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -73,11 +72,6 @@ object ComposableLambdaParts {
         }
     }
 
-    /** A clipboard item (hv1 with a clipboard): a copy action handing the clipboard on. */
-    @JvmStatic
-    fun clipboardItem(clipboard: tv1, onCopied: co1, composer: Any?) = JavaCompose.call(composer) {
-        IconButton(onClick = { onCopied.invoke(clipboard) }) { Icon(Icons.Outlined.ContentCopy, contentDescription = null) }
-    }
 
     /** The magnifier's follow effect (c33 case 9): the animatable follows the derived target. */
     @JvmStatic

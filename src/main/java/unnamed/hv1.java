@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of UiHelpers.JobListContent. */
+/** Restart block of UiHelpers.JobListContent, and its content as a hiring-board item (ComposableLambda case 12). */
 public final class hv1 implements Function2 {
     public final FilterState state;
     public final co1 onOpen;
@@ -12,6 +12,10 @@ public final class hv1 implements Function2 {
         this.state = state;
         this.onOpen = onOpen;
         this.changed = changed;
+    }
+
+    public hv1(FilterState state, co1 onOpen) {
+        this(state, onOpen, 0);
     }
 
     @Override
