@@ -206,6 +206,8 @@ class PolicyConfig(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
 /** okio's FileSystem; DEFAULT is the system one. */
 class FileStore(@JvmField val real: FileSystem) {
     fun openSource(path: FilePath): ByteSource = ByteSource(real.source(path.path))
+
+    fun delete(path: FilePath) = real.delete(path.path)
 }
 
 object FileStores {

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
 
@@ -17,8 +19,11 @@ interface CacheEntry {
     val dirtyFiles: List<FilePath>
 }
 
-/** okio's Path. */
+/** okio's Path (bytes: its UTF-8 bytes, the string it is made of). */
 class FilePath(@JvmField val path: Path) {
+    @JvmField
+    val bytes: ByteString = path.toString().encodeUtf8()
+
     companion object {
         @JvmField
         val DIRECTORY_SEPARATOR: String = Path.DIRECTORY_SEPARATOR

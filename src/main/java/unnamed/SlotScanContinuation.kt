@@ -4,7 +4,7 @@ package unnamed
  * Yields the elements of [rootState]'s set slot by slot, storing each slot's index in [sink]
  * before the element is yielded.
  */
-internal fun slotScan(rootState: ComposeHelper, sink: IndexedItem): Sequence<Any?> = sequence {
+internal fun slotScan(rootState: ScatterSetView, sink: ScatterSetIterator): Sequence<Any?> = sequence {
     val words = rootState.set.metadata
     val lastWordIndex = words.size - 2
     // Metadata shorter than two words yields nothing.

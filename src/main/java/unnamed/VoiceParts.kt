@@ -27,7 +27,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okio.FileSystem
-import okio.Path
 import okio.Path.Companion.toPath
 import whl.trending.chat.host.ChatVoiceOutcome
 import java.io.File
@@ -173,13 +172,13 @@ object SendMode {
 /** okio's file system of the device. */
 object FileSystems {
     @JvmField
-    val local: FileSystem = FileSystem.SYSTEM
+    val local = FileStore(FileSystem.SYSTEM)
 }
 
 /** okio's Path from a string. */
 object PathParser {
     @JvmStatic
-    fun parse(path: String): Path = path.toPath()
+    fun parse(path: String): FilePath = FilePath(path.toPath())
 }
 
 /** Compose foundation's MutatePriority. */
