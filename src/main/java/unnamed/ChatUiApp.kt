@@ -525,10 +525,10 @@ class ys0(private val kind: Int, private val onSelect: co1) : rn1 {
 /** The purchase screen's load effect (15): the plans, the Pro status, then each notice shown as a snackbar. */
 class c33(private val viewModel: Any?, private val host: Any?, private val message: Any?, private val unused: Any?, private val kind: Int) : go1 {
     /** The magnifier's follow effect (case 9): the derived target and the animatable. */
-    constructor(target: uj4, animatable: le, unused: Any?, kind: Int) : this(target, animatable, null, unused, kind)
+    constructor(target: uj4, animatable: le<*, *>, unused: Any?, kind: Int) : this(target, animatable, null, unused, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (kind == 9) return ComposableLambdaParts.followTarget(viewModel as uj4, host as le, continuation)
+        if (kind == 9) return ComposableLambdaParts.followTarget(viewModel as uj4, host as le<androidx.compose.ui.geometry.Offset, *>, continuation)
         if (kind != 15) throw IllegalStateException("c33 case $kind")
         val block: suspend () -> Unit = {
             ProModel.message.value = null

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
@@ -157,9 +158,12 @@ object p84 {
     @JvmField val c: Long = Offset(0.01f, 0.01f).packedValue
 }
 
-/** Compose's Animatable of an Offset (c its value as a state). */
-class le(initial: z73, converter: a55, threshold: z73, defaults: Int) {
-    @JvmField val real = Animatable(Offset(initial.a), converter.real, Offset(threshold.a))
+/** Compose's Animatable (c its value as a state): of an Offset for the magnifier, of a Float from AnimatableFactory.create. */
+class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(initial: z73, converter: a55, threshold: z73, defaults: Int) :
+        this(Animatable(Offset(initial.a), converter.real, Offset(threshold.a)) as Animatable<T, V>)
+
     @JvmField val c = ag(real.asState())
 }
 
@@ -345,18 +349,15 @@ class eh2(private val case: Int, private val holder: v13, private val target: w0
     }
 }
 
-/** A pointer area's handler: presses go to the interaction source, a tap to the callback. */
+/** A pointer area's handler: presses go through the first commit's press frame (GatedCollectTask) to the interaction source, a tap to the callback. */
 class vu4(private val scope: Any?, private val holder: v13, private val target: w03, private val callback: uj4) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
     override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
         detectTapGestures(
             onPress = { offset: Offset ->
-                val press = androidx.compose.foundation.interaction.PressInteraction.Press(offset)
-                holder.value = press
-                target.emit(press)
-                val released = tryAwaitRelease()
-                target.emit(if (released) androidx.compose.foundation.interaction.PressInteraction.Release(press) else androidx.compose.foundation.interaction.PressInteraction.Cancel(press))
-                holder.value = null
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c ->
+                    GatedCollectTask(scope as fq0, holder, target, vp4.wrap(c)!!).g(co3(this), z73(offset.packedValue), vp4.wrap(c))
+                }
             },
             onTap = { (callback.value as rn1).invoke() },
         )

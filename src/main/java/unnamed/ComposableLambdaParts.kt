@@ -81,7 +81,7 @@ object ComposableLambdaParts {
 
     /** The magnifier's follow effect (c33 case 9): the animatable follows the derived target. */
     @JvmStatic
-    fun followTarget(target: uj4, animatable: le, continuation: Any?): Any? {
+    fun followTarget(target: uj4, animatable: le<Offset, *>, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             snapshotFlow { Offset((target.value as z73).a) }.collect { animatable.real.animateTo(it, spring()) }
         }

@@ -4,7 +4,7 @@ class GatedCollectTask(
     val scope: fq0,
     val flow: v13,
     val callback: w03,
-    completion: dn0
+    completion: dn0<Any?>
 ) : vp4(3, completion), ho1 {
 
     var label: Int = 0
@@ -14,7 +14,7 @@ class GatedCollectTask(
     override fun g(receiver: Any?, position: Any?, continuation: Any?): Any? {
         val gestureScope = receiver as co3
         val offset = (position as z73).a
-        val completion = continuation as dn0
+        val completion = continuation as dn0<Any?>
         // A new instance per call keeps each receiver and position separate from concurrent runs.
         val task = GatedCollectTask(scope, flow, callback, completion)
         task.item = gestureScope

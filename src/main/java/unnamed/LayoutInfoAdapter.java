@@ -31,8 +31,8 @@ public final class LayoutInfoAdapter implements yi2 {
         qh2 delegate = this.delegate;
         ql scrollAction = new ql(delegate, index, null, 9);
         Object result = delegate.d(e23.Default, scrollAction, continuation);
-        e75 unit = e75.a;
-        gq0 suspended = gq0.COROUTINE_SUSPENDED;
+        Object unit = e75.a;
+        Object suspended = gq0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by unit. The suspended marker is
         // passed through so the caller suspends.
         if (result != suspended) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * kotlin's SuspendLambda: p makes the instance for one call (create), r runs its body
+ * kotlin's SuspendLambda: p makes the instance for one call (create; lambdas of two arguments have none), r runs its body
  * (invokeSuspend) and may return COROUTINE_SUSPENDED. Resuming runs r again, with the value, or
  * with the failed Result itself when the call failed, and hands what r returns (or throws) on to
  * the completion.
@@ -15,7 +15,8 @@ abstract class vp4(
     private val arity: Int,
     private val completion: Continuation<Any?>?,
 ) : dn0<Any?> {
-    abstract fun p(completion: dn0<Any?>, value: Any?): dn0<Any?>
+    open fun p(completion: dn0<Any?>, value: Any?): dn0<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun r(result: Any?): Any?
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+
+/** Compose foundation's MutatePriority as the grid adapter reads it. */
+public final class e23 {
+    public static final MutatePriority Default = MutatePriority.Default;
+
+    private e23() {
+    }
+}
