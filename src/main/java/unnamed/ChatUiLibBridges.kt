@@ -362,9 +362,11 @@ class cd4(replay: Int, bufferCapacity: Int, onBufferOverflow: gy) :
 class v30(flow: kotlinx.coroutines.flow.Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: gy) :
     qh1<Any?>, kotlinx.coroutines.flow.Flow<Any?> by flow.buffer(capacity, onBufferOverflow.real).flowOn(context)
 
-/** kotlinx's internal Symbol. */
-class e81(@JvmField val symbol: String, defaults: Int) {
+/** kotlinx's internal Symbol; built with kind 1 it is kotlinx-datetime's NumberConsumptionError.WrongConstant (PredefinedStringMatcher). */
+class e81(@JvmField val symbol: String, defaults: Int) : v63 {
     @JvmField val a: String = symbol
+
+    override fun errorMessage(): String = v63.wrongConstant(symbol)
 
     override fun toString(): String = "<$symbol>"
 }

@@ -25,7 +25,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return original.kind;
     }
 

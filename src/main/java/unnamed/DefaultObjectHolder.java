@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultObjectHolder extends Holder {
+public final class DefaultObjectHolder extends ObjectHolder {
     /**
      * The single shared instance. Nothing else is stored in it.
      */

@@ -16,6 +16,11 @@ public class DefaultServices extends tx3 {
         super(kind);
     }
 
+    /** The one ServiceRegistry builds with no kind (kind 0). */
+    public DefaultServices() {
+        this(0);
+    }
+
     /** The value stored under {@code key} in the app's key-value storage, or null. */
     public static String load(String key) {
         return PrefsHolder.get().store.getString(key);

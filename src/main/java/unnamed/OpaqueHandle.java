@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that adds nothing to Event.
  */
-public interface OpaqueHandle extends Event {
+public interface OpaqueHandle extends EventBase {
 }

@@ -124,6 +124,9 @@ object Logger {
 class ClassRef(@JvmField val real: KClass<*>) {
     fun qualifiedName(): String? = real.qualifiedName
 
+    /** The class's simple name. */
+    fun getName(): String? = real.simpleName
+
     fun isInstance(value: Any?): Boolean = real.isInstance(value)
 
     override fun equals(other: Any?): Boolean = other is ClassRef && other.real == real

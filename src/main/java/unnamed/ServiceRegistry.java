@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ServiceRegistry{
-    public static final Registry registry = new Registry(27);
+    public static final HolderRegistry registry = new HolderRegistry(27);
 
     static {
         // The DefaultServices instance is not kept; it is built only for what its constructor
