@@ -228,7 +228,7 @@ class FormatArgs(@JvmField val formatter: Formatter?, @JvmField val state: Scree
 open class ListEntry
 
 /** A view's record of slots by key (tag 15). */
-class ValueRef(@JvmField var value: Any?)
+class ValueRef(@JvmField var value: Any? = null)
 class ViewRecord { @JvmField var entries: LongMap? = null }
 class LongMap : HashMap<Any?, Any?>()
 open class SlotKey

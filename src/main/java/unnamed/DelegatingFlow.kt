@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 /**
  * Flow that collects [upstream] through a [DelegatingCollector] picked by [kind].
  */

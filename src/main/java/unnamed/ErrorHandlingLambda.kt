@@ -8,7 +8,7 @@ class ErrorHandlingLambda(
     val flows: List<Any?>,
     completion: dn0<Any?>?,
     val caseIndex: Int,
-) : vp4(3, completion), ho1<Any?, Any?, Any?, Any?> {
+) : vp4(3, completion), ho1 {
     var savedError: Throwable? = null
     var collector: x02? = null
     var cause: Throwable? = null
@@ -23,7 +23,7 @@ class ErrorHandlingLambda(
         return lambda.r(Unit)
     }
 
-    override suspend fun r(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val currentCollector = collector
         val currentCause = cause
         val error = d10.O(currentCause)

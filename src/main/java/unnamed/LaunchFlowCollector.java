@@ -10,7 +10,7 @@ public final class LaunchFlowCollector extends vp4 implements go1 {
     public final List items;
     public final le repository;
 
-    public LaunchFlowCollector(le repository, List list, FilterPredicate filterPredicate, ItemSink itemSink, le errorSink, Continuation continuation) {
+    public LaunchFlowCollector(le repository, List list, FilterPredicate filterPredicate, ItemSink itemSink, le errorSink, dn0 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.items = list;
@@ -25,8 +25,8 @@ public final class LaunchFlowCollector extends vp4 implements go1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         fq0 coroutineScope = (fq0) obj;
-        LaunchFlowCollector collector = (LaunchFlowCollector) p((Continuation) obj2, coroutineScope);
-        e75 unit = e75.a;
+        LaunchFlowCollector collector = (LaunchFlowCollector) p((dn0) obj2, coroutineScope);
+        Object unit = e75.a;
         collector.r(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LaunchFlowCollector extends vp4 implements go1 {
      * Copies every field into the new instance and binds obj as its scope.
      */
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final dn0 p(dn0 continuation, Object obj) {
         ItemSink itemSink = this.sink;
         le errorSink = this.errorSink;
         LaunchFlowCollector launchFlowCollector = new LaunchFlowCollector(this.repository, this.items, this.filter, itemSink, errorSink, continuation);

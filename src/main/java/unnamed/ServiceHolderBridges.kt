@@ -116,6 +116,10 @@ object Logger {
     @JvmStatic
     fun fail(): Nothing = throw NoSuchElementException()
 
+    /** LaunchFlowCollector's throw when its scope's context holds s24.S (not identified). */
+    @JvmStatic
+    fun failUnexpected(): Nothing = throw IllegalStateException("LaunchFlowCollector: no caller in the first commit")
+
     /** ktor's client log line (trace). */
     fun log(message: String) = ktorLogger.trace(message)
 }

@@ -24,6 +24,11 @@ public class d10 {
         return new StateInFlow(new eu3(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial)));
     }
 
+    /** The cause ErrorHandlingLambda unwraps (not identified). */
+    public static Throwable O(Throwable cause) {
+        throw new IllegalStateException("ErrorHandlingLambda: no caller in the first commit");
+    }
+
     /** Material3's CircularProgressIndicator(modifier, color). */
     public static void d(Modifier modifier, long color, Object unused, oi0 composer, int changed, int defaults) {
         ChatUiMaterial.progress(modifier, color, composer, defaults);

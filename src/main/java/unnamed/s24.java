@@ -15,6 +15,9 @@ public final class s24 implements androidx.compose.runtime.SnapshotMutationPolic
     /** Compose's structuralEqualityPolicy. */
     public static final s24 X = new s24();
 
+    /** The context key LaunchFlowCollector looks for (not identified): a key of its own, which no element carries. */
+    public static final vp0 S = new vp0() {};
+
     @Override public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
