@@ -29,7 +29,7 @@ public final class CallableLoader implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0:
-                Object[] elements = {(LoadRequest) this.pendingElements};
+                Object[] elements = {(androidx.core.provider.FontRequest) this.pendingElements};
                 ArrayList list = new ArrayList<>(1);
                 Object element = elements[0];
                 // A null request fails here rather than inside the load.

@@ -30,6 +30,11 @@ public final class ListFactory {
         return CollectionsKt.emptyList();
     }
 
+    /** kotlin's listOf(element). */
+    public static List ofConstructor(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List of(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -11,10 +11,10 @@ public final class SavedStateAttacher {
     public boolean notRestored;
     public final SavedStateQueue queue;
     public Bundle bundle;
-    public final SavedStateOwner owner;
+    public final RegistryOwner owner;
     public final LinkedHashMap map;
 
-    public SavedStateAttacher(SavedStateOwner owner, AttachCallback attachCallback) {
+    public SavedStateAttacher(RegistryOwner owner, AttachCallback attachCallback) {
         this.owner = owner;
         this.attachCallback = attachCallback;
         queue = new SavedStateQueue(7);

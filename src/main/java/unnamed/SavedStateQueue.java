@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * SavedStateRegistryImpl's lock (a SynchronizedObject), kind 7 of a merged class whose other kinds the
+ * first commit lacks; no member is used.
+ */
+public final class SavedStateQueue {
+    public final int kind;
+
+    public SavedStateQueue(int kind) {
+        this.kind = kind;
+    }
+}
