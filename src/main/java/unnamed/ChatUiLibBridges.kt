@@ -102,8 +102,10 @@ class h41(key: Any?, block: go1) : ModifierView(Modifier.pointerInput(key) {
     suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
 })
 
-/** The key a pointer-input block is keyed on. */
-interface h7
+/** The key a pointer-input block is keyed on (foundation's AnchoredDraggableState; j its offset, read by ProgressAnimator). */
+interface h7 {
+    val j: FloatReader
+}
 
 /** Long press with a haptic tick (case 2), as a pointer-input handler. */
 class np0(private val kind: Int, private val action: Any?, private val haptics: Any?) : PointerInputEventHandler {

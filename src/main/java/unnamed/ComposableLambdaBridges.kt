@@ -165,6 +165,12 @@ class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
         this(Animatable(Offset(initial.a), converter.real, Offset(threshold.a)) as Animatable<T, V>)
 
     @JvmField val c = ag(real.asState())
+
+    /** Its value (value). */
+    fun d(): T = real.value
+
+    /** animateTo(target, spec), suspending in the library; ThresholdLambda's call has no caller in the first commit. */
+    fun a(target: T, spec: Any?): Any? = throw IllegalStateException("ThresholdLambda: no caller in the first commit")
 }
 
 /** Compose's derivedStateOf (b). */

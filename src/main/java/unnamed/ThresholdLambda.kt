@@ -11,7 +11,7 @@ class ThresholdLambda(
     val threshold: Float,
     completion: dn0<Any?>?,
     val caseIndex: Int,
-) : vp4(2, completion), go1<Any?, Any?, Any?> {
+) : vp4(2, completion), go1 {
     /**
      * Runs one pass directly: p builds a fresh copy bound to p1, and r is called on that copy.
      */
@@ -29,7 +29,7 @@ class ThresholdLambda(
             else -> ThresholdLambda(source as le<Float, *>, threshold, completion, 2)
         }
 
-    override suspend fun r(result: Any?): Any? = when (caseIndex) {
+    override fun r(result: Any?): Any? = when (caseIndex) {
         0 -> {
             val group = source as AnimatableGroup
             // With no primary animatable the body finishes at once without animating.

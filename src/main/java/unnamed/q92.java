@@ -23,4 +23,12 @@ public final class q92 {
     }
     /** Material3's Primary colour token (F). */
     public static final de0 F = de0.Primary;
+
+    /**
+     * foundation's private suspend AnchoredDraggable animateTo (state, velocity, drag scope, anchors,
+     * target, spec), which ProgressAnimator calls; its body is not in the first commit.
+     */
+    public static Object P(h7 state, float velocity, g7 scope, bw0 anchors, Object target, zf spec) {
+        throw new IllegalStateException("ProgressAnimator: no caller in the first commit");
+    }
 }

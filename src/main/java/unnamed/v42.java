@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Placeholder for kotlinx-datetime's IncompleteUtcOffset, whose minutesOfHour is a private field
+ * behind a property there: it carries only the field OffsetMinutesOfHourProperty reads and writes
+ * (that reference has no caller in the first commit).
+ */
+public final class v42 {
+    public Integer c;
+}
