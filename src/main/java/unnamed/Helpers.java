@@ -15,4 +15,9 @@ public final class Helpers {
         Matcher matcher = ISSUE.matcher(url);
         return matcher.find() ? matcher.group(1) : null;
     }
+
+    /** Runs SelectionActionController's show block; nothing in the first commit makes that controller. */
+    public static Object awaitBlock(PrioritizedBlock block, ContinuationFrame continuation) {
+        throw new IllegalStateException("SelectionActionController: no caller in the first commit");
+    }
 }
