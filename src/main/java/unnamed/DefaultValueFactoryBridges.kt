@@ -15,7 +15,8 @@ import kotlinx.serialization.encoding.Encoder
 
 /*
  * The names of DefaultValueFactory.java: Compose's TextFieldValue, kotlinx.serialization's
- * descriptor builder, the kotlinx-datetime unit classes (not served here: their serializers refuse),
+ * descriptor builder, the kotlinx-datetime unit classes (placeholders: the library's DateTimeUnit is sealed,
+ * so these can't be its subclasses, and their serializers refuse),
  * ktor's AttributeKey and Compose resources' DrawableResource.
  */
 
@@ -34,13 +35,13 @@ abstract class ou0 : tu0()
 abstract class qu0 : tu0()
 abstract class su0 : tu0()
 
-/** A kotlinx-datetime serializer: kotlinx-datetime is not on the class path, so it refuses. */
+/** A kotlinx-datetime unit serializer over the placeholders above (not the library's sealed units), so it refuses. */
 private class DateTimeUnitSerializer(name: String) : KxSerializer<Any> {
     override val descriptor: KxDescriptor = buildClassSerialDescriptor(name)
 
-    override fun serialize(encoder: Encoder, value: Any) = throw SerializationException("kotlinx-datetime is not served")
+    override fun serialize(encoder: Encoder, value: Any) = throw SerializationException("kotlinx-datetime units are placeholders here")
 
-    override fun deserialize(decoder: Decoder): Any = throw SerializationException("kotlinx-datetime is not served")
+    override fun deserialize(decoder: Decoder): Any = throw SerializationException("kotlinx-datetime units are placeholders here")
 }
 
 /** kotlinx-datetime's TimeBased serializer. */
