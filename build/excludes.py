@@ -71,16 +71,17 @@ os.makedirs(WORK, exist_ok=True)
 CP = classpath()
 KC = kotlinc()
 extra = files(os.path.join(T, 'generated-sources/r'), '.java') + files(os.path.join(ROOT, 'stubs/android/java'), '.java')
+kextra = files(os.path.join(ROOT, 'stubs/android/java'), '.kt')  # Kotlin stand-ins, compiled with the Kotlin files
 J, K = set(files(SRC, '.java')), set(files(SRC, '.kt'))
 first_errors = {}
 while True:
     before = (len(J), len(K))
     while K:
         shutil.rmtree(f'{WORK}/kout', ignore_errors=True)
-        p = run(KC + ['-cp', CP, '-d', f'{WORK}/kout'] + sorted(K) + sorted(J) + extra)
+        p = run(KC + ['-cp', CP, '-d', f'{WORK}/kout'] + sorted(K) + kextra + sorted(J) + extra)
         if p.returncode == 0:
             break
-        bad = set(re.findall(r'^(/\S+\.kt):\d+:\d+: error', p.stderr, re.M))
+        bad = set(re.findall(r'^(/\S+\.kt):\d+:\d+: error', p.stderr, re.M)) - set(kextra)
         if not bad:
             sys.exit(p.stderr[-3000:])
         show(p.stderr)

@@ -243,6 +243,8 @@ public final class StubServer {
         else if (p.startsWith("/users/") || p.equals("/user") || p.startsWith("/user/") || p.startsWith("/repos/")) githubApi(req, p);
         else if (p.startsWith("/billing/")) billingPage(req, p);
         else if (p.matches(".*\\.(png|jpe?g|gif|webp)$")) image(req);
+        else if (p.equals("/item")) hnPage(req);
+        else if (p.matches("/[^/]+/[^/]+")) repoPage(req, p.substring(1));
         else notFound(req);
     }
 
@@ -605,6 +607,61 @@ public final class StubServer {
         req.ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         req.ex.sendResponseHeaders(200, bytes.length);
         req.ex.getResponseBody().write(bytes);
+    }
+
+    // ---- pages the in-app web view loads ----
+
+    /** A GitHub repository's page (/{owner}/{repo}) from the trending data or github.json. */
+    private void repoPage(Request req, String full) throws IOException {
+        for (Object snapshot : list(trending.get("snapshots"))) {
+            for (Object o : list(obj(snapshot).get("repos"))) {
+                Map<String, Object> r = obj(o);
+                if (full.equals(r.get("owner") + "/" + r.get("name"))) {
+                    page(req, full, r.get("description") + "", r.get("stars") + " stars, " + r.get("language"));
+                    return;
+                }
+            }
+        }
+        for (String group : new String[]{"repos", "starred"}) {
+            for (Object byUser : obj(github.get(group)).values()) {
+                for (Object o : list(byUser)) {
+                    Map<String, Object> r = obj(o);
+                    if (full.equals(r.get("full_name"))) {
+                        page(req, full, r.get("description") + "", r.get("stargazers_count") + " stars, " + r.get("language"));
+                        return;
+                    }
+                }
+            }
+        }
+        notFound(req);
+    }
+
+    /** A Hacker News item's page (/item?id=) from the feed data. */
+    private void hnPage(Request req) throws IOException {
+        String id = req.query("id", "");
+        for (Object o : list(feed.get("items"))) {
+            Map<String, Object> item = obj(o);
+            if (String.valueOf(item.get("discussion_url")).endsWith("/item?id=" + id) && !id.isEmpty()) {
+                page(req, item.get("title") + "", item.get("url") + "", item.get("score") + " points by " + item.get("byline")
+                        + ", " + item.get("comment_count") + " comments");
+                return;
+            }
+        }
+        notFound(req);
+    }
+
+    private static void page(Request req, String title, String... lines) throws IOException {
+        StringBuilder html = new StringBuilder("<html><head><title>").append(escape(title)).append("</title></head><body><h1>")
+                .append(escape(title)).append("</h1>");
+        for (String line : lines) html.append("<p>").append(escape(line)).append("</p>");
+        byte[] bytes = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        req.ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        req.ex.sendResponseHeaders(200, bytes.length);
+        req.ex.getResponseBody().write(bytes);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     // ---- chat ----

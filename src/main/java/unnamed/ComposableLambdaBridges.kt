@@ -358,16 +358,3 @@ class vu4(private val scope: Any?, private val holder: v13, private val target: 
         )
     }
 }
-
-/** A web view's error dismiss (ad5 case 3). */
-class ad5(private val state: nd5, private val case: Int) : rn1 {
-    override fun b(): Any? = Unit
-}
-
-/** A web view (b): its state, settings and modifier. */
-object sf3 {
-    @JvmStatic
-    fun b(state: nd5, settings: fd5, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
-        androidx.compose.ui.viewinterop.AndroidView({ android.webkit.WebView(it) }, ModifierView.unwrap(modifier))
-    }
-}

@@ -14,7 +14,6 @@ import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
@@ -244,18 +243,6 @@ class dl1(private val kind: Int, private val typeface: Typeface) : MetricAffecti
 
     override fun updateMeasureState(paint: TextPaint) { paint.typeface = typeface }
 }
-
-/** A web view's state (i its load state). */
-class nd5(@JvmField val i: State<Any?>)
-
-/** A web view's settings. */
-class fd5
-
-/** A web view's load state. */
-open class ho2
-
-/** A web view's load error. */
-class eo2 : ho2()
 
 /** Kotlin's callUndeliveredElement (w00.p): a failing handler goes to the context's exception handler. */
 object UndeliveredElements {

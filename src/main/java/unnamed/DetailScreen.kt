@@ -35,6 +35,12 @@ object Details {
     val current = mutableStateOf<FeedDetail?>(null)
 }
 
+/** The link open in the in-app web view over the tabs, or null. */
+object WebPages {
+    @JvmField
+    val current = mutableStateOf<String?>(null)
+}
+
 /** What opening an item hands on to: its link in the browser, or its detail page (see FeedItemAction). */
 object ItemLinks {
     @JvmField
@@ -47,6 +53,15 @@ object ItemLinks {
             } catch (e: ActivityNotFoundException) {
                 Logging.log("ItemLinks", "no app opens $value", e)
             }
+            return Unit
+        }
+    }
+
+    /** Opens a link in the in-app web view (the detail page's links). */
+    @JvmField
+    val openInApp: Dispatchable = object : Dispatchable {
+        override fun invoke(value: Any?): Any? {
+            WebPages.current.value = value as String
             return Unit
         }
     }
@@ -70,7 +85,7 @@ object ItemLinks {
  * An item's detail page, drawn by the first commit's FeedItems.renderFeedScreen: its top bar, the
  * story's details with its buttons (ScreenContentLambda2 kind 3, FeedItems.item) and the digest's
  * loading, summary, no-details and error-with-retry states (FeedItems.videoItem). Its README button
- * (ActionDispatcher3 tag 9) opens the README on a page of its own.
+ * (ActionDispatcher3 tag 9) opens the README on a page of its own; its links open in the in-app web view.
  */
 @Composable
 fun DetailScreen(detail: FeedDetail) {
@@ -91,7 +106,7 @@ fun DetailScreen(detail: FeedDetail) {
             override fun invoke(owner: Any?, repo: Any?): Any? = Unit.also { readme.value = owner as String to repo as String }
         }
     }
-    FeedItems.renderFeedScreen(entry, onBack, ItemLinks.openLink, openReadme, null, bp1.of(currentComposer), 0)
+    FeedItems.renderFeedScreen(entry, onBack, ItemLinks.openInApp, openReadme, null, bp1.of(currentComposer), 0)
 }
 
 /** A repository's README as the detail page's README button opens it. */

@@ -5,9 +5,7 @@ package unnamed
 
 import android.app.Dialog
 import android.content.Context
-import android.os.Handler
 import android.view.MotionEvent
-import android.webkit.WebView
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -29,7 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import java.util.concurrent.CancellationException
-import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -241,27 +238,6 @@ class PageState(private val real: PagerState) {
 }
 
 class PageScroller(@JvmField val pageState: PageState)
-
-/** The kmp-webview screen's WebView and what is attached to it, released on dispose (case 19). */
-class WebViewHolder(@JvmField var webView: WebView?) {
-    /** The console log bridge ("__kmpLog"); ServiceHolder in the library. */
-    @JvmField var logBridge: Any? = null
-    @JvmField var jsBridge: JsBridge? = null
-    @JvmField var worker: BackgroundWorker? = null
-}
-
-/** A JavaScript interface on a WebView, answering through its host's callback on the handler. */
-class JsBridge(@JvmField val webView: WebView, @JvmField val interfaceName: String, @JvmField val handler: Handler, @JvmField val host: Host) {
-    @Volatile @JvmField var released = false
-
-    class Host {
-        @Volatile @JvmField var callback: Any? = null
-    }
-}
-
-class BackgroundWorker(@JvmField val executor: Executor) {
-    @Volatile @JvmField var cancelled = false
-}
 
 /** kotlinx.serialization's SerialDescriptor. */
 class TypeDescriptor(@JvmField val real: SerialDescriptor) {

@@ -32,6 +32,16 @@ object HostOverride : HttpClientEngineFactory<CIOEngineConfig> {
     override fun create(block: CIOEngineConfig.() -> Unit): HttpClientEngine = HostOverrideEngine(CIO.create(block))
 
     fun base(): Url? = System.getProperty(BASE_PROPERTY)?.takeIf { it.isNotBlank() }?.let { Url(it.trimEnd('/')) }
+
+    /** A page's URL as the in-app web view loads it: at the base while one is set (path and query kept), else as it is. */
+    fun page(url: String): String {
+        val base = base() ?: return url
+        return URLBuilder(url).apply {
+            protocol = base.protocol
+            host = base.host
+            port = base.port
+        }.buildString()
+    }
 }
 
 class HostOverrideEngine(private val delegate: HttpClientEngine) : HttpClientEngine by delegate {

@@ -5,8 +5,6 @@ package unnamed
 import kotlin.Result
 import android.content.Context
 import android.graphics.Bitmap
-import android.webkit.JavascriptInterface
-import android.webkit.WebView
 import androidx.compose.runtime.snapshots.Snapshot
 import io.ktor.client.plugins.HttpCallValidator
 import io.ktor.client.request.HttpRequestBuilder
@@ -680,14 +678,6 @@ class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val r
 /** A block run under a lock. */
 fun interface LockedBlock {
     fun run(): Any?
-}
-
-/** The kmp-webview console log bridge, the JavaScript interface "__kmpLog". */
-class LogBridge(@JvmField val holder: ServiceHolder) {
-    @JavascriptInterface
-    fun log(message: String?) {
-        android.util.Log.d("WebView", message ?: "")
-    }
 }
 
 /** The kmp-webview's node tree that the WebView holder is made for. */

@@ -1,23 +1,19 @@
 package unnamed;
 
-import android.util.Log;
-import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 /**
- * Stand-in for the multiplatform WebView library's console bridge (see README): the page's
- * {@code window.__kmpLog.postMessage(json)} (console calls, script errors) goes to the log.
+ * Stand-in for the multiplatform WebView library's console bridge (see README): the first commit's
+ * ServiceHolder(webView, nodes) installs the page's {@code window.__kmpLog} (LogBridge: console
+ * calls and script errors go to the log); the script injection (ComposeLambda2) reads its WebView
+ * here.
  */
 public class ConsoleLogBridge {
+    public final ServiceHolder holder;
     public final WebView webView;
 
-    public ConsoleLogBridge(WebView webView) {
-        this.webView = webView;
-        webView.addJavascriptInterface(this, "__kmpLog");
-    }
-
-    @JavascriptInterface
-    public void postMessage(String json) {
-        Log.d("WebView", json);
+    public ConsoleLogBridge(ServiceHolder holder) {
+        this.holder = holder;
+        this.webView = (WebView) holder.getDelegate();
     }
 }

@@ -3,7 +3,7 @@ package whl.trending.ai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,8 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -23,8 +26,9 @@ import stubs.StubServer;
 import unnamed.Details;
 import unnamed.MainTab;
 import unnamed.Navigation;
+import unnamed.WebPages;
 
-/** Opening a trending item shows its digest and README from the stand-in; its code link opens the browser; a failed digest offers retry. */
+/** Opening a trending item shows its digest and README from the stand-in; its links open in the in-app web view, loaded from the stand-in; a failed digest or page offers retry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class DetailPageTest {
@@ -38,6 +42,19 @@ public final class DetailPageTest {
         server = standIn.server;
         Navigation.tabState.setValue(MainTab.Trending);
         Details.current.setValue(null);
+        WebPages.current.setValue(null);
+    }
+
+    private WebView webView() {
+        return ScreenReader.webView(controller.get().getWindow().getDecorView());
+    }
+
+    /** Waits for the web view screen with link and answers its WebView's shadow, which loaded the link from the stand-in. */
+    private ShadowWebView webPage(String link, String path) throws Exception {
+        ScreenReader.waitFor(controller.get(), t -> has(t, link) && webView() != null);
+        ShadowWebView web = Shadows.shadowOf(webView());
+        assertEquals(server.baseUrl() + path, web.getLastLoadedUrl());
+        return web;
     }
 
     private static boolean has(List<String> texts, String text) {
@@ -59,9 +76,17 @@ public final class DetailPageTest {
         assertTrue(texts.toString(), texts.contains("py-notebooks/tinyagent") && !has(texts, "## ") && !has(texts, "Retry"));
 
         assertTrue(ScreenReader.click(controller.get(), "Digest view code"));
-        Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://github.com/py-notebooks/tinyagent", opened.getDataString());
+        ShadowWebView web = webPage("https://github.com/py-notebooks/tinyagent", "/py-notebooks/tinyagent");
+        HttpURLConnection page = (HttpURLConnection) new URL(web.getLastLoadedUrl()).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h1>py-notebooks/tinyagent</h1>") && html.contains("Agents in under 500 lines"));
+        // A loaded page gets the library's scripts (ComposeLambda2); back closes the web view (DispatchLambda2 case 19 destroys it).
+        web.getWebViewClient().onPageFinished(webView(), web.getLastLoadedUrl());
+        assertTrue(web.getLastEvaluatedJavascript().contains("__kmpWindowOpenHookInstalled"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ScreenReader.waitFor(controller.get(), t -> has(t, "View readme"));
+        assertTrue(web.wasDestroyCalled());
 
         assertTrue(ScreenReader.click(controller.get(), "View readme"));
         texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Tool calls with retries"));
@@ -70,7 +95,7 @@ public final class DetailPageTest {
     }
 
     @Test
-    public void aHackernewsEntryOpensItsDetailAndItsCommentsButtonOpensTheHnItem() throws Exception {
+    public void aHackernewsEntrysCommentsOpenInTheWebViewAndAFailedPageOffersRetry() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenReader.waitFor(controller.get(), t -> has(t, "Hackernews"));
         assertTrue(ScreenReader.click(controller.get(), "Hackernews"));
@@ -79,12 +104,12 @@ public final class DetailPageTest {
         ScreenReader.waitFor(controller.get(), t -> has(t, "Commenters liked the readable core") && has(t, "Digest view comments"));
 
         assertTrue(ScreenReader.click(controller.get(), "Digest view comments"));
-        Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://news.ycombinator.com/item?id=40001", opened.getDataString());
-
-        assertTrue(ScreenReader.click(controller.get(), "Digest view article"));
-        opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
-        assertEquals("https://example.org/tinyagent", opened.getDataString());
+        ShadowWebView web = webPage("https://news.ycombinator.com/item?id=40001", "/item?id=40001");
+        // The page fails to load: the error overlay offers retry, which loads it again.
+        web.getWebViewClient().onReceivedError(webView(), -2, "net::ERR_CONNECTION_REFUSED", web.getLastLoadedUrl());
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Retry"));
+        assertTrue(ScreenReader.click(controller.get(), "Retry"));
+        ScreenReader.waitFor(controller.get(), t -> !has(t, "Retry"));
+        assertEquals(1, web.getReloadInvocations());
     }
 }

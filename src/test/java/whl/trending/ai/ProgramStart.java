@@ -24,7 +24,8 @@ import stubs.StubServer;
  * trending.api.base). Robolectric creates the Application from the manifest, then this launches MainActivity, or the
  * activity named by -Dstart.activity, prints the texts on its screen and writes a screenshot PNG
  * (-Dstart.png, default target/screenshot.png). -Dstart.signin=EMAIL signs in first, -Dstart.tab=NAME
- * opens a tab (MainTab: Trending, Picks, Feed, Chat, Profile), -Dstart.click=TEXT then clicks what shows TEXT.
+ * opens a tab (MainTab: Trending, Picks, Feed, Chat, Profile), -Dstart.click=TEXT then clicks what shows TEXT
+ * (TEXT|TEXT2: one after the other).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,10 +91,11 @@ public final class ProgramStart {
             if (now.equals(shown) && i > 5) break;
             shown = now;
         }
-        // -Dstart.click=TEXT then clicks the item showing TEXT (e.g. "Hiring entry" on the Picks tab) and lets its loads arrive.
+        // -Dstart.click=TEXT then clicks the item showing TEXT (e.g. "Hiring entry" on the Picks tab) and lets its loads arrive;
+        // TEXT|TEXT2 clicks one after the other.
         String click = System.getProperty("start.click", "");
-        if (!click.isBlank()) {
-            System.out.println("[start] click " + click + ": " + (ScreenReader.click(activity, click) ? "clicked" : "not shown"));
+        for (String text : click.isBlank() ? new String[0] : click.split("\\|")) {
+            System.out.println("[start] click " + text + ": " + (ScreenReader.click(activity, text) ? "clicked" : "not shown"));
             for (int i = 0; i < 50; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -104,6 +106,8 @@ public final class ProgramStart {
             }
         }
         System.out.println("[start] activity: " + activity.getClass().getName());
+        android.webkit.WebView web = ScreenReader.webView(activity.getWindow().getDecorView());
+        if (web != null) System.out.println("[start] web view loaded: " + org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
         File png = new File(System.getProperty("start.png", "target/screenshot.png"));
         ScreenReader.screenshot(activity, png);
         for (String text : ScreenReader.texts(activity)) System.out.println("[screen] " + text);

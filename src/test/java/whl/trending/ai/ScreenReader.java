@@ -67,6 +67,16 @@ public final class ScreenReader {
         }
     }
 
+    /** The first WebView in view's tree, or null. */
+    public static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks the first item on the screen whose text is text (its OnClick semantics action); answers whether one was found. */
     public static boolean click(Activity activity, String text) {
         layout(activity);
