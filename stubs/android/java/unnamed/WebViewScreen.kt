@@ -13,6 +13,8 @@ import android.os.Handler
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,6 +28,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.viewinterop.AndroidView
 import java.util.concurrent.Executor
@@ -35,7 +38,7 @@ import java.util.concurrent.Executor
 @Composable
 fun WebViewScreen(url: String, onBack: () -> Unit) {
     val state = remember(url) { nd5(url) }
-    val config = remember { fd5(WebViewSettings(false, false, false)) }
+    val config = remember { fd5(WebViewSettings(true, true, true)) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(state.page.title.value.ifEmpty { url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -84,10 +87,20 @@ object sf3 {
     @JvmStatic
     fun b(state: nd5, config: fd5, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
         val holder = remember { WebViewHolder(null) }
+        // The page's file chooser, camera and permission prompts answer through the first commit's WebChromeCallback.
+        val host = remember { PairSupplier(null) }
+        val getContent = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { WebChromeCallback(host.current, 0).invoke(it) }
+        val getMultiple = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { WebChromeCallback(host.current, 1).invoke(it) }
+        val takePicture = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { WebChromeCallback(host.current, 2).invoke(it) }
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { WebChromeCallback(host.current, 3).invoke(it) }
+        val media = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { WebChromeCallback(host.current, 4).invoke(it) }
+        val context = LocalContext.current
+        if (host.current == null) {
+            host.current = ChooserHolder(FileChooserHelper(config.settings, context, camera, getContent, getMultiple, takePicture), MediaPermissionRequester(context, media))
+        }
         AndroidView({ context ->
             WebView(context).apply {
                 settings.javaScriptEnabled = true
-                val host = PairSupplier(ChooserHolder(null, null))
                 webChromeClient = PermissionAwareChromeClient(state.page, config.settings, host, host)
                 val logs = ServiceHolder(this, object : Nodes {})
                 val bridge = WebBridge(this, "__kmpBridge")
