@@ -309,7 +309,7 @@ public final class ActionDispatcher3 implements Clock {
               merged = temp;
             }
 
-            chipState = full.copy(full.jobs, merged, full.updatedAt, full.name);
+            chipState = full.copy(full.jobs, merged, full.updatedAt, full.name, full.months);
           }
 
           if (flow.compareAndSet(previous, chipState)) {

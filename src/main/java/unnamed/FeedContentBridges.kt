@@ -68,9 +68,6 @@ open class FeedUiState(
 /** The feed's stored filter preferences: the event filter and the highlights switch. */
 class FeedFilterState(@JvmField val filter: Any?, @JvmField val highlightsOnly: Boolean)
 
-/** A dropdown's choices (ContentLambda case 6 makes one menu item per option). */
-class FilterData(@JvmField val options: List<String>)
-
 /** The content lambdas' pieces that the first commit lacks, written from their callers in ContentLambda. */
 object FeedContent {
     /** The size modifiers: 0 fillMaxWidth(fraction), 1 height(dp), 2 size(dp), 3 fillMaxSize(fraction). */

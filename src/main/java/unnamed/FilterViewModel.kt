@@ -35,13 +35,20 @@ sealed class FilterValue {
     object Empty : FilterValue(), Loaded
 }
 
-/** The loaded hiring thread: its jobs, the values selected in each filter group, and the thread's name and date. */
+/**
+ * The loaded hiring thread under ContentLambda's name for it (case 7 shows the board for it; case 6, the
+ * thread menu of UiHelpers.JobListContent, makes one item per option): [options] are the months that have a thread.
+ */
+abstract class FilterData(@JvmField val options: List<String>) : FilterValue()
+
+/** The loaded hiring thread: its jobs, the values selected in each filter group, the thread's name and date, the months that have a thread. */
 data class FilterState(
     @JvmField val jobs: List<HnItem>,
     @JvmField val selectedFilters: Map<FilterKind, Set<String>>,
     @JvmField val updatedAt: String?,
     @JvmField val name: String,
-) : FilterValue(), Loaded {
+    @JvmField val months: List<String> = emptyList(),
+) : FilterData(months), Loaded {
     /**
      * The jobs that pass every selected group except [except]: within a group a job passes if any of
      * its values is selected; a group with nothing selected is ignored.
@@ -97,7 +104,7 @@ class FilterViewModel(private val bundle: ViewModelBundle) : SearchState(Mutable
                 if (thread.jobs.isEmpty()) {
                     FilterValue.Empty
                 } else {
-                    FilterState(thread.jobs, emptyMap(), thread.updatedAt, thread.name)
+                    FilterState(thread.jobs, emptyMap(), thread.updatedAt, thread.name, thread.months)
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e

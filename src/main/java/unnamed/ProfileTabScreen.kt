@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -138,7 +139,7 @@ private fun SignInPanel() {
 }
 
 @Composable
-private fun SignedInProfile() {
+private fun ColumnScope.SignedInProfile() {
     val scope = rememberCoroutineScope()
     val user by SessionState.currentUser.collectAsState()
     val login = remember(user) { ProfileScreenModel.login() }
@@ -246,9 +247,12 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
 
 /** The string that one of the code's resource suppliers names. */
 
-/** The saved items, newest first, following the stored list; one is unsaved after the inline confirm. */
+/**
+ * The saved items, newest first, following the stored list; one is unsaved after the inline confirm. With none saved,
+ * the first commit's placeholder (ContentLambda case 0: 📄, the text and its hint) stands in their place.
+ */
 @Composable
-private fun FavoritesSection() {
+private fun ColumnScope.FavoritesSection() {
     val preferences = remember { PrefsHolder.get() }
     val favoritesFlow = remember { preferences.store.flow("prefs_favorites") { preferences.getFavorites() } }
     val favorites by favoritesFlow.collectAsState(remember { preferences.getFavorites() })
@@ -256,8 +260,8 @@ private fun FavoritesSection() {
     HorizontalDivider()
     Text(res(StringResources(15)), style = MaterialTheme.typography.titleMedium)
     if (favorites.isEmpty()) {
-        Text(res(StringResourceFactory2(7)))
-        Text(res(StringResourceFactory2(16)), style = MaterialTheme.typography.bodySmall)
+        ContentLambda(res(StringResourceFactory2(7)), res(StringResourceFactory2(16)), null, 0)
+            .invoke(object : LayoutScope, ColumnScope by this {}, bp1.of(currentComposer), 0)
     }
     favorites.forEach { entry ->
         val id = entry.id.ifBlank { entry.computeId() }

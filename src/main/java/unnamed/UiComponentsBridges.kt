@@ -74,11 +74,12 @@ object zj3 {
     @JvmStatic
     fun x(modifier: Modifier, scaleX: Float, scaleY: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).scale(scaleX, scaleY))
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset); the content gets the menu's ColumnScope. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset); the content gets the menu's ColumnScope (as a LayoutScope, ContentLambda case 6). */
     @JvmStatic
     fun h(expanded: Boolean, onDismiss: rn1, modifier: Modifier?, offset: Long, content: Any?, composer: Any?, changed: Int) {
         JavaCompose.call(composer) {
-            DropdownMenu(expanded, { onDismiss.invoke() }, ModifierView.unwrap(modifier), content = JavaCompose.content1<ColumnScope>(content))
+            val body = JavaCompose.content1<ColumnScope>(content)
+            DropdownMenu(expanded, { onDismiss.invoke() }, ModifierView.unwrap(modifier)) { body(object : LayoutScope, ColumnScope by this {}) }
         }
     }
 }

@@ -165,7 +165,11 @@ class jv1(private val job: HnItem, private val onOpen: co1, private val case: In
     }
 }
 
-/** FilterSheet's list (case 5): the summary, then the matching jobs (or the empty text); a card's click selects its job. */
+/**
+ * FilterSheet's list (case 5): the thread's menu (ComposableLambda case 12: UiHelpers.JobListContent, a month
+ * chosen through SwitchContinuation kind 15), the summary, then the matching jobs (or the empty text); a card's
+ * click selects its job.
+ */
 class t4(
     private val matching: List<*>, private val state: FilterState, private val onOpen: co1, private val viewModel: FilterViewModel,
     private val selectedJob: v13, private val case: Int,
@@ -173,6 +177,7 @@ class t4(
     override fun invoke(value: Any?): Any? {
         if (case != 5) throw IllegalStateException("t4 case $case")
         with(value as LazyListScope) {
+            item { JavaCase(-219393177, ComposableLambda(12, state, SwitchContinuation(15, viewModel)), uh2(this)) }
             item { UiHelpers.FilterSummary(state, viewModel, view, 0) }
             if (matching.isEmpty()) {
                 item { UiHelpers.LabeledText(text(HiringLambdaTexts.emptyFiltered), ModifierView.of(Modifier), null, view, 0, 6) }

@@ -28,7 +28,8 @@ import unnamed.Navigation;
 
 /**
  * The hiring board from the Picks tab: the stand-in's latest thread with per-value counts; a role
- * narrows the jobs and the other group's counts, "clear" restores them; a job's post opens on HN.
+ * narrows the jobs and the other group's counts, "clear" restores them; a job's post opens on HN; another month from the
+ * thread's menu loads its thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -83,5 +84,10 @@ public final class HiringBoardTest {
         Intent opened = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://news.ycombinator.com/item?id=42001", opened.getDataString());
+
+        // The thread's menu (ComposableLambda case 12: UiHelpers.JobListContent) lists the stand-in's months; one loads its thread.
+        assertTrue(ScreenReader.click(controller.get(), "Ask HN: Who is hiring? (December 2026)"));
+        assertTrue(ScreenReader.clickInPopup(controller.get(), "2026-11"));
+        ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Ask HN: Who is hiring? (November 2026)") && ScreenReader.has(t, "Hiring meta 1 2026-11-30"));
     }
 }

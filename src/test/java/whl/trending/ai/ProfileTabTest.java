@@ -39,7 +39,8 @@ import wang.harlon.loginbase.browser.LoginbaseCallbackActivity;
 /**
  * The Profile tab against the stand-in: signed out it offers the sign-in; the email code signs in
  * (a wrong code is refused) and the tab shows the account's GitHub profile, lists, activity and
- * contributions (the calendar is the first commit's lazy item, ComposableLambda case 11); signing
+ * contributions (the calendar is the first commit's lazy item, ComposableLambda case 11) and, with no favourites, the
+ * first commit's placeholder (ContentLambda case 0); signing
  * out ends the session on the server and wipes the account's local data.
  * The GitHub sign-in runs first, through the browser stand-in and LoginbaseCallbackActivity.
  */
@@ -136,7 +137,7 @@ public final class ProfileTabTest {
         List<String> texts = ScreenReader.texts(controller.get());
         for (String expected : new String[]{"@octo-dev", "12", "Followers", "3", "Following", "2", "Repositories",
                 "pyfan", "netops", "43 contributions", "Mon", "Dec", "Less", "More",
-                "octo-dev pushed to octo-dev/kcache", "Sign out"}) {
+                "octo-dev pushed to octo-dev/kcache", "📄", "Favorites empty", "Favorites empty hint", "Sign out"}) {
             assertTrue(expected + " in " + texts, ScreenReader.has(texts, expected));
         }
         // The profile is kept, and restored through the first commit's ProfileLoader.

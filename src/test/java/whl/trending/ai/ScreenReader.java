@@ -73,6 +73,27 @@ public final class ScreenReader {
         return click(activity.getWindow().getDecorView(), text);
     }
 
+    /**
+     * Clicks the first item showing text in the activity's popup (a dropdown menu opened just before). The looper runs task by task
+     * while the popup shows (idling would not end: the popup polls its position every frame), until the click has closed it.
+     */
+    public static boolean clickInPopup(Activity activity, String text) {
+        boolean clicked = false;
+        for (int i = 0; i < 200 && !clicked; i++) {
+            org.robolectric.shadows.ShadowLooper.runMainLooperOneTask();
+            for (View root : windows(activity)) {
+                layout(root);
+                if (!clicked && root != activity.getWindow().getDecorView()) clicked = click(root, text);
+            }
+        }
+        for (int i = 0; i < 200 && clicked && windows(activity).size() > 1; i++) org.robolectric.shadows.ShadowLooper.runMainLooperOneTask();
+        return clicked;
+    }
+
+    private static List<View> windows(Activity activity) {
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews();
+    }
+
     @SuppressWarnings("unchecked")
     private static boolean click(View view, String text) {
         if (view instanceof ViewRootForTest) {
