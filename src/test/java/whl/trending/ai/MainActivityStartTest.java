@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.MainTab;
 import unnamed.Navigation;
 
-/** The launcher activity starts to its themed scaffold with the tabs; the notification's intent opens Picks. */
+/** The launcher activity starts edge to edge to its themed scaffold with the tabs; the notification's intent opens Picks. */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityStartTest {
     @Rule
@@ -43,6 +43,8 @@ public final class MainActivityStartTest {
         }
         List<String> selected = ScreenReader.selected(controller.get());
         assertTrue(selected.contains("Home") && !selected.contains("Ds picks source"));
+        // Edge to edge (EdgeToEdgeStyler): both bars transparent over the content.
+        assertEquals(0, controller.get().getWindow().getNavigationBarColor());
 
         Intent opened = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("open_tab", "picks").putExtra("notified_date", "2026-12-16");
