@@ -31,8 +31,8 @@ object PanelRenderer {
         Column(ModifierView.unwrap(modifier), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
             when (val state = holder.value) {
                 is RefreshLoaded -> ProfileContent(state.profile)
-                is RefreshFailed -> Text("Could not load the GitHub profile (${state.cause.code}).", color = MaterialTheme.colorScheme.error)
-                else -> if (model is ProfileViewModel && model.login == null) Text("No GitHub account is linked.") else CircularProgressIndicator()
+                is RefreshFailed -> Text(res(StringResourceFactory3(8)), color = MaterialTheme.colorScheme.error)
+                else -> if (model is ProfileViewModel && model.login == null) Text(res(StringResourceFactory4(12))) else CircularProgressIndicator()
             }
         }
     }

@@ -80,13 +80,14 @@ fun ProfileTabScreen() {
     }
 }
 
-private fun authMessage(code: String?): String? = when (code) {
-    null -> null
-    "invalid_code" -> "Wrong code. Check the latest email and try again."
-    "code_not_requested" -> "Ask for a code first."
-    "invalid_email" -> "Enter a valid email address."
-    "access_denied" -> "GitHub sign-in was cancelled."
-    else -> "Sign-in failed ($code)."
+/** A refused sign-in's message; a denied GitHub sign-in is a cancel, with none (as AuthEventCollector has it). */
+@Composable
+private fun authMessage(code: String?, github: Boolean): String? = when (code) {
+    null, "access_denied" -> null
+    "invalid_code" -> res(StringResourceFactory3(12))
+    "code_not_requested" -> res(StringResourceFactory3(10))
+    "invalid_email" -> res(StringResourceFactory3(21))
+    else -> res(StringResourceFactory3(if (github) 23 else 22))
 }
 
 @Composable
@@ -100,12 +101,12 @@ private fun SignInPanel() {
     var error by remember { mutableStateOf<String?>(null) }
     val sessionError by SessionState.error.collectAsState()
 
-    Text("Sign in", style = MaterialTheme.typography.headlineSmall)
-    Text("Sign in to sync favourites and see your GitHub profile.", style = MaterialTheme.typography.bodyMedium)
-    OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("Email") }, singleLine = true,
+    Text(res(StringResourceFactory3(29)), style = MaterialTheme.typography.headlineSmall)
+    Text(res(StringResourceFactory3(28)), style = MaterialTheme.typography.bodyMedium)
+    OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text(res(StringResourceFactory3(19))) }, singleLine = true,
         modifier = Modifier.fillMaxWidth())
     if (codeSent) {
-        OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Code") }, singleLine = true,
+        OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text(res(StringResourceFactory3(11))) }, singleLine = true,
             modifier = Modifier.fillMaxWidth())
     }
     Button(
@@ -129,12 +130,13 @@ private fun SignInPanel() {
             }
         },
         modifier = Modifier.fillMaxWidth(),
-    ) { Text(if (codeSent) "Sign in" else "Send code") }
-    if (codeSent) Text("We sent a code to ${email.trim()}.", style = MaterialTheme.typography.bodySmall)
-    (authMessage(error) ?: authMessage(sessionError))?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    ) { Text(res(StringResourceFactory3(17))) }
+    // The text takes no address (it has no argument); the address stands in the field above.
+    if (codeSent) Text(res(StringResourceFactory3(14)), style = MaterialTheme.typography.bodySmall)
+    (authMessage(error, false) ?: authMessage(sessionError, true))?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     HorizontalDivider()
     OutlinedButton(onClick = { AuthManager.get().startGithubSignIn(context) }, modifier = Modifier.fillMaxWidth()) {
-        Text("Sign in with GitHub")
+        Text(res(StringResourceFactory3(18)))
     }
 }
 
@@ -160,14 +162,14 @@ internal fun ProfileContent(profile: GithubProfile) {
     Text(user.name ?: user.login, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
     Text("@${user.login}", style = MaterialTheme.typography.bodyMedium)
     user.bio?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    // The lists' titles are showUserListTab's (jl4); the repositories have no resource, their tab keeps its word.
+    val titles = listOf(text(jl4.H0), text(jl4.I0), "Repositories")
     Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        Count(user.followers, "Followers")
-        Count(user.following, "Following")
-        Count(user.publicRepos, "Repositories")
+        Count(user.followers, titles[0])
+        Count(user.following, titles[1])
     }
 
     var tab by remember { mutableIntStateOf(0) }
-    val titles = listOf("Followers", "Following", "Repositories")
     TabRow(selectedTabIndex = tab) {
         // Each tab is ContentLambda2's (case 4).
         titles.forEachIndexed { index, title ->
@@ -188,11 +190,11 @@ internal fun ProfileContent(profile: GithubProfile) {
                 return Unit
             }
         }, bp1.of(currentComposer), 0)
-        else -> if (profile.repos.isEmpty()) Text("No repositories yet") else profile.repos.forEach { repo ->
+        else -> if (profile.repos.isEmpty()) Text(text(StringSources.EMPTY_TITLE)) else profile.repos.forEach { repo ->
             Column {
                 Text(repo.fullName, fontWeight = FontWeight.SemiBold)
                 repo.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                Text(listOfNotNull(repo.language, "★ ${repo.stars}").joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                Text(listOfNotNull(repo.language, "★ " + FeedItems.formatCount(repo.stars)).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -200,20 +202,19 @@ internal fun ProfileContent(profile: GithubProfile) {
     HorizontalDivider()
     ContributionHeatmap(profile.contributions)
 
-    // The activity is ContentLambda2's list section (case 8).
-    val lines = profile.events.map { event -> "${event.actor.login} ${eventVerb(event.type)} ${event.repo.name}" }
-    ContentLambda2("Recent activity", lines, null, 8).invoke(bp1.of(currentComposer), 0)
-    if (profile.events.isEmpty()) Text("No recent activity")
+    // The activity is ContentLambda2's list section (case 8), untitled: no resource names it.
+    val lines = profile.events.map { event -> "${event.actor.login} ${eventVerb(event)} ${event.repo.name}" }
+    ContentLambda2("", lines, null, 8).invoke(bp1.of(currentComposer), 0)
 }
 
-private fun eventVerb(type: String): String = when (type) {
-    "PushEvent" -> "pushed to"
-    "WatchEvent" -> "starred"
-    "ForkEvent" -> "forked"
-    "CreateEvent" -> "created"
-    "IssuesEvent" -> "opened an issue in"
-    "PullRequestEvent" -> "opened a pull request in"
-    else -> type.removeSuffix("Event").lowercase() + " on"
+/** The event's verb (the feed's resources); a kind that none names shows the server's type. */
+@Composable
+private fun eventVerb(event: GithubEventItem): String = when (toRepo(event).type) {
+    EventType.PUSHED -> res(StringResourceFactory(2))
+    EventType.STARRED -> res(StringResourceFactory(14))
+    EventType.RELEASED -> res(StringResourceFactory(3))
+    EventType.PR_OPENED -> res(StringResourceFactory(0))
+    else -> event.type
 }
 
 @Composable
@@ -225,17 +226,11 @@ private fun Count(value: Int, label: String) {
 }
 
 /**
- * The contribution calendar: the first commit's calendar item (ComposableLambda case 11: ColorLegend's weeks, month and
- * day labels and Less–More bar, then a thin divider), or its empty state.
+ * The contribution calendar: the first commit's calendar item (ComposableLambda case 11: ColorLegend's count title, weeks,
+ * month and day labels and Less–More bar, then a thin divider); with none, its count says 0 over empty weeks.
  */
 @Composable
 private fun ContributionHeatmap(days: List<ContributionDay>) {
-    if (days.sumOf { it.count } == 0) {
-        Text("Contributions", style = MaterialTheme.typography.titleMedium)
-        Text("No contributions yet")
-        HorizontalDivider()
-        return
-    }
     val legend = remember(days) { ColorLegendState.of(days, LocalDate.now()) }
     val scroll = rememberScrollState()
     val calendar = remember(legend, scroll) { ComposableLambda(11, legend, h54(scroll)) }

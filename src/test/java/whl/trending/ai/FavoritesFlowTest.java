@@ -162,7 +162,7 @@ public final class FavoritesFlowTest {
         AuthCalls.signOut();
         Preferences.getInstance().store.prefs.edit().clear().commit();
         Navigation.tabState.setValue(MainTab.Profile);
-        await("signed out", () -> shows("Sign in with GitHub"));
+        await("signed out", () -> shows("Login continue github"));
         signIn();
         await("the restored favourites", () -> shows("Boardly") && shows("py-notebooks/tinyagent"));
         assertEquals(2, Preferences.getInstance().getFavorites().size());

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.MainTab;
 import unnamed.Navigation;
 
-/** A signed-in user whose GitHub account has no contributions sees the heatmap's empty state. */
+/** A signed-in user whose GitHub account has no contributions sees the calendar count none. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileNoContributionsTest {
     @Rule
@@ -35,9 +35,9 @@ public final class ProfileNoContributionsTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             texts = ScreenReader.texts(controller.get());
-            if (texts.stream().anyMatch(t -> t.trim().equals("No contributions yet"))) break;
+            if (texts.stream().anyMatch(t -> t.trim().equals("0 contributions"))) break;
         }
-        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.trim().equals("No contributions yet")));
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.trim().equals("0 contributions")));
         assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.trim().equals("@pyfan")));
     }
 }

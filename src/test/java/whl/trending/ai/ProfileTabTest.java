@@ -89,8 +89,10 @@ public final class ProfileTabTest {
         ActivityController<LoginbaseAuthActivity> refusing = Robolectric.buildActivity(LoginbaseAuthActivity.class, refused).create();
         refusing.newIntent(shadowOf(Robolectric.buildActivity(LoginbaseCallbackActivity.class,
                 shadowOf(refusing.get()).getNextStartedActivity()).create().get()).getNextStartedActivity());
-        await("the refusal", () -> shows(controller, "GitHub sign-in was cancelled."));
+        // A refusal is a cancel: the sign-in stays, with no message.
         await("the refusal collected", () -> AuthEvents.lastResult instanceof AuthFailed);
+        await("the sign-in", () -> shows(controller, "Login continue github"));
+        assertFalse(ScreenReader.has(last, "Login oauth failed"));
         assertFalse(AppNavigator.INSTANCE.state().getValue() instanceof tp);
         AuthManager.get().startGithubSignIn(controller.get());
         Robolectric.buildActivity(LoginbaseAuthActivity.class, new Intent()).create();
@@ -117,7 +119,7 @@ public final class ProfileTabTest {
         AuthCalls.signOut();
         assertEquals(1, standIn.server.sessionsEnded());
 
-        await("the sign-in", () -> shows(controller, "Sign in with GitHub"));
+        await("the sign-in", () -> shows(controller, "Login continue github"));
 
         String email = "octo-dev@example.com";
         assertNull(AuthCalls.requestCode(email));
@@ -135,9 +137,9 @@ public final class ProfileTabTest {
 
         await("the profile", () -> shows(controller, "Octo Dev"));
         List<String> texts = ScreenReader.texts(controller.get());
-        for (String expected : new String[]{"@octo-dev", "12", "Followers", "3", "Following", "2", "Repositories",
+        for (String expected : new String[]{"@octo-dev", "12", "Profile tab followers", "3", "Profile tab following", "Repositories",
                 "pyfan", "netops", "43 contributions", "Mon", "Dec", "Less", "More",
-                "octo-dev pushed to octo-dev/kcache", "📄", "Favorites empty", "Favorites empty hint", "Sign out"}) {
+                "octo-dev Feed starred ferrous-tools/rapidgrep", "📄", "Favorites empty", "Favorites empty hint", "Sign out"}) {
             assertTrue(expected + " in " + texts, ScreenReader.has(texts, expected));
         }
         // The profile is kept, and restored through the first commit's ProfileLoader.
@@ -152,6 +154,6 @@ public final class ProfileTabTest {
         assertNull(Preferences.getInstance().store.getString("prefs_user_github_login"));
         assertNull(Preferences.getInstance().store.getString(unnamed.StorageHolder.keyOf("profile")));
         assertNull(AppNavigator.INSTANCE.state().getValue());
-        await("the sign-in again", () -> shows(controller, "Sign in with GitHub"));
+        await("the sign-in again", () -> shows(controller, "Login continue github"));
     }
 }
