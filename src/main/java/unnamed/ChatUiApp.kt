@@ -466,15 +466,15 @@ data class mo3(@JvmField val c: jo3?, @JvmField val d: jo3?, @JvmField val e: Do
 
 /** The purchase screen's state: b the plans, c the notice (i its message), d the selected plan. */
 data class po4(@JvmField val b: mo3?, @JvmField val c: Notice, @JvmField val d: String) {
-    /** A line shown under the plans (i). */
+    /** A checkout failure's own message (i); the server gives none, so showChatScreen shows subscription_checkout_failed. */
     data class Notice(@JvmField val i: String?)
 }
 
 /** The purchase screen's view model (d its state) over ProModel. */
 class qo4 : ViewModel() {
     @JvmField
-    val d: StateFlow<po4> = kotlinx.coroutines.flow.combine(ProModel.prices, ProModel.selectedPlan, ProModel.message) { prices, plan, message ->
-        po4(prices?.let { mo3(it.annual?.let { p -> jo3(p.price) }, it.monthly?.let { p -> jo3(p.price) }, it.annualDiscount) }, po4.Notice(message), plan)
+    val d: StateFlow<po4> = kotlinx.coroutines.flow.combine(ProModel.prices, ProModel.selectedPlan) { prices, plan ->
+        po4(prices?.let { mo3(it.annual?.let { p -> jo3(p.price) }, it.monthly?.let { p -> jo3(p.price) }, it.annualDiscount) }, po4.Notice(null), plan)
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, po4(null, po4.Notice(null), ProModel.selectedPlan.value))
 
     fun select(plan: String) {
@@ -522,7 +522,7 @@ class ys0(private val kind: Int, private val onSelect: co1) : rn1 {
     }
 }
 
-/** The purchase screen's load effect (15): the plans, the Pro status, then each notice shown as a snackbar. */
+/** The purchase screen's load effect (15): the plans and the Pro status; each failed checkout shows the message as a snackbar. */
 class c33(private val viewModel: Any?, private val host: Any?, private val message: Any?, private val unused: Any?, private val kind: Int) : go1 {
     /** The magnifier's follow effect (case 9): the derived target and the animatable. */
     constructor(target: uj4, animatable: le<*, *>, unused: Any?, kind: Int) : this(target, animatable, null, unused, kind)
@@ -531,9 +531,12 @@ class c33(private val viewModel: Any?, private val host: Any?, private val messa
         if (kind == 9) return ComposableLambdaParts.followTarget(viewModel as uj4, host as le<androidx.compose.ui.geometry.Offset, *>, continuation)
         if (kind != 15) throw IllegalStateException("c33 case $kind")
         val block: suspend () -> Unit = {
-            ProModel.message.value = null
-            ProModel.load()
-            ProModel.refresh()
+            kotlinx.coroutines.coroutineScope {
+                launch { ProModel.checkoutFailed.collect { (host as ag4).real.showSnackbar((message as v13).value as String) } }
+                ProModel.message.value = null
+                ProModel.load()
+                ProModel.refresh()
+            }
         }
         return (block as (Any?) -> Any?).invoke(continuation)
     }

@@ -182,7 +182,7 @@ fun SettingsScreen() {
                 title = { Text(if (page == SettingsSection.LOGS) "Logs" else text(title)) },
                 navigationIcon = {
                     IconButton(onClick = { SettingsNavigation.back() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = res(StringResourceProvider(22, true)))
                     }
                 },
             )

@@ -73,7 +73,7 @@ object ThemeLab {
                 title = { Text(text(title)) },
                 navigationIcon = {
                     IconButton(onClick = { onBack.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = res(StringResourceProvider(22, true)))
                     }
                 },
                 actions = {

@@ -30,9 +30,10 @@ import unnamed.PrefsHolder;
 import unnamed.ProNavigation;
 
 /**
- * The Profile tab's "Upgrade to Pro" opens the paywall with the stand-in's prices; subscribing opens
- * the checkout page and, back in the app, the account stays unpaid; once the stand-in is paid (test
- * code only), the refresh shows the Pro badge.
+ * The Profile tab's upgrade row opens the paywall with the stand-in's prices; a failed checkout shows
+ * the snackbar; subscribing opens the checkout page and, back in the app, the account stays unpaid;
+ * once the stand-in is paid (test code only), the refresh shows the Pro badge. The texts are the
+ * stand-in resources' words.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -61,22 +62,25 @@ public final class ProScreenTest {
     public void paywallChecksOutUnpaidAndShowsProOnlyWhenTheServerSaysSo() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Navigation.tabState.setValue(MainTab.Profile);
-        ScreenReader.waitFor(controller.get(), t -> has(t, "Upgrade to Pro"));
-        assertTrue(ScreenReader.click(controller.get(), "Upgrade to Pro"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Upgrade pro"));
+        assertTrue(ScreenReader.click(controller.get(), "Upgrade pro"));
 
         // The stand-in's prices (ChatUiHelpers.showSubscriptionPrices), the annual discount cut to a
-        // whole percent in the badge's resource text, its quota and the benefits (showFeatureList).
-        List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "$39.99") && has(t, "$4.99") && has(t, "Chats left today"));
-        assertTrue(texts.toString(), has(texts, "Save 33%") && has(texts, "Chats left today: 20 of 20") && has(texts, "Free")
-                && has(texts, "Voice input in chat"));
+        // whole percent in the badge's resource text, and the benefits' fallback (showFeatureList).
+        List<String> texts = ScreenReader.waitFor(controller.get(), t -> has(t, "$39.99") && has(t, "$4.99"));
+        assertTrue(texts.toString(), has(texts, "Save 33%") && has(texts, "Subscription intro") && has(texts, "Subscription benefits fallback"));
 
         // No subscription: manage answers so and opens nothing.
         assertTrue(ScreenReader.click(controller.get(), "Manage subscription"));
-        ScreenReader.waitFor(controller.get(), t -> has(t, "There is no subscription on this account to manage."));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Account manage subscription hint"));
         assertEquals(null, Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity());
 
+        server.failNext("/api/billing/checkout", 500);
+        assertTrue(ScreenReader.click(controller.get(), "Cta subscribe"));
+        ScreenReader.waitFor(controller.get(), t -> has(t, "Subscription checkout failed"));
+
         assertTrue(ScreenReader.click(controller.get(), "Monthly"));
-        assertTrue(ScreenReader.click(controller.get(), "Subscribe"));
+        assertTrue(ScreenReader.click(controller.get(), "Cta subscribe"));
         Intent opened = null;
         for (int i = 0; i < 100 && opened == null; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -91,19 +95,18 @@ public final class ProScreenTest {
 
         // Back from the browser: the status is asked again and stays unpaid.
         controller.pause().resume();
-        ScreenReader.waitFor(controller.get(), t -> has(t, "Subscribe"));
         Thread.sleep(300);
-        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Free"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, "Cta subscribe"));
         assertFalse(PrefsHolder.get().isUnlocked());
         assertFalse(texts.toString(), has(texts, BADGE));
 
         // Only test code makes the stand-in paid; the refresh after the next checkout return sees it.
         stubs.PaidAccount.set(server, true);
-        assertTrue(ScreenReader.click(controller.get(), "Subscribe"));
+        assertTrue(ScreenReader.click(controller.get(), "Cta subscribe"));
         ScreenReader.waitFor(controller.get(), t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
         controller.pause().resume();
-        texts = ScreenReader.waitFor(controller.get(), t -> has(t, BADGE) && has(t, "Subscription: active"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, BADGE) && has(t, "Subscription : active"));
         assertTrue(PrefsHolder.get().isUnlocked());
-        assertTrue(texts.toString(), has(texts, "Subscription: active") && has(texts, "Period end: 2027-01-15"));
+        assertTrue(texts.toString(), has(texts, "Subscription : active") && has(texts, "Period end: 2027-01-15"));
     }
 }

@@ -47,7 +47,7 @@ public final class ChatVoicePaywallTest {
         // Hold the mic (a real touch: the press is read from the pointer, there is no click).
         View view = press(activity.getWindow().getDecorView(), "chat_voice");
         assertNotNull("no mic", view);
-        ScreenReader.waitFor(activity, t -> ScreenReader.has(t, "Subscribe") && t.stream().anyMatch(s -> s.contains("Voice input in chat")));
+        ScreenReader.waitFor(activity, t -> ScreenReader.has(t, "Cta subscribe") && t.stream().anyMatch(s -> s.contains("Subscription benefits fallback")));
         assertEquals(Collections.emptyList(), standIn.server.chatMessages());
     }
 
