@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: the dialog's first button, which confirms with nothing chosen. */
+/** Kind 1: the history picker's first button, which clears the choice (the latest crawl). */
 public final class ComposableAction implements Clock {
     public final int kind;
     public final Composable onConfirm;

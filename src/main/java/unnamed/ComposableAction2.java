@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: the dialog's second button, which confirms with the chosen card and option. */
+/** Kind 1: the history picker's second button, which confirms the chosen date and batch. */
 public final class ComposableAction2 implements Clock {
     public final Composable onConfirm;
     public final StateHolder selectedCard;

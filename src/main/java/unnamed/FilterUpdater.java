@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Type 0 sets the period and language filters; any other type sets the history date and batch.
  */
-public final class FilterUpdater implements go1 {
+public final class FilterUpdater implements Composable {
     public final int type;
     public final TrendingViewModel viewModel;
 

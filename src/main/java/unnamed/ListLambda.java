@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Kinds 1 and 2: a list of choices, one of them selected in the holder, as radio rows. */
+/** Kinds 1 and 2: the history picker's dates and batches, one of them selected in the holder, as radio rows. */
 public final class ListLambda implements ComposeFunction3 {
     public final List items;
     public final StateHolder selected;
@@ -20,7 +20,7 @@ public final class ListLambda implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            ScreenContentPartsKt.choiceList(items, selected, impl, 0);
+            ScreenContentPartsKt.choiceList(items, selected, kind, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -28,9 +28,9 @@ public final class ObjectUtils {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
-    /** The two-list dialog's button labels: the first button's and the outlined one's. */
-    public static final Object DEFAULT_COLORS = ScreenContentPartsKt.getCloseLabel();
-    public static final Object OUTLINED_COLORS = ScreenContentPartsKt.getConfirmLabel();
+    /** The history picker's button labels: the first button's (clear) and the outlined one's (confirm). */
+    public static final Object DEFAULT_COLORS = ScreenContentPartsKt.getClearLabel();
+    public static final Object OUTLINED_COLORS = ContentLambda2BridgesKt.getDatePickerConfirmLabel();
 
     /** Compose's tween(duration, delay, easing); the last argument is the default-argument mask. */
     public static SizeSpec createSize(int durationMillis, int delayMillis, Object easing, int mask) {

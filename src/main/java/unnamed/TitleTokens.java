@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Summary language dialog texts. Each field holds its string resource lazily (see TokenEntry). */
+/** The Trending history picker's headings: date and batch. Each field holds its string resource lazily (see TokenEntry). */
 public final class TitleTokens {
-    public static final TokenEntry header = new TokenEntry(new StringResourceFactory(17, true));
-    public static final TokenEntry subheader = new TokenEntry(new StringResourceFactory(16, true));
+    public static final TokenEntry header = new TokenEntry(new StringResourceFactory2(22));
+    public static final TokenEntry subheader = new TokenEntry(new StringResourceFactory2(21));
 
     private TitleTokens() {}
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,7 +27,9 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,7 +89,7 @@ fun TrendingTabScreen() {
         TrendingFilterDialog(state, viewModel, languages)
     }
     if (state.seenFilter) {
-        TrendingHistoryDialog(state, viewModel)
+        TrendingHistorySheet(state, viewModel)
     }
 }
 
@@ -114,7 +117,7 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
         ChipLayoutsBridges.chip(
             selected = true,
             onClick = { viewModel.setExplicitFilter(true) },
-            label = { Text(periodLabel(state.timeframe) + " · " + languageLabel(state.scope)) },
+            label = { Text(state.timeframe + " · " + state.scope) },
         )
         val history = if (state.maxRelays == null && state.favoritesOnly == null) "—" else
             listOfNotNull(state.maxRelays, state.favoritesOnly?.let { batchLabel(it) }).joinToString(" ")
@@ -126,13 +129,8 @@ private fun TrendingFilterRow(state: TrendingUiState, viewModel: TrendingViewMod
     }
 }
 
-
-private fun periodLabel(period: String) = period.replaceFirstChar { it.titlecase(Locale.ROOT) }
-
-private fun languageLabel(language: String) = if (language == "all") "All languages" else language
-
 @Composable
-private fun batchLabel(batch: String): String = when (batch) {
+internal fun batchLabel(batch: String): String = when (batch) {
     "am" -> text(TokenEntry(StringResourceProvider(24, true)))
     "pm" -> text(TokenEntry(StringResourceProvider(26, true)))
     else -> batch
@@ -153,12 +151,10 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
         when {
             state.isLoading && state.snapshots.isEmpty() ->
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            state.error != null ->
-                Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(text(ErrorStrings.MESSAGE), style = MaterialTheme.typography.titleMedium)
-                    Text(state.error!!, style = MaterialTheme.typography.bodySmall)
-                    TextButton(onClick = { viewModel.setAutoRefresh(false) }) { Text(text(ErrorStrings.ACTION)) }
-                }
+            state.error != null -> {
+                val retry = remember(viewModel) { object : Clock { override fun invoke(): Any? = viewModel.setAutoRefresh(false) } }
+                ComposedModifiers.notice(state.error!!, retry, Modifier.padding(24.dp), bp1.of(currentComposer), 0)
+            }
             state.snapshots.isEmpty() ->
                 LazyColumn(Modifier.fillMaxSize()) {
                     item { Text(text(StringSources.EMPTY_TITLE), Modifier.padding(24.dp)) }
@@ -168,7 +164,7 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
                     if (state.lastSyncDate.isNotEmpty()) {
                         item {
                             Text(
-                                state.lastSyncDate + " " + state.lastSyncSlot,
+                                syncStamp(state),
                                 Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                                 style = MaterialTheme.typography.labelSmall,
                             )
@@ -182,7 +178,11 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
                             Text(repo.owner + "/" + repo.name, style = MaterialTheme.typography.titleMedium)
                             (repo.summary ?: repo.description)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                             Text(
-                                listOfNotNull(repo.language, "★ " + repo.stars, "+" + repo.periodStars).joinToString("  "),
+                                listOfNotNull(
+                                    repo.language,
+                                    text(TokenEntry(StringResourceProvider(4))) + " " + FeedItems.formatCount(repo.stars),
+                                    text(TokenEntry(StringResourceProvider(3))) + " " + FeedItems.formatCount(repo.periodStars),
+                                ).joinToString(" · "),
                                 style = MaterialTheme.typography.labelSmall,
                             )
                         }
@@ -208,13 +208,13 @@ private fun TrendingFilterDialog(state: TrendingUiState, viewModel: TrendingView
                 Text(text(TokenEntry(StringResources(5))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in PERIODS) {
-                        ChipLayoutsBridges.chip(selected = option == period, onClick = { period = option }, label = { Text(periodLabel(option)) })
+                        ChipLayoutsBridges.chip(selected = option == period, onClick = { period = option }, label = { Text(option) })
                     }
                 }
                 Text(text(TokenEntry(StringResources(1))))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in languages) {
-                        ChipLayoutsBridges.chip(selected = option == language, onClick = { language = option }, label = { Text(languageLabel(option)) })
+                        ChipLayoutsBridges.chip(selected = option == language, onClick = { language = option }, label = { Text(option) })
                     }
                 }
             }
@@ -222,36 +222,37 @@ private fun TrendingFilterDialog(state: TrendingUiState, viewModel: TrendingView
     )
 }
 
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+/** The sync stamp: today's, yesterday's or an earlier crawl's, with its slot. */
 @Composable
-private fun TrendingHistoryDialog(state: TrendingUiState, viewModel: TrendingViewModel) {
-    // The week up to the latest crawl's date; none picked means the latest crawl.
+private fun syncStamp(state: TrendingUiState): String {
+    val today = LocalDate.now()
+    return when (runCatching { LocalDate.parse(state.lastSyncDate) }.getOrNull()) {
+        today -> text(TokenEntry(StringResourceProvider2(26))) + " " + state.lastSyncSlot
+        today.minusDays(1) -> text(TokenEntry(StringResourceProvider2(27))) + " " + state.lastSyncSlot
+        else -> text(TokenEntry(StringResourceProvider2(25))) + " " + state.lastSyncDate + " " + state.lastSyncSlot
+    }
+}
+
+/**
+ * The history picker in the first commit's titled sheet (ComposeSections.TitledSection): its body is
+ * ScreenContentLambda2 kind 1 over the week up to the latest crawl's date and the am/pm batches; its
+ * first button clears the choice (the latest crawl), the outlined one confirms (FilterUpdater type 1).
+ */
+@Composable
+private fun TrendingHistorySheet(state: TrendingUiState, viewModel: TrendingViewModel) {
     val latest = runCatching { LocalDate.parse(state.lastSyncDate) }.getOrNull()
     val dates = if (latest == null) emptyList() else (0L..6L).map { latest.minusDays(it).toString() }
-    var date by remember { mutableStateOf(state.maxRelays) }
-    var batch by remember { mutableStateOf(state.favoritesOnly) }
-    AlertDialog(
-        onDismissRequest = { viewModel.setSeenFilter(false) },
-        confirmButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(date, batch) }) { Text(text(TokenEntry(StringResources(0)))) } },
-        dismissButton = { TextButton(onClick = { FilterUpdater(viewModel, 1).i(null, null) }) { Text(text(TokenEntry(StringResources(6)))) } },
-        title = { Text(text(TokenEntry(StringResourceFactory2(25)))) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(text(TokenEntry(StringResourceFactory2(22))))
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (option in dates) {
-                        ChipLayoutsBridges.chip(selected = option == date, onClick = { date = option }, label = { Text(option) })
-                    }
-                }
-                Text(text(TokenEntry(StringResourceFactory2(21))))
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (option in listOf("am", "pm")) {
-                        ChipLayoutsBridges.chip(selected = option == batch, onClick = { batch = option }, label = { Text(batchLabel(option)) })
-                    }
-                }
-            }
-        },
-    )
+    val date = remember { StateSource.of(mutableStateOf(state.maxRelays)) }
+    val batch = remember { StateSource.of(mutableStateOf(state.favoritesOnly)) }
+    val close = remember(viewModel) { object : Callback0 { override fun invoke(): Any? = viewModel.setSeenFilter(false) } }
+    val noExtra = remember { object : Callback2 { override fun invoke(composer: Any?, changed: Any?): Any? = Unit } }
+    val body: @Composable () -> Unit = {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
+            JavaCase(-1772005001, ScreenContentLambda2(dates, date, listOf("am", "pm"), batch, FilterUpdater(viewModel, 1)), Unit)
+        }
+    }
+    val picker = ComposableBlock(rememberComposableLambda(-1772005000, true, body))
+    ComposeSections.TitledSection(close, text(TokenEntry(StringResourceFactory2(25))), EmptyUiModifier.INSTANCE, noExtra, picker, bp1.of(currentComposer), 0)
 }
 
 /** The backend's feed of one site, for the sources other than GitHub. */
