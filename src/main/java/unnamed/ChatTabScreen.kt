@@ -48,6 +48,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -56,6 +57,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -86,8 +88,8 @@ fun ChatTabScreen() {
 }
 
 /**
- * The chat demo's content (ChatDemoActivity): the chat over the in-memory store, or over the app's
- * Room-backed store when [real] is set; the paywall in its place while it is open.
+ * The chat demo's content (ChatDemoActivity) over the in-memory store, or over the app's Room-backed
+ * store when [real] is set; the paywall in its place while it is open.
  */
 class ChatDemoContent(private val real: Boolean, private val activity: Activity, private val changed: Int) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -97,29 +99,45 @@ class ChatDemoContent(private val real: Boolean, private val activity: Activity,
                 StreamManager(ChatConfig(ChatClient()), emptyList(), store, null)
             }
             MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
-                Surface(Modifier.fillMaxSize()) { if (ProNavigation.open.value) ProScreen() else ChatScreen(manager) }
+                Surface(Modifier.fillMaxSize()) { if (ProNavigation.open.value) ProScreen() else ChatDemo(manager) }
             }
         }
         return Unit
     }
 }
 
-/** The app's chat store: one Room database (chat.db) per application, attachments under files/chat_attachments. */
+/**
+ * The demo's chat: the first commit's ContentLambda case 5 as the scaffold's body (the assistant's
+ * heading and hint while empty, else the messages; a tapped message opens its view) above the input bar.
+ */
+@Composable
+private fun ChatDemo(manager: StreamManager) {
+    val uiState = manager.uiState.collectAsState()
+    val messages = remember(uiState) { object : uj4 { override val value: Any? get() = (uiState.value as ChatUiState).messages } }
+    val chosen = remember { mutableStateOf<ChatState?>(null) }
+    val onSend = remember(manager) { MethodReference(1, manager, StreamManager::class.java, "retry", "retry(Lwhl/trending/chat/model/ChatMessage;)V", 0, 7) }
+    val onSelect = remember(chosen) { DismissAction(4, StateSource.of(chosen)) }
+    Scaffold(bottomBar = { InputBar(manager) }) { padding ->
+        ContentLambda(onSend, onSelect, messages, 5).invoke(PaddingView.of(padding), bp1.of(currentComposer), 0)
+    }
+    MessageView((uiState.value as ChatUiState).messages, chosen)
+}
+
+/** The app's chat store: one Room database (chat.db, kept in ChatUiHelpers.database) per application, attachments under files/chat_attachments. */
 object ChatStores {
     private var app: Context? = null
-    private var repository: ChatRepository? = null
 
     @JvmStatic
-    @Synchronized
     fun repository(context: Context): ChatRepository {
         val application = context.applicationContext
-        val current = repository
-        if (current != null && app === application) return current
-        val database = Room.databaseBuilder(application, ChatDatabase::class.java, "chat.db").build()
-        return ChatRepository(database, File(application.filesDir, "chat_attachments").path).also {
-            app = application
-            repository = it
+        val database = synchronized(ChatUiHelpers.databaseLock) {
+            ChatUiHelpers.database?.takeIf { app === application }
+                ?: Room.databaseBuilder(application, ChatDatabase::class.java, "chat.db").build().also {
+                    ChatUiHelpers.database = it
+                    app = application
+                }
         }
+        return ChatRepository(database, File(application.filesDir, "chat_attachments").path)
     }
 }
 
@@ -163,8 +181,7 @@ fun ChatScreen(manager: StreamManager) {
 
 /**
  * The message area: the first commit's ScreenContentLambda2 kind 2 (the messages, or the empty
- * state; a tap clears the focus), and the view of a message chosen by a long press (ContentLambda
- * case 3: ChatLoaded, ChatFailed).
+ * state; a tap clears the focus), and the view of a message chosen by a long press.
  */
 @Composable
 private fun MessageArea(manager: StreamManager, messages: List<ChatMessage>) {
@@ -177,6 +194,12 @@ private fun MessageArea(manager: StreamManager, messages: List<ChatMessage>) {
     val dialogState = remember(chosen) { StateSource.of(chosen) }
     val padding = remember { object : ContentScope, PaddingValues by PaddingValues(0.dp) {} }
     ScreenContentLambda2(focus, manager, chatState, errorState, dialogState).invoke(padding, bp1.of(currentComposer), 0)
+    MessageView(messages, chosen)
+}
+
+/** The view of a chosen message (ContentLambda case 3: ChatLoaded, ChatFailed) in a dialog. */
+@Composable
+private fun MessageView(messages: List<ChatMessage>, chosen: MutableState<ChatState?>) {
     if (chosen.value != null) {
         val close = remember(chosen) { object : Clock { override fun invoke(): Any? { chosen.value = null; return Unit } } }
         val state = remember(chosen) { object : uj4 { override val value: Any? get() = chosen.value } }

@@ -17,7 +17,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -129,16 +128,6 @@ private fun ReadmePage(owner: String, repo: String, onBack: () -> Unit) {
             Text(ResourceStrings.string(StringResourceFactory(5).createResource() as wl4), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
         }
         val body = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
-        readme?.let { text -> MarkdownText(text.ifBlank { ResourceStrings.string(StringResourceProvider(7).b() as wl4) }, body) }
-    }
-}
-
-/** Markdown text (digest, README) drawn by the app's renderer (MarkdownRenderer) in the theme's text colours. */
-@Composable
-private fun MarkdownText(text: String, modifier: Modifier) {
-    val colors = MaterialTheme.colorScheme
-    val textColors = TextStyleHolder(colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong())
-    CompositionLocalProvider(CompositionLocals.LocalTextStyle.a(textColors)) {
-        MarkdownRenderer.Markdown(text, Brush(modifier), bp1.of(currentComposer), 0)
+        readme?.let { text -> ContentText.render(text.ifBlank { ResourceStrings.string(StringResourceProvider(7).b() as wl4) }, body, bp1.of(currentComposer), 0) }
     }
 }

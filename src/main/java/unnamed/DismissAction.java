@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 4: a chat message chosen (long press) goes into the dialog state, which opens its dialog. */
+/** Kind 4: a chat message chosen (long press; a tap in the demo's list) goes into the dialog state, which opens its dialog. */
 public final class DismissAction implements Dispatchable {
     public final int kind;
     public final StateHolder state;

@@ -116,7 +116,7 @@ object FeedContent {
     fun chatItems(scope: Any?, messages: List<*>, onSelect: Dispatchable) {
         (scope as LazyListScope).items(messages as List<ChatMessage>, key = { it.id }) { message ->
             Environment.MessageContent(message.content, message.role == MessageRole.ASSISTANT, null,
-                Modifier.fillMaxWidth().clickable { onSelect.invoke(message) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                Modifier.fillMaxWidth().clickable { onSelect.invoke(ChatLoaded(message.id)) }.padding(horizontal = 16.dp, vertical = 8.dp),
                 bp1.of(androidx.compose.runtime.currentComposer), 0)
         }
     }

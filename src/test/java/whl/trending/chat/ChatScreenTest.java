@@ -28,19 +28,26 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import stubs.StubServer;
 import whl.trending.ai.StandIn;
 import unnamed.DefaultHook;
 import unnamed.Hooks;
+import unnamed.StringLoader;
+import unnamed.StringSources;
+import unnamed.TokenEntry;
+import unnamed.wl4;
 import whl.trending.ai.HostProviders;
 import whl.trending.ai.ScreenReader;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The chat screen: a message typed and sent gets the stand-in's streamed reply on screen, in the demo activity over its in-memory store. */
+/** The chat demo (ContentLambda case 5): its heading while empty; a message typed and sent gets the stand-in's streamed reply in the list, over the in-memory store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public final class ChatScreenTest {
@@ -51,36 +58,21 @@ public final class ChatScreenTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDemoActivity.class);
         Activity activity = Robolectric.buildActivity(ChatDemoActivity.class, intent).setup().get();
         assertEquals(DefaultHook.INSTANCE, Hooks.current);
+        // The empty thread shows ContentLambda case 5's heading and hint.
+        ScreenReader.waitFor(activity, texts -> texts.contains(read(StringSources.TITLE)) && texts.contains(read(StringSources.SUBTITLE)));
         sendAndAwaitReply(standIn.server, activity, "hello demo");
-        // A long press on a message opens its view (ContentLambda case 3).
-        assertTrue(longPress(activity.getWindow().getDecorView(), "You asked (stub-fast)"));
+        // A tap on a message of the list opens its view (ContentLambda case 3).
+        perform(activity, node -> node.contains(SemanticsProperties.INSTANCE.getText()) && node.get(SemanticsProperties.INSTANCE.getText()).toString().contains("You asked (stub-fast)"),
+                SemanticsActions.INSTANCE.getOnClick(), null);
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Presses the node showing this text for a second. */
-    private static boolean longPress(View view, String text) throws InterruptedException {
-        if (view instanceof ViewRootForTest) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
-                SemanticsConfiguration config = node.getConfig();
-                if (!config.contains(SemanticsProperties.INSTANCE.getText()) || !config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) continue;
-                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-                float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-                long down = android.os.SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                for (int i = 0; i < 50; i++) { // the long press's timeout runs on real time
-                    idle();
-                    Thread.sleep(20);
-                }
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
-                idle();
-                return true;
-            }
+    private static String read(TokenEntry entry) {
+        try {
+            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StringLoader.INSTANCE.getString((wl4) entry.getValue(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (longPress(group.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     static void sendAndAwaitReply(StubServer server, Activity activity, String text) throws InterruptedException {
@@ -108,10 +100,15 @@ public final class ChatScreenTest {
     }
 
     /** Runs a semantics action of the node with this test tag. */
-    @SuppressWarnings("unchecked")
     static void perform(Activity activity, String tag, Object key, String text) {
-        SemanticsNode node = find(activity.getWindow().getDecorView(), tag);
-        if (node == null) throw new AssertionError("no node " + tag + " in " + ScreenReader.texts(activity));
+        perform(activity, config -> config.contains(SemanticsProperties.INSTANCE.getTestTag()) && tag.equals(config.get(SemanticsProperties.INSTANCE.getTestTag())), key, text);
+    }
+
+    /** Runs a semantics action of the node that matches. */
+    @SuppressWarnings("unchecked")
+    private static void perform(Activity activity, Predicate<SemanticsConfiguration> match, Object key, String text) {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), match);
+        if (node == null) throw new AssertionError("no node in " + ScreenReader.texts(activity));
         AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key);
         if (text != null) {
             ((Function1<Object, Object>) (Object) action.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
@@ -121,19 +118,16 @@ public final class ChatScreenTest {
         idle();
     }
 
-    private static SemanticsNode find(View view, String tag) {
+    private static SemanticsNode find(View view, Predicate<SemanticsConfiguration> match) {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
-                SemanticsConfiguration config = node.getConfig();
-                if (config.contains(SemanticsProperties.INSTANCE.getTestTag()) && tag.equals(config.get(SemanticsProperties.INSTANCE.getTestTag()))) {
-                    return node;
-                }
+                if (match.test(node.getConfig())) return node;
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                SemanticsNode found = find(group.getChildAt(i), tag);
+                SemanticsNode found = find(group.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
