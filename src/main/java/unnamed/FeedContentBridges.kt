@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -96,9 +96,11 @@ object FeedContent {
     @JvmStatic
     fun label(entry: TokenEntry): ch0 = ch0(0, false, { composer: Any?, _: Any? -> JavaCompose.call(composer) { Text(text(entry)) } })
 
-    /** An icon as a composable lambda. */
+    /** The feed rules' icon (Icons.Outlined.Info), described by the rules' title. */
     @JvmStatic
-    fun infoIcon(): ch0 = ch0(0, false, { composer: Any?, _: Any? -> JavaCompose.call(composer) { Icon(Icons.Outlined.Info, null) } })
+    fun infoIcon(): ch0 = ch0(0, false, { composer: Any?, _: Any? ->
+        JavaCompose.call(composer) { Icon(Icons.Outlined.Info, text(TokenEntry(StringResourceFactory(10)))) }
+    })
 
     /** The feedback form's GitHub-issues icon (Icons.Outlined.BugReport), described by its text. */
     @JvmStatic
@@ -144,13 +146,11 @@ object FeedContent {
             refreshing && target == null ->
                 Box(Modifier.fillMaxWidth().padding(48.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             !enabled && !isRefreshing ->
-                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
-                    verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text("Sign in to see who stars and forks your repositories.", style = MaterialTheme.typography.titleMedium)
+                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
                     Button(onClick = {
                         onSignIn.invoke()
                         Navigation.tabState.value = MainTab.Profile
-                    }) { Text("Sign in") }
+                    }) { Text(res(StringResourceProvider(16))) }
                 }
         }
     }
@@ -161,10 +161,7 @@ object FeedContent {
         val feed = state as? FeedScreenState ?: return@call
         Column(Modifier.fillMaxWidth()) {
             if (feed.isConnectionUnstable) {
-                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text("The feed is unavailable right now.", style = MaterialTheme.typography.titleMedium)
-                    TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
-                }
+                ComposedModifiers.notice(text(TokenEntry(StringResourceFactory(16))), onRetry, Modifier.padding(24.dp), bp1.of(currentComposer), 0)
             }
             var requested by remember(feed.feedItems.size) { mutableStateOf(false) }
             for ((index, item) in feed.feedItems.withIndex()) {
@@ -186,8 +183,6 @@ object FeedContent {
             }
             if (feed.isLoadingPage || loading) {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            } else if (feed.isFeedEmpty && feed.feedItems.isEmpty() && !feed.isConnectionUnstable) {
-                Text("No stars or forks on your repositories yet.", Modifier.padding(24.dp))
             }
         }
     }

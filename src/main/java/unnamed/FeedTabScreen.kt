@@ -6,11 +6,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +18,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -51,33 +48,37 @@ fun FeedTabScreen() {
     }
 
     when {
-        state.profileError ->
-            Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text("Could not load your account.", style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { viewModel.restart() }) { Text("Retry") }
-            }
+        state.profileError -> {
+            val retry = remember(viewModel) { object : Clock { override fun invoke(): Any? = viewModel.restart() } }
+            ComposedModifiers.notice(res(StringResourceFactory3(8)), retry, Modifier.padding(24.dp), bp1.of(currentComposer), 0)
+        }
         else -> FeedList(viewModel, stateHolder, prefsHolder)
     }
 }
 
-/** The feed's rules (every event, highlights), opened by the toolbar's info button (ContentLambda case 2, ActionCallback 22). */
+/**
+ * The feed's rules in the first commit's titled sheet (ComposeSections.TitledSection: the title, the
+ * limits under it, then every event, highlights and how the feed differs from GitHub's), opened by
+ * the toolbar's info button (ContentLambda case 2, ActionCallback 22).
+ */
 @Composable
 private fun FeedRules(open: MutableValue) {
     if (open.value != true) return
-    AlertDialog(
-        onDismissRequest = { open.value = false },
-        title = { Text(text(TokenEntry(StringResourceFactory(10)))) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(text(TokenEntry(StringResourceFactory(6))), style = MaterialTheme.typography.titleSmall)
-                Text(text(TokenEntry(StringResourceFactory(4))))
-                Text(text(TokenEntry(StringResourceFactory(8))), style = MaterialTheme.typography.titleSmall)
-                Text(text(TokenEntry(StringResourceFactory(7))))
-                Text(text(TokenEntry(StringResourceFactory(9))), style = MaterialTheme.typography.bodySmall)
+    val close = remember(open) { object : Callback0 { override fun invoke(): Any? { open.value = false; return Unit } } }
+    val limits = remember { object : Callback2 { override fun invoke(composer: Any?, changed: Any?): Any? = JavaCompose.call(composer) {
+        Text(text(TokenEntry(StringResourceFactory(9))), Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.bodySmall)
+    } } }
+    val rules = remember { ComposableBlock(-1, false, { composer: Any?, _: Any? ->
+        JavaCompose.call(composer) {
+            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((title, desc) in listOf(6 to 4, 8 to 7, 13 to 11)) {
+                    Text(text(TokenEntry(StringResourceFactory(title))), style = MaterialTheme.typography.titleSmall)
+                    Text(text(TokenEntry(StringResourceFactory(desc))))
+                }
             }
-        },
-        confirmButton = { TextButton(onClick = { open.value = false }) { Text(text(TokenEntry(StringResources(0)))) } },
-    )
+        }
+    }) }
+    ComposeSections.TitledSection(close, text(TokenEntry(StringResourceFactory(10))), EmptyUiModifier.INSTANCE, limits, rules, bp1.of(currentComposer), 0)
 }
 
 /** A content lambda of ContentLambda drawn as a list item (its scope the item's, uh2). */

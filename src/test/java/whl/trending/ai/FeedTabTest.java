@@ -26,7 +26,7 @@ import unnamed.SessionState;
 /**
  * The Feed tab against the stand-in: signed out it asks to sign in; signed in it lists the events
  * the account's repositories received, and highlights only keeps the stars and forks by other
- * users; an event opens its repository's detail page.
+ * users; an event opens its repository's detail page. The toolbar's info button opens the feed's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class FeedTabTest {
@@ -50,7 +50,7 @@ public final class FeedTabTest {
     @Test
     public void listsStarsAndForksAndHighlightsOnlyKeepsOthersOnYourRepos() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Sign in to see who stars and forks your repositories."));
+        ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Sign in"));
 
         String email = "octo-dev@example.com";
         assertNull(AuthCalls.requestCode(email));
@@ -64,6 +64,15 @@ public final class FeedTabTest {
         assertTrue(highlights.toString(), ScreenReader.has(highlights, "netops forked your repository octo-dev/kcache"));
         assertFalse(highlights.toString(), highlights.stream().anyMatch(t -> t.contains("octo-dev/dotfiles")));
         assertTrue(Preferences.getInstance().store.getBoolean("prefs_feed_filter_highlights", false));
+
+        // The toolbar's info button opens the feed's rules in a sheet.
+        assertTrue(ScreenReader.click(controller.get(), "Feed rules title"));
+        List<String> rules = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "Feed rules vs official desc"));
+        for (String text : new String[] {"Feed rules title", "Feed rules limits", "Feed rules all desc", "Feed rules highlights desc", "Vs official"}) {
+            assertTrue(rules.toString(), ScreenReader.has(rules, text));
+        }
+        assertTrue(ScreenReader.click(controller.get(), "Close sheet"));
+        ScreenReader.waitFor(controller.get(), t -> !ScreenReader.has(t, "Feed rules limits"));
 
         assertTrue(ScreenReader.click(controller.get(), "netops forked your repository octo-dev/kcache"));
         ScreenReader.waitFor(controller.get(), t -> Details.current.getValue() != null);

@@ -29,10 +29,27 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenReader {
     private ScreenReader() {}
 
+    /** The texts of the activity's screen, then of the sheets and dialogs over it (windows of their own). */
     public static List<String> texts(Activity activity) {
         layout(activity);
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        for (View root : overlays(activity)) {
+            layout(root);
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** The windows the activity shows over its own (a sheet, a dialog, a popup). */
+    private static List<View> overlays(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        List<View> out = new ArrayList<>();
+        for (View root : windows(activity)) {
+            android.content.Context context = root.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) context = ((android.content.ContextWrapper) context).getBaseContext();
+            if (root != decor && context == activity) out.add(root);
+        }
         return out;
     }
 
@@ -80,6 +97,7 @@ public final class ScreenReader {
     /** Clicks the first item on the screen whose text is text (its OnClick semantics action); answers whether one was found. */
     public static boolean click(Activity activity, String text) {
         layout(activity);
+        for (View root : overlays(activity)) if (click(root, text)) return true;
         return click(activity.getWindow().getDecorView(), text);
     }
 
@@ -109,8 +127,11 @@ public final class ScreenReader {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 SemanticsConfiguration config = node.getConfig();
-                if (!config.contains(SemanticsActions.INSTANCE.getOnClick()) || !config.contains(SemanticsProperties.INSTANCE.getText())) continue;
-                for (Object shown : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (!config.contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+                // An icon button shows its icon's description.
+                List<Object> texts = new ArrayList<>(config.getOrElse(SemanticsProperties.INSTANCE.getText(), () -> List.of()));
+                texts.addAll(config.getOrElse(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
+                for (Object shown : texts) {
                     if (shown.toString().trim().equals(text)) {
                         AccessibilityAction<Function0<Boolean>> action = (AccessibilityAction<Function0<Boolean>>) config.get(SemanticsActions.INSTANCE.getOnClick());
                         action.getAction().invoke();
@@ -201,7 +222,16 @@ public final class ScreenReader {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1), height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View overlay : overlays(activity)) {
+            int[] at = new int[2];
+            overlay.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            overlay.draw(canvas);
+            canvas.restore();
+        }
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
