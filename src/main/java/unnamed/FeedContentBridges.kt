@@ -188,17 +188,22 @@ object FeedContent {
     }
 }
 
-/** A feed event's sentence. */
+/** A feed event's sentence: the actor, the kind's resource and the repository; forks and others, which none names, keep their words. */
 object FeedEvents {
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun text(item: Repo): String = when (item.type) {
-        EventType.STARRED_YOUR_REPO -> "${item.actor} starred your repository ${item.repo}"
+        EventType.STARRED_YOUR_REPO -> "${item.actor} ${verb(15)} ${item.repo}"
         EventType.FORKED_YOUR_REPO -> "${item.actor} forked your repository ${item.repo}"
-        EventType.STARRED -> "${item.actor} starred ${item.repo}"
+        EventType.STARRED -> "${item.actor} ${verb(14)} ${item.repo}"
         EventType.FORKED -> "${item.actor} forked ${item.repo}"
-        EventType.PUSHED -> "${item.actor} pushed to ${item.repo}"
-        EventType.RELEASED -> "${item.actor} released ${item.repo}"
-        EventType.PR_OPENED -> "${item.actor} opened a pull request in ${item.repo}"
+        EventType.PUSHED -> "${item.actor} ${verb(2)} ${item.repo}"
+        EventType.RELEASED -> "${item.actor} ${verb(3)} ${item.repo}"
+        EventType.PR_OPENED -> "${item.actor} ${verb(0)} ${item.repo}"
         EventType.OTHER -> "${item.actor} acted on ${item.repo}"
     }
+
+    /** The kind's resource text without the padding that its entry keeps. */
+    @androidx.compose.runtime.Composable
+    private fun verb(index: Int): String = res(StringResourceFactory(index)).trim()
 }

@@ -203,18 +203,8 @@ internal fun ProfileContent(profile: GithubProfile) {
     ContributionHeatmap(profile.contributions)
 
     // The activity is ContentLambda2's list section (case 8), untitled: no resource names it.
-    val lines = profile.events.map { event -> "${event.actor.login} ${eventVerb(event)} ${event.repo.name}" }
+    val lines = profile.events.map { FeedEvents.text(toRepo(it)) }
     ContentLambda2("", lines, null, 8).invoke(bp1.of(currentComposer), 0)
-}
-
-/** The event's verb (the feed's resources); a kind that none names shows the server's type. */
-@Composable
-private fun eventVerb(event: GithubEventItem): String = when (toRepo(event).type) {
-    EventType.PUSHED -> res(StringResourceFactory(2))
-    EventType.STARRED -> res(StringResourceFactory(14))
-    EventType.RELEASED -> res(StringResourceFactory(3))
-    EventType.PR_OPENED -> res(StringResourceFactory(0))
-    else -> event.type
 }
 
 @Composable

@@ -56,11 +56,11 @@ public final class FeedTabTest {
         assertNull(AuthCalls.requestCode(email));
         assertNull(AuthCalls.signIn(email, standIn.server.emailCodeFor(email)));
 
-        List<String> all = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "pyfan starred octo-dev/kcache"));
-        assertTrue(all.toString(), ScreenReader.has(all, "netops forked octo-dev/kcache") && ScreenReader.has(all, "octo-dev starred octo-dev/dotfiles"));
+        List<String> all = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "pyfan Feed starred octo-dev/kcache"));
+        assertTrue(all.toString(), ScreenReader.has(all, "netops forked octo-dev/kcache") && ScreenReader.has(all, "octo-dev Feed starred octo-dev/dotfiles"));
 
         assertTrue(ScreenReader.click(controller.get(), "Highlights"));
-        List<String> highlights = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "pyfan starred your repository octo-dev/kcache"));
+        List<String> highlights = ScreenReader.waitFor(controller.get(), t -> ScreenReader.has(t, "pyfan Feed starred your repo octo-dev/kcache"));
         assertTrue(highlights.toString(), ScreenReader.has(highlights, "netops forked your repository octo-dev/kcache"));
         assertFalse(highlights.toString(), highlights.stream().anyMatch(t -> t.contains("octo-dev/dotfiles")));
         assertTrue(Preferences.getInstance().store.getBoolean("prefs_feed_filter_highlights", false));
