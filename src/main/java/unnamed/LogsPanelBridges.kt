@@ -268,8 +268,8 @@ object LogsPanelSlots {
 
     @JvmField val PREVIOUS_ICON = slot(-1510320001) { Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Previous") }
     @JvmField val NEXT_ICON = slot(-1510320002) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "Next") }
-    @JvmField val CLEAR_ICON = slot(-1510320003) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
-    @JvmField val ALL_LABEL = slot(-1510320004) { Text("All") }
+    @JvmField val CLEAR_ICON = slot(-1510320003) { Icon(Icons.Filled.Clear, contentDescription = res(StringResources(14))) }
+    @JvmField val ALL_LABEL = slot(-1510320004) { Text(res(StringResourceFactory(6))) }
     @JvmField val AUTO_SCROLL_LABEL = slot(-1510320005) { Text("Auto-scroll") }
     @JvmField val SEARCH_PLACEHOLDER = slot(-1510320006) { Text("Search logs") }
 }

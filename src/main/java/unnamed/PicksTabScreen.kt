@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import java.util.Locale
 import java.util.concurrent.CancellationException
 
 /** The Picks tab's load: loading wins over an error, an error over the picks. */
@@ -139,7 +138,7 @@ internal fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggl
                     Icon(IconFactory.buildIconVector(IconFactory.accentColor).real, null, Modifier.padding(end = 4.dp).size(14.dp), tint = Color.Unspecified)
                 }
                 Text(
-                    listOf("#" + pick.rank, pick.sourceLabel, "AI " + String.format(Locale.ROOT, "%.1f", pick.aiScore)).joinToString("  ·  "),
+                    listOf("#" + pick.rank, pick.sourceLabel).joinToString("  ·  "),
                     style = MaterialTheme.typography.labelSmall,
                 )
             }

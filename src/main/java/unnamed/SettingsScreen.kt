@@ -179,7 +179,7 @@ fun SettingsScreen() {
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
-                title = { Text(if (page == SettingsSection.LOGS) "Logs" else text(title)) },
+                title = { Text(text(title)) },
                 navigationIcon = {
                     IconButton(onClick = { SettingsNavigation.back() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = res(StringResourceProvider(22, true)))

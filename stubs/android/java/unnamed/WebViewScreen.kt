@@ -43,7 +43,7 @@ fun WebViewScreen(url: String, onBack: () -> Unit) {
         TopAppBar(
             title = { Text(state.page.title.value.ifEmpty { url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = res(StringResourceProvider(22, true))) }
             },
         )
     }) { padding ->
