@@ -438,18 +438,12 @@ object to0 {
     fun a(text: String, modifier: Modifier?, unused: Any?, unusedSize: Float, composer: oi0, changed: Int, defaults: Int) = ChatRowParts.share(text, modifier, composer)
 }
 
-/** Material3's TextButton and IconButton for the Java composables. */
+/** Material3's TextButton for the Java composables. */
 object MaterialCards {
     @JvmStatic
     fun textButton(onClick: rn1, modifier: Modifier?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
         val body = JavaCompose.content1<Any?>(content)
         TextButton(onClick = { onClick.invoke() }, modifier = ModifierView.unwrap(modifier)) { body(this) }
-    }
-
-    @JvmStatic
-    fun iconButton(onClick: rn1, modifier: Modifier?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
-        val body = JavaCompose.content(content)
-        IconButton(onClick = { onClick.invoke() }, modifier = ModifierView.unwrap(modifier)) { body() }
     }
 }
 

@@ -24,7 +24,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -47,7 +46,6 @@ object ThemeLab {
     private val recent = TokenEntry(StringResourceFactory4(0))
     private val saturationValue = TokenEntry(StringResourceFactory4(2))
     private val style = TokenEntry(StringResourceFactory4(4))
-    private val reset = TokenEntry(StringResources(6))
     private val styles = mapOf(
         hx4.SOFT to TokenEntry(StringResourceFactory4(18)),
         hx4.VIVID to TokenEntry(StringResourceFactory4(20)),
@@ -65,7 +63,7 @@ object ThemeLab {
         }
     }
 
-    /** The top bar: the title, back, and reset (enabled once something changed). */
+    /** The top bar: the title, back, and reset (ComposableLambda case 5: enabled once something changed). */
     @JvmStatic
     fun topBar(onBack: rn1, onReset: rn1, changes: v13, composer: Any?, changed: Int) {
         JavaCompose.call(composer) {
@@ -76,9 +74,7 @@ object ThemeLab {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = res(StringResourceProvider(22, true)))
                     }
                 },
-                actions = {
-                    TextButton(onClick = { onReset.invoke() }, enabled = (changes.value as Number).toInt() > 0) { Text(text(reset)) }
-                },
+                actions = { JavaCase(-1460263447, ComposableLambda(5, onReset, changes), d24(this)) },
             )
         }
     }

@@ -26,7 +26,7 @@ public final class bu2 {
 
     /** Material3's IconButton(onClick, modifier, content). */
     public static void d(rn1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, oi0 composer, int changed, int defaults) {
-        MaterialCards.iconButton(onClick, modifier, content, composer);
+        Widgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /**
