@@ -180,8 +180,8 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
                             Text(
                                 listOfNotNull(
                                     repo.language,
-                                    text(TokenEntry(StringResourceProvider(4))) + " " + FeedItems.formatCount(repo.stars),
-                                    text(TokenEntry(StringResourceProvider(3))) + " " + FeedItems.formatCount(repo.periodStars),
+                                    text(TokenEntry(StringResourceProvider(4))).trim() + " " + FeedItems.formatCount(repo.stars),
+                                    text(TokenEntry(StringResourceProvider(3))).trim() + " " + FeedItems.formatCount(repo.periodStars),
                                 ).joinToString(" · "),
                                 style = MaterialTheme.typography.labelSmall,
                             )
@@ -227,9 +227,9 @@ private fun TrendingFilterDialog(state: TrendingUiState, viewModel: TrendingView
 private fun syncStamp(state: TrendingUiState): String {
     val today = LocalDate.now()
     return when (runCatching { LocalDate.parse(state.lastSyncDate) }.getOrNull()) {
-        today -> text(TokenEntry(StringResourceProvider2(26))) + " " + state.lastSyncSlot
-        today.minusDays(1) -> text(TokenEntry(StringResourceProvider2(27))) + " " + state.lastSyncSlot
-        else -> text(TokenEntry(StringResourceProvider2(25))) + " " + state.lastSyncDate + " " + state.lastSyncSlot
+        today -> text(TokenEntry(StringResourceProvider2(26))).trim() + " " + state.lastSyncSlot
+        today.minusDays(1) -> text(TokenEntry(StringResourceProvider2(27))).trim() + " " + state.lastSyncSlot
+        else -> text(TokenEntry(StringResourceProvider2(25))).trim() + " " + state.lastSyncDate + " " + state.lastSyncSlot
     }
 }
 

@@ -105,8 +105,8 @@ public final class ProScreenTest {
         assertTrue(ScreenReader.click(controller.get(), "Cta subscribe"));
         ScreenReader.waitFor(controller.get(), t -> Shadows.shadowOf(controller.get().getApplication()).peekNextStartedActivity() != null);
         controller.pause().resume();
-        texts = ScreenReader.waitFor(controller.get(), t -> has(t, BADGE) && has(t, "Subscription : active"));
+        texts = ScreenReader.waitFor(controller.get(), t -> has(t, BADGE) && has(t, "Subscription: active"));
         assertTrue(PrefsHolder.get().isUnlocked());
-        assertTrue(texts.toString(), has(texts, "Subscription : active") && has(texts, "Period end: 2027-01-15"));
+        assertTrue(texts.toString(), has(texts, "Subscription: active") && has(texts, "Period end: 2027-01-15"));
     }
 }
