@@ -236,7 +236,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     /**
      * The state is passed through transform before it is published. painterState changes before
      * the lifecycle calls run. Only a painter swap by reference triggers them: the old painter
-     * gets onAbandoned, not onForgotten, and the new one gets onRemembered.
+     * gets onForgotten, and the new one gets onRemembered.
      */
     public final void updateState(co inputState) {
         co old_state = inputState;
@@ -263,7 +263,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             Painter oppainer = painter2;
             RememberObserver oro = oppainer instanceof RememberObserver ? ((RememberObserver)oppainer) : null;
             if(oro != null) {
-                oro.onAbandoned();
+                oro.onForgotten();
             }
 
             Painter painter3 = inputState_.a();
