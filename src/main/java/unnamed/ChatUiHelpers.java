@@ -1880,6 +1880,8 @@ public abstract class ChatUiHelpers {
                 // A failed inflation is only logged; result stays null and the framework call
                 // below supplies the list.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         // Only lists built by ef0.a are cached. Results of getColorStateList are returned without
