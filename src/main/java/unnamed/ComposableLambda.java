@@ -773,7 +773,7 @@ public class ComposableLambda implements ho1 {
                             // The cutoff is min(density.C(56.0F), o()/2) / o(). If C gives 150 and
                             // o() is 1000, the cutoff is 0.15. At or above it the result follows
                             // forward; below it the bound with the smaller magnitude wins.
-                            if (absOffset >= Math.abs(Math.min(currentDensity.C(56.0F), state.o() / 2.0F) / state.o()) ? forward : Math.abs(floatValue2) < Math.abs(floatValue3)) {
+                            if (absOffset >= Math.abs(Math.min(currentDensity.C(56.0F), state.o() / 2.0F) / state.o()) ? !forward : Math.abs(floatValue2) < Math.abs(floatValue3)) {
                                 floatValue3 = floatValue2;
                             }
                         }
