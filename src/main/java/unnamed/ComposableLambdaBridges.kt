@@ -17,6 +17,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -183,7 +184,7 @@ object fh4 {
 object Dividers {
     @JvmStatic
     fun horizontal(modifier: Modifier?, thickness: Float, color: Long, composer: oi0, changed: Int, defaults: Int) = JavaCompose.call(composer) {
-        HorizontalDivider(ModifierView.unwrap(modifier), if (defaults and 2 == 0) thickness.dp else 1.dp, if (defaults and 4 == 0) Color(color.toULong()) else Color.Unspecified)
+        HorizontalDivider(ModifierView.unwrap(modifier), if (defaults and 2 == 0) thickness.dp else 1.dp, if (defaults and 4 == 0) Color(color.toULong()) else DividerDefaults.color)
     }
 }
 
