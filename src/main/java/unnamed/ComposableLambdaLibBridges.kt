@@ -226,7 +226,14 @@ class r55(@JvmField val f: Any?)
 /** Compose's FontFamily.Resolver: b resolves a family, weight, style and synthesis. */
 class bl1(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) {
     fun b(family: mq4?, weight: xl1, style: Int, synthesis: Int): r55 =
-        r55(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), androidx.compose.ui.text.font.FontSynthesis.All).value)
+        r55(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), synthesisOf(synthesis)).value)
+
+    private fun synthesisOf(value: Int): androidx.compose.ui.text.font.FontSynthesis = when (value) {
+        0 -> androidx.compose.ui.text.font.FontSynthesis.None
+        1 -> androidx.compose.ui.text.font.FontSynthesis.Weight
+        2 -> androidx.compose.ui.text.font.FontSynthesis.Style
+        else -> androidx.compose.ui.text.font.FontSynthesis.All
+    }
 }
 
 /** A paragraph's typeface resolver: e the font resolver, j its dirty tracker. */
@@ -264,5 +271,5 @@ object PagerSnapping {
     fun isForward(state: ax0, velocity: Float): Boolean = velocity < 0f
 
     @JvmStatic
-    fun offset(state: ax0): Float = state.real.currentPageOffsetFraction * state.real.layoutInfo.pageSize
+    fun offset(state: ax0): Float = state.real.currentPageOffsetFraction * state.o()
 }
