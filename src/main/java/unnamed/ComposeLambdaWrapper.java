@@ -32,7 +32,7 @@ public final Object i(Object obj, Object obj2) {
 oi0 composer = (oi0) obj;
 ((Integer) obj2).getClass();
 // The changed flags get bit 0 set before the call; the defaults mask is passed without it.
-UiComponentsKt.LoadAsyncImage(this.owner, this.text, this.style, this.first, this.second, this.alignment, this.combiner, composer, BitUtils.updateChangedFlags(this.changed | 1), BitUtils.updateChangedFlags(this.defaults));
+UiComponentsKt.LoadAsyncImage(this.owner, this.text, this.style, this.first, this.second, this.alignment, this.combiner, composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaults);
 return e75.a;
 }
 }
