@@ -401,17 +401,19 @@ private val Color.packed: Long get() = value.toLong()
  */
 class ThemeLocal : ProviderKey(staticCompositionLocalOf<Any?> { yt2(lightColorScheme(), Typography(), Shapes()) }) {
     private var last: yt2? = null
+    private var lastMotion: androidx.compose.material3.MotionScheme? = null
 
     /** The current theme's values, built again only when one of them changed. */
     fun valuesIn(composer: Composer): yt2 {
         val colors = colorsOf(composer)
         val typography = typographyOf(composer)
         val shapes = shapesOf(composer)
+        val motion = JavaCompose.get(composer) { MaterialTheme.motionScheme }
         val cached = last
-        if (cached != null && cached.a.real === colors && cached.b.real === typography && cached.c.real === shapes) {
+        if (cached != null && cached.a.real === colors && cached.b.real === typography && cached.c.real === shapes && lastMotion === motion) {
             return cached
         }
-        return yt2(colors, typography, shapes).also { it.d = MotionSchemeView(JavaCompose.get(composer) { MaterialTheme.motionScheme }); last = it }
+        return yt2(colors, typography, shapes).also { it.d = MotionSchemeView(motion); last = it; lastMotion = motion }
     }
 
     fun colors(composer: Composer): ce0 = valuesIn(composer).a
