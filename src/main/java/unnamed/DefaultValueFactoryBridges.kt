@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.serialization.KSerializer as KxSerializer
 import kotlinx.serialization.SerializationException
@@ -23,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder
 /** Compose's TextFieldValue(text, selection, composition); the last argument is the defaults mask. */
 class nv4(text: String?, selection: Long, mask: Int) {
     @JvmField
-    val real = TextFieldValue(text ?: "")
+    val real = TextFieldValue(text ?: "", if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()))
 }
 
 /** The argument of DefaultValueFactory's case-7 constructor. */
