@@ -154,7 +154,13 @@ class UserRepository {
     suspend fun fetchAccount(): RepoInfo? {
         val login = storedLogin() ?: return null
         return try {
-            val repos = githubGet(client, "/users/$login/repos", 1, 100).body<List<GithubRepoItem>>()
+            val repos = mutableListOf<GithubRepoItem>()
+            var page = 1
+            while (true) {
+                val batch = githubGet(client, "/users/$login/repos", page++, 100).body<List<GithubRepoItem>>()
+                repos += batch
+                if (batch.size < 100) break
+            }
             RepoInfo(repos.size, repos.sumOf { it.stars })
         } catch (e: Exception) {
             if (e is CancellationException) throw e
