@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.first
 
 /** The Feed tab: other users starring and forking the signed-in user's repositories; signed out it asks to sign in. */
 @Composable
@@ -37,8 +38,8 @@ fun FeedTabScreen() {
     // A sign-in or sign-out since the last load reloads the feed.
     val signedIn = account is tp
     LaunchedEffect(signedIn) {
-        val current = viewModel.state.value
-        if (!current.isLoading && current.isSignedIn != signedIn) viewModel.restart()
+        val current = viewModel.state.first { !it.isLoading }
+        if (current.isSignedIn != signedIn) viewModel.restart()
     }
     // The stored highlights filter applies to the feed.
     LaunchedEffect(prefs) {
