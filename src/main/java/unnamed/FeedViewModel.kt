@@ -50,8 +50,8 @@ class FeedViewModel : ViewModel() {
 	private var repoList = emptyList<Repo>()
 
 	init {
-		viewModelScope.launch { loadAll() }
-		viewModelScope.launch { loadAccount() }
+		fetchJob = viewModelScope.launch { loadAll() }
+		reloadJob = viewModelScope.launch { loadAccount() }
 	}
 
 	suspend fun fetchSnapshot(): SessionResult =
@@ -218,6 +218,7 @@ class FeedViewModel : ViewModel() {
 			isLoading = false,
 			snapshot = snapshot,
 			isSignedIn = true,
+			user = null,
 			stats = null,
 			feedItems = emptyList(),
 			isFeedEmpty = false,
