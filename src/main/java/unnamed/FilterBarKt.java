@@ -76,7 +76,7 @@ public abstract class FilterBarKt {
         int shapeFlag = 100663296;
         if (shapeDefaulted == 0) {
             if ((0x6000000 & changed) == 0) {
-                shapeFlag = renderComposer.changedFloat(0.0F) ? 67108864 : 33554432;
+                shapeFlag = renderComposer.changedFloat(shape) ? 67108864 : 33554432;
                 dirty2 |= shapeFlag;
             }
         } else {
@@ -129,8 +129,8 @@ public abstract class FilterBarKt {
                 }
                 if (shapeDefaulted != 0) {
                     float unusedElevation = MenuDefaults.DEFAULT_ELEVATION;
+                    shape = MenuDefaults.DEFAULT_ELEVATION;
                 }
-                shape = MenuDefaults.DEFAULT_ELEVATION;
                 border2 = defaultBorder;
             }
             renderComposer.endDefaults();
