@@ -112,7 +112,7 @@ public final class LegacyCalendarModel extends CalendarModel {
 
     @Override
     public MonthGrid addMonths(MonthGrid grid, int delta) {
-        if (delta <= 0) return grid;
+        if (delta == 0) return grid;
         Calendar cal = Calendar.getInstance(UTC);
         cal.setTimeInMillis(grid.startMillis);
         cal.add(Calendar.MONTH, delta);
@@ -135,7 +135,7 @@ public final class LegacyCalendarModel extends CalendarModel {
 
     @Override
     public CalendarDate parseDate(String text, String appleFormat, Locale locale) {
-        SimpleDateFormat sdf = new SimpleDateFormat(appleFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(appleFormat, locale);
         sdf.setTimeZone(UTC);
         // Strict parsing rejects out-of-range fields such as month 13 instead of rolling them
         // over. Any ParseException returns null.
