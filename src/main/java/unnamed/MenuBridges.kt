@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupProperties
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -113,7 +114,7 @@ class VisibilityState(initial: Boolean) {
     }
 }
 
-/** A material colour scheme as the menus read it; the menu item colours are built once per scheme. */
+/** A material colour scheme as the menus read it; the menu item colours are built once per scheme while its palette is in use. */
 class ColorPalette private constructor(@JvmField val real: ColorScheme) {
     /** The scheme's background (packed). */
     @JvmField
@@ -123,10 +124,12 @@ class ColorPalette private constructor(@JvmField val real: ColorScheme) {
     var cachedMenuColors: MenuColors? = null
 
     companion object {
-        private val byScheme = WeakHashMap<ColorScheme, ColorPalette>()
+        private val byScheme = WeakHashMap<ColorScheme, WeakReference<ColorPalette>>()
 
         @JvmStatic
-        fun of(scheme: ColorScheme): ColorPalette = synchronized(byScheme) { byScheme.getOrPut(scheme) { ColorPalette(scheme) } }
+        fun of(scheme: ColorScheme): ColorPalette = synchronized(byScheme) {
+            byScheme[scheme]?.get() ?: ColorPalette(scheme).also { byScheme[scheme] = WeakReference(it) }
+        }
     }
 }
 
