@@ -61,6 +61,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
             resources = new String[0];
         }
         ArrayList arrayList = new ArrayList();
+        ArrayList<String> grantedResources = new ArrayList<>();
         int length = resources.length;
         int i = 0;
         while (i < length) {
@@ -74,6 +75,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
                     : null;
             if (permission != null) {
                 arrayList.add(permission);
+                grantedResources.add(str);
             }
             i++;
         }
@@ -97,7 +99,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
         if (arrayList2.isEmpty()) {
             // When everything is already granted, the request is answered at once without a system
             // prompt.
-            request.grant(resources);
+            request.grant(grantedResources.toArray(new String[0]));
             return;
         }
         // Stored before launching so that the permission result can answer it. The failure path
@@ -206,7 +208,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
                 Log.w("KmpWebViewFileChooser", "launch camera permission request failed", failure);
                 fileChooser.awaitingCameraPermission = false;
                 fileChooser.complete(null);
-                return false;
+                return true;
             }
             return true;
         }

@@ -87,10 +87,10 @@ public final class WebChromeCallback implements Dispatchable {
                         // granted or denied only once.
                         requestSlot.pendingRequest = null;
                         Collection values = map.values();
-                        // An empty result map grants every requested resource. A single false
+                        // An empty result map grants the requested camera and microphone. A single false
                         // denies the whole request.
                         if ((values instanceof Collection) && values.isEmpty()) {
-                            permissionRequest.grant(permissionRequest.getResources());
+                            permissionRequest.grant(captureResources(permissionRequest));
                             break;
                         } else {
                             Iterator it = values.iterator();
@@ -100,12 +100,23 @@ public final class WebChromeCallback implements Dispatchable {
                                     return e75.a;
                                 }
                             }
-                            permissionRequest.grant(permissionRequest.getResources());
+                            permissionRequest.grant(captureResources(permissionRequest));
                         }
                     }
                 }
                 break;
         }
         return e75.a;
+    }
+
+    /** The requested resources that map to a runtime permission (camera, microphone); only those are granted. */
+    private static String[] captureResources(PermissionRequest request) {
+        List<String> granted = new java.util.ArrayList<>();
+        for (String resource : request.getResources()) {
+            if (resource.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE) || resource.equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
+                granted.add(resource);
+            }
+        }
+        return granted.toArray(new String[0]);
     }
 }
