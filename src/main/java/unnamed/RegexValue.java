@@ -23,7 +23,7 @@ public final class RegexValue implements ValueHolder, Serializable {
 
     @Override
     public boolean isRegex() {
-        return true;
+        return kind == 1;
     }
 
     public RegexMatchResult matchAt(String input, int index) {
