@@ -491,7 +491,7 @@ class PathBuilder(defaults: Int) : PathHandle, PlatformPath {
     fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
     fun horizontalLineTo(dx: Float) { real.horizontalLineToRelative(dx) }
     fun verticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveToRelative(x1, y1, x2, y2) }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
