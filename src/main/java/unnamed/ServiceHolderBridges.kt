@@ -58,7 +58,7 @@ object CoroutineState {
 object ResultChecks {
     @JvmStatic
     fun throwOnFailure(result: Any?) {
-        if (result is Result<*>) result.getOrThrow()
+        ResultKt.throwOnFailure(result)
     }
 }
 
