@@ -328,7 +328,7 @@ public final class SwitchContinuation implements Dispatchable {
                     Handle parent2 = (Handle) objWith;
                     Throwable base = (Throwable) t;
                     // close or cancel once the last reference is released
-                    if (parent2 == null || Handle.refCount.decrementAndGet(parent2) <= 0) {
+                    if (parent2 != null && Handle.refCount.decrementAndGet(parent2) <= 0) {
                         if (base == null) {
                             parent2.close();
                         } else {
