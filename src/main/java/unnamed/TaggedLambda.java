@@ -295,7 +295,7 @@ public final class TaggedLambda implements Dispatchable {
                             configMatches = true;
                         }
                         // Reuse the cached bitmap only while it is large enough and has a matching config
-                        if (image == null || canvas == null || Float.intBitsToFloat((int) (scope.drawContext.getSize() >> 32)) > image.bitmap.getWidth() || Float.intBitsToFloat((int) (scope.drawContext.getSize() & 4294967295L)) > image.bitmap.getHeight() || !configMatches) {
+                        if (image == null || canvas == null || (int) (j2 >> 32) > image.bitmap.getWidth() || (int) (j2 & 4294967295L) > image.bitmap.getHeight() || !configMatches) {
                             image = SuspendWrapper.createImage((int) (j2 >> 32), (int) (j2 & 4294967295L), config, 24);
                             cache2.image = image;
                             canvas = CanvasFactory.forImage(image);
