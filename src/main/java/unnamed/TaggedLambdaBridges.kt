@@ -668,7 +668,15 @@ class OutlineDrawLambda(@JvmField val kind: Int, @JvmField val path: Any?, @JvmF
 /** Draws the cached border image at the bounds' top left. */
 class CachedBorderLambda(@JvmField val bounds: Bounds, @JvmField val image: kotlin.jvm.internal.Ref.ObjectRef<*>, @JvmField val size: Long, @JvmField val tint: TintLambda?) : BorderDraw() {
     override fun drawBorder(scope: DrawScopeBase) {
-        (scope.drawParams.canvas as ImageCanvas).real.drawBitmap((image.element as ImageHandle).bitmap, bounds.left, bounds.top, null)
+        val paint = tint?.let {
+            Paint().apply {
+                colorFilter = android.graphics.PorterDuffColorFilter(
+                    androidx.compose.ui.graphics.Color(it.color.toULong()).toArgb(),
+                    android.graphics.PorterDuff.Mode.SRC_IN,
+                )
+            }
+        }
+        (scope.drawParams.canvas as ImageCanvas).real.drawBitmap((image.element as ImageHandle).bitmap, bounds.left, bounds.top, paint)
     }
 }
 
