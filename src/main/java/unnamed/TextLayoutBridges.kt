@@ -5,9 +5,15 @@ package unnamed
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -45,9 +51,13 @@ class SpanStyleSpec(
             fontSize = if (given(1)) TextUnits.of(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(2)) TextBridges.fontWeight(fontWeight) else null,
             fontStyle = if (given(3) && fontStyle is FontStyle) RealFontStyle(fontStyle.value) else null,
+            fontFamily = if (given(5)) fontFamily as FontFamily? else null,
             fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
             letterSpacing = if (given(7)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
+            baselineShift = if (given(8)) baselineShift as BaselineShift? else null,
             background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
+            textDecoration = if (given(12)) textDecoration as TextDecoration? else null,
+            shadow = if (given(13)) shadow as Shadow? else null,
         )
     }
 }
@@ -133,17 +143,17 @@ object Texts {
                 if (given(4)) TextUnits.of(fontSize) else TextUnit.Unspecified,
                 null,
                 if (given(6)) TextBridges.fontWeight(fontWeight) else null,
-                null,
+                if (given(7)) fontFamily as FontFamily? else null,
                 if (given(8)) TextUnits.of(letterSpacing) else TextUnit.Unspecified,
-                null,
+                if (given(9)) textDecoration as TextDecoration? else null,
                 null,
                 if (given(11)) TextUnits.of(lineHeight) else TextUnit.Unspecified,
                 if (given(12)) TextOverflows.of(overflow) else TextOverflow.Clip,
                 if (given(13)) softWrap else true,
                 if (given(14)) maxLines else Int.MAX_VALUE,
                 if (given(15)) minLines else 1,
-                emptyMap(),
-                {},
+                if (given(16) && inlineContent != null) inlineContent as Map<String, InlineTextContent> else emptyMap(),
+                (if (given(17)) onTextLayout as ((TextLayoutResult) -> Unit)? else null) ?: {},
                 if (given(18) && style != null) style.real else LocalTextStyle.current,
             )
         }
