@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.util.lerp
 
 /** Compose's pointerInteropFilter(onTouchEvent) element: the handler answers whether it took the event. */
@@ -79,7 +81,12 @@ object zj3 {
     fun h(expanded: Boolean, onDismiss: rn1, modifier: Modifier?, offset: Long, content: Any?, composer: Any?, changed: Int) {
         JavaCompose.call(composer) {
             val body = JavaCompose.content1<ColumnScope>(content)
-            DropdownMenu(expanded, { onDismiss.invoke() }, ModifierView.unwrap(modifier)) { body(object : LayoutScope, ColumnScope by this {}) }
+            DropdownMenu(
+                expanded,
+                { onDismiss.invoke() },
+                ModifierView.unwrap(modifier),
+                offset = DpOffset(Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt()))),
+            ) { body(object : LayoutScope, ColumnScope by this {}) }
         }
     }
 }
