@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,8 +30,11 @@ import unnamed.DarkModeCheck;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.FileChooserHelper;
 import unnamed.MediaPermissionRequester;
+import unnamed.PairSupplier;
+import unnamed.PermissionAwareChromeClient;
 import unnamed.WebChromeCallback;
 import unnamed.WebViewSettings;
+import unnamed.WebViewState;
 
 /** The web view's activity results (WebChromeCallback) and the edge-to-edge set-up (EdgeToEdgeStyler). */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +81,39 @@ public class WebViewCallbacksTest {
         new WebChromeCallback(holder, 4).invoke(Collections.singletonMap("android.permission.CAMERA", false));
         assertFalse(answer[0]);
         assertTrue(answer[1]);
+    }
+
+    /** A page's request for the camera and a resource no permission covers, recording what it was granted. */
+    static PermissionRequest cameraAndMedia(List<String[]> granted) {
+        return new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://page.example/"); }
+            @Override public String[] getResources() {
+                return new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID};
+            }
+            @Override public void grant(String[] resources) { granted.add(resources); }
+            @Override public void deny() { }
+        };
+    }
+
+    @Test
+    public void aPageIsGrantedOnlyTheCaptureItAskedFor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaPermissionRequester media = new MediaPermissionRequester(activity, new Recorder());
+        ChooserHolder holder = new ChooserHolder(null, media);
+        List<String[]> granted = new ArrayList<>();
+        String[] camera = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
+
+        // Answered by the system prompt.
+        media.pendingRequest = cameraAndMedia(granted);
+        new WebChromeCallback(holder, 4).invoke(Collections.singletonMap("android.permission.CAMERA", true));
+        assertArrayEquals(camera, granted.get(0));
+
+        // Answered at once, the camera being granted already.
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        PairSupplier host = new PairSupplier(holder);
+        new PermissionAwareChromeClient(new WebViewState(), new WebViewSettings(true, true, true), host, host)
+                .onPermissionRequest(cameraAndMedia(granted));
+        assertArrayEquals(camera, granted.get(1));
     }
 
     @Test
