@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What SwitchCallback variant 10 adds to (add with its default mask): nothing in the first commit constructs
+ * What SwitchCallback variant 10 adds to (add with its default mask): nothing constructs
  * a SwitchCallback, so the builder is not known; add refuses.
  */
 public final class Builder {

@@ -36,7 +36,7 @@ public abstract class ChatUiHelpers {
     public static final v55 titleLargeStyle = v55.TitleLarge;
     public static final kr3 defaultState = new kr3();
     public static final Object databaseLock = new Object();
-    /** The kind LinkedStateBinding reads under; no first-commit file writes it, so it stays DEFAULT. */
+    /** The kind LinkedStateBinding reads under; nothing writes it, so it stays DEFAULT. */
     public static StateKind currentKind = StateKinds.DEFAULT;
     /** What SwitchCallback variant 10 hands Builder.add (no member is used; owner not identified). */
     public static final Object DEFAULT = new Object();

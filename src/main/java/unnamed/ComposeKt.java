@@ -18,7 +18,7 @@ public final class ComposeKt {
     }
 
     /**
-     * The composable whose restart block ComposableWrapper is: the first commit holds neither its body nor a
+     * The composable whose restart block ComposableWrapper is: there is neither its body nor a
      * ComposableWrapper constructor call, so what it draws is not known; renderContent refuses.
      */
     public static void renderContent(Composition composition, Modifier modifier, Callback onDismiss, Function1 onValueChange,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composable whose restart block ScopedInvoker is: the first commit holds neither its body nor a
+ * The composable whose restart block ScopedInvoker is: there is neither its body nor a
  * ScopedInvoker constructor call, so what it draws is not known; render refuses.
  */
 public final class ComposeRenderer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ComposeLambda kind 5 renders: the first commit holds no constructor call of that kind (nor the renderer), so
+ * What ComposeLambda kind 5 renders: there is no constructor call of that kind (nor the renderer), so
  * what it draws is not known; render refuses.
  */
 public final class DefaultRenderer {

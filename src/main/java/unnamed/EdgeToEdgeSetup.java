@@ -10,7 +10,7 @@ import androidx.activity.EdgeToEdge;
 
 /**
  * androidx.activity's enableEdgeToEdge and its default navigation bar scrims; from API 35 its bars
- * are set up by the first commit's EdgeToEdgeStyler (the library's impl for that level).
+ * are set up by EdgeToEdgeStyler (the library's impl for that level).
  */
 public final class EdgeToEdgeSetup {
     public static final int lightScrim = EdgeToEdge.getDefaultLightScrim();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The error state of an in-app web view's page load (ImageError is one); the first commit reads no member of it. */
+/** The error state of an in-app web view's page load (ImageError is one); nothing reads a member of it. */
 public interface ErrorBase {
 }

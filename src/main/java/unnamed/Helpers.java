@@ -16,7 +16,7 @@ public final class Helpers {
         return matcher.find() ? matcher.group(1) : null;
     }
 
-    /** Runs SelectionActionController's show block; nothing in the first commit makes that controller. */
+    /** Runs SelectionActionController's show block; nothing makes that controller. */
     public static Object awaitBlock(PrioritizedBlock block, ContinuationFrame continuation) {
         throw new IllegalStateException("SelectionActionController: no caller in the first commit");
     }

@@ -79,7 +79,7 @@ public final class ListFactory {
     }
 
     /**
-     * The keys KeyEventHandler moves focus on: nothing in the first commit constructs a KeyEventHandler, so
+     * The keys KeyEventHandler moves focus on: nothing constructs a KeyEventHandler, so
      * which keys they are is not known; both refuse.
      */
     public static boolean isDismissKey(android.view.KeyEvent event) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Kind 2: the feedback form's link to the project's GitHub issues, opened through the UriHandler. */
 public final class NavigationCallback implements Clock {
-    /** The first commit carries no address for the issues page (its links are scrubbed, as the sponsor link is). */
+    /** The address of the issues page is not known (the links are scrubbed, as the sponsor link is). */
     public static final String ISSUES_URL = "https://github.com/example-dev/trending-ai/issues";
 
     public final z75 uriHandler;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where SwitchCallback variant 7 reads a pointer position from: nothing in the first commit constructs a
+ * Where SwitchCallback variant 7 reads a pointer position from: nothing constructs a
  * SwitchCallback, so the source is not known; x and y refuse (the variant catches the failure).
  */
 public final class PointerState {

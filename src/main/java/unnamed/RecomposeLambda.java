@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A merged restart block; kind 2 restarts ComposeSections.TitledSection (the only kind the commit shows). */
+/** A merged restart block; kind 2 restarts ComposeSections.TitledSection (the only kind constructed). */
 public final class RecomposeLambda implements Function2 {
     private final Object first;
     private final Object second;

@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The lifecycle observer SavedStateAttacher adds (kind 2 of a merged observer; the first commit lacks
- * its body), so it refuses.
+ * The lifecycle observer SavedStateAttacher adds (kind 2 of a merged observer whose body is not
+ * known), so it refuses.
  */
 public final class SavedStateObserver implements LifecycleEventObserver {
     public final int kind;

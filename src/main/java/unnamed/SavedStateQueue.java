@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * SavedStateRegistryImpl's lock (a SynchronizedObject), kind 7 of a merged class whose other kinds the
- * first commit lacks; no member is used.
+ * SavedStateRegistryImpl's lock (a SynchronizedObject), kind 7 of a merged class whose other kinds are
+ * not known; no member is used.
  */
 public final class SavedStateQueue {
     public final int kind;

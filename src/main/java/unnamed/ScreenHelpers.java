@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The themed screen ResourceInvoker's kinds other than 0 restart: the first commit holds no constructor call of those kinds, so it refuses. */
+/** The themed screen ResourceInvoker's kinds other than 0 restart: there is no constructor call of those kinds, so it refuses. */
 public final class ScreenHelpers {
     private ScreenHelpers() {
     }

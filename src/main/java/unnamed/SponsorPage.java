@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The GitHub Sponsors page (the settings' donate row stores when it was opened, in
- * prefs_sponsor_page_opened_at). The length of the follow-up window is not in the first commit;
+ * prefs_sponsor_page_opened_at). The length of the follow-up window is not known;
  * this one is a choice.
  */
 public final class SponsorPage implements PageInfo {

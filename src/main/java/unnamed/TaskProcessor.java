@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * What ProcessSetTask runs on a pick and a set: nothing in the first commit constructs a ProcessSetTask
+ * What ProcessSetTask runs on a pick and a set: nothing constructs a ProcessSetTask
  * (nor holds this processor), so what it does is not known; processItems refuses.
  */
 public final class TaskProcessor {

@@ -62,7 +62,7 @@ public abstract class UiHelpers {
     public static final ch0 tokenTwentySeven = new ch0(-1068518810, false, new mh0(17));
     public static final ch0 tokenTwentyEight = new ch0(-1615367208, false, new nh0(11));
     public static final ch0 tokenTwentyNine = new ch0(-90247646, false, new ph0(28));
-    /** ContentBlock's trailing list item, a composable lambda whose body the first commit lacks: it draws nothing. */
+    /** ContentBlock's trailing list item, a composable lambda whose body is not known: it draws nothing. */
     public static final ch0 trailingItem = new ch0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> UnitValue.INSTANCE);
     public static final de0 colorSurfaceHigh = de0.SurfaceContainerHigh;
     public static final float heightLarge = 568.0f;

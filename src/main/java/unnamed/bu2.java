@@ -14,7 +14,7 @@ public final class bu2 {
     public static final Arrangement.Vertical g = ArrangementViews.top();
     public static final Arrangement.HorizontalOrVertical i = ArrangementViews.center();
 
-    /** UiComponentsKt.LoadingIndicator's card content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    /** UiComponentsKt.LoadingIndicator's card content, a composable lambda whose body is not known: it draws nothing. */
     public static final ch0 A = new ch0(0, false, (Function2) (composer, changed) -> e75.a);
 
     private bu2() {
@@ -30,7 +30,7 @@ public final class bu2 {
     }
 
     /**
-     * The title of ComposeLambda2 kind 8's top bar: the first commit holds no constructor call of
+     * The title of ComposeLambda2 kind 8's top bar: there is no constructor call of
      * that kind (nor this title's text), so drawing it refuses.
      */
     public static final ch0 r = new ch0(0, false, (Function2) (composer, changed) -> {

@@ -55,7 +55,7 @@ public final class c55 {
     }
 
     /**
-     * What ComposeLambda2 kind 18 restarts: the first commit holds no constructor call of that kind
+     * What ComposeLambda2 kind 18 restarts: there is no constructor call of that kind
      * (nor this composable), so it refuses.
      */
     public static void f(rn1 first, co1 second, co1 third, oi0 composer, int changed) {
@@ -63,7 +63,7 @@ public final class c55 {
     }
 
     /**
-     * What ComposeLambda2 kind 1 restarts: the first commit holds no constructor call of that kind
+     * What ComposeLambda2 kind 1 restarts: there is no constructor call of that kind
      * (nor this composable), so it refuses.
      */
     public static void l(HasSource source, co1 onSelect, rn1 onDismiss, oi0 composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UiComponentsKt.SharedSpec: a value made with the number 2 that no first-commit file reads. */
+/** UiComponentsKt.SharedSpec: a value made with the number 2 that no file reads. */
 public final class fx1 {
     public final int a;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable lambdas without captures (a ComposableSingletons class merged by R8), one body per
- * kind. The kinds that UiComponentsKt's statics hold are read by no first-commit file and draw nothing.
+ * kind. The kinds that UiComponentsKt's statics hold are read by no file and draw nothing.
  */
 public final class gh0 implements go1 {
     public final int a;

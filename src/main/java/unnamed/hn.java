@@ -17,17 +17,17 @@ public final class hn {
     public static final ch0 g = FeedContent.label(new TokenEntry(new StringResourceFactory(8)));
     public static final ch0 h = FeedContent.infoIcon();
 
-    /** The feed's events item (ContentLambda case 8), which the first commit lacks. */
+    /** The feed's events item (ContentLambda case 8). */
     public static void a(FeedUiState state, boolean loading, Clock onRetry, Clock onLoadMore, oi0 composer, int changed) {
         FeedContent.body(state, loading, onRetry, onLoadMore, composer, changed);
     }
 
-    /** The feed's header item (ContentLambda's default case), which the first commit lacks. */
+    /** The feed's header item (ContentLambda's default case). */
     public static void q(FeedTarget target, boolean refreshing, FeedFilterState filter, boolean enabled, boolean isRefreshing, Clock onFilterSelect, Clock onSignIn, oi0 composer, int changed) {
         FeedContent.header(target, refreshing, filter, enabled, isRefreshing, onFilterSelect, onSignIn, composer, changed);
     }
 
-    /** UiComponentsKt.Divider's surface content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    /** UiComponentsKt.Divider's surface content, a composable lambda whose body is not known: it draws nothing. */
     public static final ch0 c = new ch0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> e75.a);
 
     public static jy2 r0(Modifier modifier, float all) {

@@ -35,7 +35,7 @@ public final class i14 {
         return UiHelperViews.background(modifier, brush);
     }
 
-    /** IconButtonRow's default content, a composable lambda whose body the first commit lacks: it draws nothing. */
+    /** IconButtonRow's default content, a composable lambda whose body is not known: it draws nothing. */
     public static final ch0 m = new ch0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> e75.a);
     /** Compose's Modifier.onSizeChanged(onSizeChanged). */
     public static jy2 K(jy2 modifier, co1 onSizeChanged) {

@@ -46,7 +46,7 @@ public final class p92 {
     /** The BrightnessAuto icon, built on first use (see UiHelpers.ThemeModeIcon). */
     public static y32 C0;
 
-    /** A key and its value on one line, as LogListContent lists a pair (the commit lacks its body). */
+    /** A key and its value on one line, as LogListContent lists a pair. */
     public static void n(String key, String value, oi0 composer, int changed) {
         yv4.b(key + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

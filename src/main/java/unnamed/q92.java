@@ -26,7 +26,7 @@ public final class q92 {
 
     /**
      * foundation's private suspend AnchoredDraggable animateTo (state, velocity, drag scope, anchors,
-     * target, spec), which ProgressAnimator calls; its body is not in the first commit.
+     * target, spec), which ProgressAnimator calls; its body is not known.
      */
     public static Object P(h7 state, float velocity, g7 scope, bw0 anchors, Object target, zf spec) {
         throw new IllegalStateException("ProgressAnimator: no caller in the first commit");

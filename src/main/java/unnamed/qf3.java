@@ -17,7 +17,7 @@ public final class qf3 {
     }
 
     /**
-     * Coil's AsyncImage(model, contentDescription, modifier, contentScale): the first commit's
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale):
      * LoadAsyncImage over the model's AsyncImageState, with AsyncImagePainter's default transform,
      * centred, the content scale Fit unless one is given.
      */

@@ -10,7 +10,7 @@ public class qh0 implements go1 {
         this.real = real;
     }
 
-    /** A composable lambda of the kind given (UiComponentsKt.lambdaAm/An), read by no first-commit file: it draws nothing. */
+    /** A composable lambda of the kind given (UiComponentsKt.lambdaAm/An), read by no file: it draws nothing. */
     public qh0(int kind, byte marker) {
         this.real = null;
     }

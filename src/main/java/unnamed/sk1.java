@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UiComponentsKt.ShapeDefaults: a value made with the number 8 that no first-commit file reads. */
+/** UiComponentsKt.ShapeDefaults: a value made with the number 8 that no file reads. */
 public final class sk1 {
     public final int a;
 

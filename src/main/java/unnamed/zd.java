@@ -1,5 +1,5 @@
 package unnamed;
 
-/** UiComponentsKt.Defaults: an object that no first-commit file reads a member of. */
+/** UiComponentsKt.Defaults: an object that no file reads a member of. */
 public final class zd {
 }
