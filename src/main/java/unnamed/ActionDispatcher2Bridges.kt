@@ -21,7 +21,7 @@ import kotlin.reflect.KTypeProjection
 /*
  * The names of ActionDispatcher2.java. Its app cases (app icon, theme mode, seed colour, device
  * mode) use the app's classes; the library cases hand on to Compose animation, kotlin reflection,
- * ktor and okio where the commit shows enough; ktor's Auth plugin body (case 10) and the bindings
+ * ktor and okio where the calls show enough; ktor's Auth plugin body (case 10) and the bindings
  * of case 18 see only holders of what they set (the plugin's internals have no public counterpart).
  */
 
@@ -192,7 +192,7 @@ class TimeoutConfig(@JvmField val real: HttpTimeoutConfig) {
     }
 }
 
-/** The keys case 18 binds, and what it binds under them: merged lambdas whose bodies the commit lacks. */
+/** The keys case 18 binds, and what it binds under them: merged lambdas whose bodies are not known. */
 object ServiceKeys {
     @JvmField val CHAT_THREAD_KEY = Any()
 }

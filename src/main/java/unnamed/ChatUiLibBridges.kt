@@ -83,7 +83,7 @@ object kt4 {
     @JvmField val b = l61(LocalTextToolbar)
 }
 
-/** A modifier element of the first commit that is built here and of which the commit holds no node; it adds nothing. */
+/** A modifier element that is built here and of which no node is known; it adds nothing. */
 class nz0(
     @JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float,
     @JvmField val startColor: Long, @JvmField val endColor: Long, @JvmField val onDraw: rn1?, @JvmField val onSize: co1?,
@@ -530,18 +530,18 @@ object fg3 {
     @JvmField val g = "image_source"
 }
 
-// Merged lambda classes whose other cases the first commit's callers do not show
+// Merged lambda classes whose other cases their callers do not show
 
 /** A state constructed once as a default (defaultState); its class is not identified. */
 class kr3
 
-/** A merged lambda class (defaultSpec, case 28); the commit holds no caller of its cases. */
+/** A merged lambda class (defaultSpec, case 28); nothing calls its cases. */
 class t23(@JvmField val kind: Int)
 
-/** A merged lambda class (defaultHandler, case 2); the commit holds no caller of its cases. */
+/** A merged lambda class (defaultHandler, case 2); nothing calls its cases. */
 class jh0(@JvmField val kind: Int)
 
-/** Composable singleton lambdas of ChatUiHelpers (and UiHelpers): the commit holds no caller of these cases. */
+/** Composable singleton lambdas of ChatUiHelpers (and UiHelpers): nothing calls these cases. */
 class eh0(@JvmField val kind: Int)
 
 /** Composable singleton lambdas of ChatUiHelpers and UiHelpers; case 6 is the hiring filters' clear button label (UiHelpers.FilterSummary). */

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor as KxSerialDescriptor
 
 /*
  * The generated serializers that the companions SerializableCompanion, SerializerHolder,
- * SerializerHolder2 and SerializerProvider hand out, of @Serializable classes the first commit lacks
+ * SerializerHolder2 and SerializerProvider hand out, of @Serializable classes
  * (their fields are not known: each reads and writes its value as the JSON object it is), and the
  * descriptor that ContextDescriptor wraps.
  */

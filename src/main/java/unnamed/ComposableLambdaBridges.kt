@@ -170,7 +170,7 @@ class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     /** Its value (value). */
     fun d(): T = real.value
 
-    /** animateTo(target, spec), suspending in the library; ThresholdLambda's call has no caller in the first commit. */
+    /** animateTo(target, spec), suspending in the library; ThresholdLambda's call has no caller. */
     fun a(target: T, spec: Any?): Any? = throw IllegalStateException("ThresholdLambda: no caller in the first commit")
 }
 
@@ -345,7 +345,7 @@ class eh2(private val case: Int, private val holder: v13, private val target: w0
     }
 }
 
-/** A pointer area's handler: presses go through the first commit's press frame (GatedCollectTask) to the interaction source, a tap to the callback. */
+/** A pointer area's handler: presses go through the press frame (GatedCollectTask) to the interaction source, a tap to the callback. */
 class vu4(private val scope: Any?, private val holder: v13, private val target: w03, private val callback: uj4) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
     override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {

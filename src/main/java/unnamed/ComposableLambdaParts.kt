@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 
-/** ComposableLambda's pieces that the first commit lacks, written from their callers. */
+/** ComposableLambda's pieces, written from their callers. */
 object ComposableLambdaParts {
     /** A label (g0 cases 6, 7 and 29). */
     @JvmStatic

@@ -212,7 +212,7 @@ interface w70
 /** A dialog's texts: a title, b text, c confirm label. */
 class zc1(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String)
 
-/** The composables of ComposeLambda2's restart cases that the first commit lacks. */
+/** The composables of ComposeLambda2's restart cases. */
 object ComposeLambda2Parts {
     @JvmStatic
     fun dialog(onDismiss: rn1, properties: uz0?, content: Any?, composer: Any?) = JavaCompose.call(composer) {

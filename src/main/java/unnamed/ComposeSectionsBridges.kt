@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 /*
  * The names of ComposeSections.java: the toggle section's menu (Material3's DropdownMenu through
  * FilterBarKt), the titled section's bottom sheet, and the tab and header sections' state, whose
- * library is not identified (the commit holds no caller of them).
+ * library is not identified (nothing calls them).
  */
 
 /** A static composition local; provides is ProvidableCompositionLocal.provides. */

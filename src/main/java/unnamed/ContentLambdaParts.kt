@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
-/** ContentLambda's pieces that the first commit lacks, written from their callers. */
+/** ContentLambda's pieces, written from their callers. */
 
 /** The feedback form's submit label; a small progress indicator while it sends. */
 fun submitLabel(state: FeedbackUiState, composer: oi0, changed: Int) = JavaCompose.call(composer) {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// The owners and field types of the first commit's suspend-function frames. Each frame re-enters
-// its owner's suspend function; the functions are not identified and the first commit lacks them,
+// The owners and field types of the suspend-function frames. Each frame re-enters
+// its owner's suspend function; the functions are neither identified nor present,
 // so an owner is only that member, as the frame calls it (nothing here calls it).
 
 /** Owner of ContinuationCall's function b (no argument besides the frame). */

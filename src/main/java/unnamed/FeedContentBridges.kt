@@ -68,7 +68,7 @@ open class FeedUiState(
 /** The feed's stored filter preferences: the event filter and the highlights switch. */
 class FeedFilterState(@JvmField val filter: Any?, @JvmField val highlightsOnly: Boolean)
 
-/** The content lambdas' pieces that the first commit lacks, written from their callers in ContentLambda. */
+/** The content lambdas' pieces, written from their callers in ContentLambda. */
 object FeedContent {
     /** The size modifiers: 0 fillMaxWidth(fraction), 1 height(dp), 2 size(dp), 3 fillMaxSize(fraction). */
     @JvmStatic

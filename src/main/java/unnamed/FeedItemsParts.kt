@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The feed entry screen's pieces that FeedItems calls and the first commit lacks, written from
+ * The feed entry screen's pieces that FeedItems calls, written from
  * their callers (the detail page's top row, retry button and link card).
  */
 

@@ -81,7 +81,7 @@ object Widgets {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
-    /** What CallbackInvoker variant 1 restarts: the first commit holds no constructor call of that variant (nor this composable), so it refuses. */
+    /** What CallbackInvoker variant 1 restarts: there is no constructor call of that variant (nor this composable), so it refuses. */
     @JvmStatic
     fun content(primary: Callback, brush: Brush, spec: Spec, flag: Boolean, value: Long, secondary: Callback, composer: RenderScope, changed: Int): Unit =
         throw IllegalStateException("CallbackInvoker variant 1: no caller in the first commit")

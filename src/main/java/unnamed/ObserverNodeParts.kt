@@ -4,8 +4,8 @@ package unnamed
 
 /*
  * The names ObserverNode (a copy of androidx.navigationevent's back callback, NavigationEventHandler)
- * uses. Its dispatcher and processor keep this state private in the real library, and nothing in the
- * first commit makes a dispatcher, attaches a node or subclasses ObserverNode: each placeholder
+ * uses. Its dispatcher and processor keep this state private in the real library, and nothing
+ * makes a dispatcher, attaches a node or subclasses ObserverNode: each placeholder
  * carries only what ObserverNode reads and writes.
  */
 

@@ -6,8 +6,8 @@ import androidx.compose.foundation.MutatePriority
 
 /*
  * The names SelectionActionController (a copy of Compose foundation's internal
- * AndroidTextContextMenuToolbarProvider) uses. Nothing in the first commit makes the controller, and
- * the bodies of its start/finish runnables and of its show-menu block are not in the first commit:
+ * AndroidTextContextMenuToolbarProvider) uses. Nothing makes the controller, and
+ * the bodies of its start/finish runnables and of its show-menu block are not known:
  * each placeholder carries only what the controller constructs or overrides, and a body refuses.
  */
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.catch
 
 // The owners and field types of the state-machine frames ContinuationState, ContinuationWrapper
 // (Environment.execute), SuspendContinuation2, and what ErrorHandlingLambda, LaunchFlowCollector,
-// DelegatingFlow and CatchingFlowOperator call (issue 33). Nothing in the first commit calls those
-// files; the merged lambdas and collectors whose bodies the first commit lacks refuse.
+// DelegatingFlow and CatchingFlowOperator call. Nothing calls those
+// files; the merged lambdas and collectors whose bodies are not known refuse.
 
 /** Compose foundation's awaitTouchSlopOrCancellation, the suspend function ContinuationState is the frame of. */
 object w31 {
@@ -46,7 +46,7 @@ object FlowErrors {
         throw IllegalStateException("ErrorHandlingLambda: no caller in the first commit")
 }
 
-/** The R8-merged collectors DelegatingFlow hands values on through (kinds 2, 3, 5, 6, 10); the first commit lacks their bodies. */
+/** The R8-merged collectors DelegatingFlow hands values on through (kinds 2, 3, 5, 6, 10); their bodies are not known. */
 class DelegatingCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit =
         throw IllegalStateException("DelegatingCollector kind $kind: no caller in the first commit")
@@ -82,19 +82,19 @@ suspend fun catchFailure(flow: Flow2, collector: FlowCollector2): Throwable? {
     return failure
 }
 
-/** CatchingFlowOperator's kind-3 collector over the previous value (a merged collector; the first commit lacks its body). */
+/** CatchingFlowOperator's kind-3 collector over the previous value (a merged collector whose body is not known). */
 class RefCollector(val previous: ValueRef, val downstream: FlowCollector2, val callback: ValueCallback, val kind: Int) : FlowCollector2 {
     override suspend fun emit(value: Any?): Unit =
         throw IllegalStateException("RefCollector kind $kind: no caller in the first commit")
 }
 
-/** CatchingFlowOperator's kind-8 collector over the preferences (a merged collector; the first commit lacks its body). */
+/** CatchingFlowOperator's kind-8 collector over the preferences (a merged collector whose body is not known). */
 class StoreCollector(val downstream: FlowCollector2, val editor: PrefsEditor, val kind: Int) : FlowCollector2 {
     override suspend fun emit(value: Any?): Unit =
         throw IllegalStateException("StoreCollector kind $kind: no caller in the first commit")
 }
 
-/** The collect job LaunchFlowCollector launches (a merged suspend lambda; the first commit lacks its body). */
+/** The collect job LaunchFlowCollector launches (a merged suspend lambda whose body is not known). */
 class CollectFlowJob(
     val repository: le<*, *>,
     val items: List<*>,
@@ -107,7 +107,7 @@ class CollectFlowJob(
     override fun r(result: Any?): Any? = throw IllegalStateException("CollectFlowJob: no caller in the first commit")
 }
 
-/** The error job LaunchFlowCollector launches (kind 1 of a merged suspend lambda; the first commit lacks its body). */
+/** The error job LaunchFlowCollector launches (kind 1 of a merged suspend lambda whose body is not known). */
 class ErrorReportJob(val errorSink: le<*, *>, completion: dn0<Any?>?, val kind: Int) : vp4(2, completion), go1 {
     override fun i(p1: Any?, p2: Any?): Any? = r(p1)
 

@@ -214,7 +214,7 @@ class jr3(@JvmField val real: androidx.compose.runtime.ProvidableCompositionLoca
     fun a(value: Any?): androidx.compose.runtime.ProvidedValue<Any?> = real provides value
 }
 
-/** The state UiHelpers.rememberCustomScroll keeps for its content (the commit holds no reader of it besides the local). */
+/** The state UiHelpers.rememberCustomScroll keeps for its content (nothing reads it besides the local). */
 class ls(@JvmField val a: ch0)
 
 /** Disposable effects of the Java composables, chosen by case: 15 is rememberCustomScroll's, which has nothing to release. */
@@ -227,10 +227,10 @@ class e10(@JvmField val kind: Int, @JvmField val state: Any?) : co1 {
     }
 }
 
-/** A composable singleton lambda of UiHelpers (case 0); the commit holds no caller of its body. */
+/** A composable singleton lambda of UiHelpers (case 0); nothing calls its body. */
 class fh0(@JvmField val kind: Int)
 
-/** A modifier element of UiHelpers.createTransformModifier of which the commit holds no node (nor a caller); it adds nothing. */
+/** A modifier element of UiHelpers.createTransformModifier of which no node (nor a caller) is known; it adds nothing. */
 class pf0(@JvmField val action: rn1, @JvmField val source: w03?) : ModifierView(Modifier)
 
 /** Semantics blocks, chosen by case: 4 marks a ThemeModeIcon tile as a radio button. */

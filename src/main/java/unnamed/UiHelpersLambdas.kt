@@ -27,8 +27,8 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 
 /*
- * The bodies of UiHelpers' lambdas that the first commit lacks, written from their callers (UiHelpers'
- * hiring board and appearance settings). They join the build with UiHelpers.
+ * The bodies of UiHelpers' lambdas, written from their callers (UiHelpers'
+ * hiring board and appearance settings).
  */
 
 /** The composer view the Java composables take. */
@@ -190,7 +190,7 @@ class t4(
     }
 }
 
-/** The case of the merged lambda k that UiHelpers constructs and the first commit lacks. */
+/** The case of the merged lambda k that UiHelpers constructs. */
 object UiHelpersCases {
     /** k case 4: ThemedScaffold's top bar, the appearance title with a back arrow. */
     @OptIn(ExperimentalMaterial3Api::class)

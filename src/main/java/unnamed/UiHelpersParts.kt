@@ -7,7 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 
-/** App bodies of UiHelpers' hiring lambdas that the first commit lacks, written from their callers. */
+/** App bodies of UiHelpers' hiring lambdas, written from their callers. */
 object HiringParts {
     /** JobListContent's thread button (a45 case 6): the thread's name and the menu's arrow. */
     @JvmStatic

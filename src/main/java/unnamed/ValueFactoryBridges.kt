@@ -18,7 +18,7 @@ import kotlin.random.Random
 
 /*
  * The library names of ValueFactory.java's default values: the real ones where they are identified;
- * the rest are the values the commit shows, with no caller in it.
+ * the rest are the values as ValueFactory.java shows them, with no caller.
  */
 
 /** kotlin's Random; f.e() is Random.Default. */

@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** kotlinx.coroutines' Flow as the first commit types a watched setting (PrefsEditor.j). */
+/** kotlinx.coroutines' Flow as a watched setting is typed (PrefsEditor.j). */
 interface nb4<T> : Flow<T>
