@@ -102,7 +102,7 @@ data class CheckoutResponse(
     val url: String,
 )
 
-/** Billing portal links, read and written by the first commit's PortalResponseSerializer. */
+/** Billing portal links, read and written by PortalResponseSerializer. */
 @Serializable(with = PortalResponseJson::class)
 data class PortalResponse(
     @JvmField val overview: String? = null,
@@ -213,7 +213,7 @@ data class ChatReply(
     val text: String,
 )
 
-/** The first commit's Java serializers, typed for the models they read and write. */
+/** The Java serializers, typed for the models they read and write. */
 object PortalResponseJson : KSerializer<PortalResponse> by typedSerializer(PortalResponseSerializer.INSTANCE)
 
 @Suppress("UNCHECKED_CAST")

@@ -232,7 +232,7 @@ class AuthManager(val api: AuthApi) {
             SessionState.setStatus(AccountStatus.SIGNED_IN, null)
         }
         scope.launch { SignOutCleaner(this@AuthManager, 0).invoke(this) }
-        // The first commit's collector of sign-in, link and account results (analytics, link state).
+        // The collector of sign-in, link and account results (analytics, link state).
         scope.launch { api.events.flow.collect(AuthEventCollector(AuthScreenModel.instance, AccountRepository(), linkMessage, 6)) }
         LoginbaseAuthActivity.resultListener = java.util.function.Consumer { onBrowserResult(it) }
     }

@@ -96,7 +96,7 @@ class BackendClient(
         }
     }
 
-    /** ServiceHolder.sendEvents (the first commit's request) on the app's HTTP client. */
+    /** ServiceHolder.sendEvents (the request) on the app's HTTP client. */
     private suspend fun upload(batch: EventBatch): DeliveryResult =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             ServiceHolder(clientBox.lock).sendEvents(batch, CoroutineFrame.of(cont))

@@ -62,7 +62,7 @@ class ChatThreadDao_Impl(private val db: BaseDatabase) : ChatThreadDao {
         db.invalidationTracker.addObserver(observer)
         awaitClose { db.invalidationTracker.removeObserver(observer) }
     }.conflate().map {
-        // The first commit's threads query (DispatchLambda case 11), newest-updated first.
+        // The threads query (DispatchLambda case 11), newest-updated first.
         @Suppress("UNCHECKED_CAST")
         db.read { connection -> DispatchLambda(11).invoke(connection) as List<ChatThread> }
     }.flowOn(db.queryExecutor.asCoroutineDispatcher())

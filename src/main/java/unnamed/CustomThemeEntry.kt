@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-/** A saved custom theme, read and written by the first commit's CustomThemeEntrySerializer. */
+/** A saved custom theme, read and written by CustomThemeEntrySerializer. */
 @Serializable(with = CustomThemeEntryJson::class)
 data class CustomThemeEntry(
     @JvmField val seedArgb: Long,

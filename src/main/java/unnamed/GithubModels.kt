@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-/** GitHub user object, read and written by the first commit's GithubUserSummarySerializer. */
+/** GitHub user object, read and written by GithubUserSummarySerializer. */
 @Serializable(with = GithubUserSummaryJson::class)
 data class GithubUserSummary(
     @JvmField val login: String,
@@ -15,7 +15,7 @@ data class GithubUserSummary(
         this(login, avatarUrl, htmlUrl, if (seen and 8 != 0 && type != null) type else "User")
 }
 
-/** Actor of a GitHub event, read and written by the first commit's GithubEventActorSerializer. */
+/** Actor of a GitHub event, read and written by GithubEventActorSerializer. */
 @Serializable(with = GithubEventActorJson::class)
 data class GithubEventActor(
     @JvmField val login: String,

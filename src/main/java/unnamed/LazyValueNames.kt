@@ -93,8 +93,8 @@ class od0 private constructor() : SerializerView(ColorHighlight.serializer()) {
 
 /**
  * The app's services as two lazies (LazyValueSupplier 1 to 3) reach them: two string values whose
- * resolved config the screens follow, and the hints the user dismissed. The first commit does not
- * say more of the two values; they start unset.
+ * resolved config the screens follow, and the hints the user dismissed. Nothing
+ * says more of the two values; they start unset.
  */
 class AppServices private constructor() {
     private val primary = MutableStateFlow<String?>(null)

@@ -289,7 +289,7 @@ object SessionEffects {
 
 /** The app's one favourites sync. */
 object Favorites {
-    /** The first commit's factory (DefaultValueFactory case 22). */
+    /** The factory (DefaultValueFactory case 22). */
     @JvmField
     val sync = DefaultValueFactory(22).b() as FavoritesSync
 }

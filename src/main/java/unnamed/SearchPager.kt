@@ -15,7 +15,7 @@ data class SearchUiState(
     val endReached: Boolean = false,
 ) {
     /**
-     * The first commit's copy form (a copy$default mask over the five fields in order): a clear bit
+     * The copy form (a copy$default mask over the five fields in order): a clear bit
      * 1, 2 or 4 sets [more], [list] or [end]; set bits keep this state's value.
      */
     fun copyWith(more: Boolean, list: List<Any?>?, end: Boolean, mask: Int): SearchUiState = SearchUiState(
@@ -27,7 +27,7 @@ data class SearchUiState(
     )
 
     companion object {
-        /** The first commit's constructor form: clear bits 0, 2, 4 take [loading], [list], [end]; a clear bit 3 marks the load failed. */
+        /** The constructor form: clear bits 0, 2, 4 take [loading], [list], [end]; a clear bit 3 marks the load failed. */
         operator fun invoke(loading: Boolean, list: List<Any?>?, end: Boolean, mask: Int): SearchUiState = SearchUiState(
             loading,
             false,
@@ -38,7 +38,7 @@ data class SearchUiState(
     }
 }
 
-/** A paged GitHub list: the first commit's SearchPageLoader loads its pages of [pageSize] items, the term coming from [tokenProvider]. */
+/** A paged GitHub list: SearchPageLoader loads its pages of [pageSize] items, the term coming from [tokenProvider]. */
 class SearchPager(
     @JvmField val tokenProvider: TokenProvider,
     private val load: suspend (String, Int) -> List<Any?>,

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-/** The kept signed-in profile: written after each load, restored by the first commit's ProfileLoader. */
+/** The kept signed-in profile: written after each load, restored by ProfileLoader. */
 class StorageHolder {
     /** Reads and writes the kept values as JSON. */
     class Codec(private val json: Json) {

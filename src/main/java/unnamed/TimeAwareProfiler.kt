@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Loads a GitHub user's events through [fetch], retrying a failed request up to [MAX_ATTEMPTS]
- * times; the first commit's RetryContinuation is the frame of [getRepoEvents].
+ * times; RetryContinuation is the frame of [getRepoEvents].
  */
 class TimeAwareProfiler(private val fetch: suspend (String) -> List<GithubEventItem>) {
     /** The path being loaded, kept for the retries (a resumed frame re-enters without it). */
