@@ -107,7 +107,7 @@ class ChatDemoContent(private val real: Boolean, private val activity: Activity,
 }
 
 /**
- * The demo's chat: the first commit's ContentLambda case 5 as the scaffold's body (the assistant's
+ * The demo's chat: ContentLambda case 5 as the scaffold's body (the assistant's
  * heading and hint while empty, else the messages; a tapped message opens its view) above the input bar.
  */
 @Composable
@@ -180,7 +180,7 @@ fun ChatScreen(manager: StreamManager) {
 }
 
 /**
- * The message area: the first commit's ScreenContentLambda2 kind 2 (the messages, or the empty
+ * The message area: ScreenContentLambda2 kind 2 (the messages, or the empty
  * state; a tap clears the focus), and the view of a message chosen by a long press.
  */
 @Composable
@@ -318,7 +318,7 @@ private fun ThreadList(manager: StreamManager, threads: List<ChatThread>, curren
 }
 
 /**
- * The input area: the first commit's ComposeLambda2 case 0 (suggestion chips while the thread is
+ * The input area: ComposeLambda2 case 0 (suggestion chips while the thread is
  * empty, the web-search and image-generation toggles, the input bar with images and voice), and
  * the voice messages' status (paywall, failure, nothing heard).
  */

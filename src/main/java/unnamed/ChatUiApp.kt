@@ -133,7 +133,7 @@ class fx2(private val kind: Int, private val message: q70) : Function2 {
     }
 }
 
-/** The rows' composables that the first commit calls and does not hold. */
+/** The rows' composables. */
 object ChatRowParts {
     /** The content under the toolbar (k80 case 3): a selection container. */
     @JvmStatic

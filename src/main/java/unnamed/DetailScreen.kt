@@ -81,7 +81,7 @@ object ItemLinks {
 }
 
 /**
- * An item's detail page, drawn by the first commit's FeedItems.renderFeedScreen: its top bar, the
+ * An item's detail page, drawn by FeedItems.renderFeedScreen: its top bar, the
  * story's details with its buttons (ScreenContentLambda2 kind 3, FeedItems.item) and the digest's
  * loading, summary, no-details and error-with-retry states (FeedItems.videoItem). Its README button
  * (ActionDispatcher3 tag 9) opens the README on a page of its own; its links open in the in-app web view.

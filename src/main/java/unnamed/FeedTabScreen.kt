@@ -58,7 +58,7 @@ fun FeedTabScreen() {
 }
 
 /**
- * The feed's rules in the first commit's titled sheet (ComposeSections.TitledSection: the title, the
+ * The feed's rules in the titled sheet (ComposeSections.TitledSection: the title, the
  * limits under it, then every event, highlights and how the feed differs from GitHub's), opened by
  * the toolbar's info button (ContentLambda case 2, ActionCallback 22).
  */
@@ -88,7 +88,7 @@ private fun LazyListScope.contentItem(lambda: ContentLambda) = item {
 }
 
 /**
- * The feed through the first commit's content lambdas: the header (ContentLambda's default case:
+ * The feed through the content lambdas: the header (ContentLambda's default case:
  * progress while the account loads, the sign-in prompt), the toolbar (case 2: every event /
  * highlights, the rules) and the events (case 8), in a pull-to-refresh list.
  */

@@ -37,7 +37,7 @@ fun HiringEntry() {
 }
 
 /**
- * The HN "Who is hiring" board: the first commit's UiHelpers.HiringScreen (its list, filters, job cards and details);
+ * The HN "Who is hiring" board: UiHelpers.HiringScreen (its list, filters, job cards and details);
  * a link opens through the app's link opener. Back closes the board.
  */
 @Composable

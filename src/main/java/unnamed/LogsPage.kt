@@ -22,8 +22,8 @@ internal fun filterLogs(logs: List<LogItem>, levels: Set<*>, query: String): Lis
     logs.filter { (levels.isEmpty() || it.level in levels) && it.matches(query.trim()) }
 
 /**
- * Settings' Logs: the first commit's LogsPanel over the entries the app logged through Logging. The
- * panel's caller is not in the commit: this one keeps the query, level and auto-scroll states and
+ * Settings' Logs: LogsPanel over the entries the app logged through Logging. The
+ * panel's own caller is not known: this one keeps the query, level and auto-scroll states and
  * hands the panel the entries they select; the panel has no other panels to step to here.
  */
 @Composable

@@ -74,7 +74,7 @@ class PicksViewModel(private val preferences: AppPreferences = PrefsHolder.get()
 internal fun PickItem.favoriteId(): String = "$source:$externalId"
 
 /**
- * The Daily Picks tab: the hiring board's entry, then the first commit's picks body
+ * The Daily Picks tab: the hiring board's entry, then the picks body
  * (ScreenContentLambda2's default kind: loading, error with retry, placeholder, the picks with their
  * saved marks, the newsletter banner, which opens the subscribe form).
  */
@@ -133,7 +133,7 @@ internal fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggl
     Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(start = 16.dp, top = 10.dp, bottom = 10.dp)) {
         Column(Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // A Hacker News pick carries the first commit's HN badge (IconFactory).
+                // A Hacker News pick carries the HN badge (IconFactory).
                 if (pick.source == "hackernews") {
                     Icon(IconFactory.buildIconVector(IconFactory.accentColor).real, null, Modifier.padding(end = 4.dp).size(14.dp), tint = Color.Unspecified)
                 }
@@ -161,7 +161,7 @@ internal fun PickRow(pick: PickItem, saved: Boolean, onOpen: () -> Unit, onToggl
 }
 
 /**
- * The newsletter form: its title and close, then the first commit's form (ComposableLambda case 0:
+ * The newsletter form: its title and close, then the form (ComposableLambda case 0:
  * the email, subscribe, and cancel when the typed email is the subscribed one); the outcome of the
  * last request below.
  */

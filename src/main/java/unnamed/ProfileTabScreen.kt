@@ -49,7 +49,7 @@ object ProfileScreenModel {
 
     /** Loads the profile of [login]; a failure keeps its cause and the cached profile is dropped. */
     suspend fun load(login: String) {
-        // The kept profile (first commit's ProfileLoader) stands until the refresh replaces it.
+        // The kept profile (ProfileLoader) stands until the refresh replaces it.
         AccountDataCache.instance.cached = coroutineScope { StorageHolder.instance.restore(this) }
         refresh.value = RefreshLoading
         refresh.value = try {
@@ -216,7 +216,7 @@ private fun Count(value: Int, label: String) {
 }
 
 /**
- * The contribution calendar: the first commit's calendar item (ComposableLambda case 11: ColorLegend's count title, weeks,
+ * The contribution calendar: the calendar item (ComposableLambda case 11: ColorLegend's count title, weeks,
  * month and day labels and Less–More bar, then a thin divider); with none, its count says 0 over empty weeks.
  */
 @Composable
@@ -234,7 +234,7 @@ private fun ContributionHeatmap(days: List<ContributionDay>) {
 
 /**
  * The saved items, newest first, following the stored list; one is unsaved after the inline confirm. With none saved,
- * the first commit's placeholder (ContentLambda case 0: 📄, the text and its hint) stands in their place.
+ * the placeholder (ContentLambda case 0: 📄, the text and its hint) stands in their place.
  */
 @Composable
 private fun ColumnScope.FavoritesSection() {

@@ -147,13 +147,13 @@ fun SettingsEntry() {
 fun SettingsScreen() {
     val page = SettingsNavigation.page.value
     BackHandler { SettingsNavigation.back() }
-    // The Color Lab is the first commit's theme settings screen, with its own top bar.
+    // The Color Lab is the theme settings screen, with its own top bar.
     if (page == SettingsSection.COLOR_LAB) {
         val onBack = remember { rn1Of { SettingsNavigation.back() } }
         UiComponentsKt.ThemeSettingsScreen(onBack, bp1.wrap(currentComposer), 0)
         return
     }
-    // Appearance is the first commit's themed scaffold (its content ScreenContentLambda2 case 0); the custom tile applies
+    // Appearance is the themed scaffold (its content ScreenContentLambda2 case 0); the custom tile applies
     // the saved custom colour (ActionDispatcher tag 0), without one it opens the Color Lab.
     if (page == SettingsSection.APPEARANCE) {
         val onBack = remember { rn1Of { SettingsNavigation.back() } }
@@ -339,7 +339,7 @@ private fun rn1Of(block: () -> Unit): rn1 = object : rn1 {
 }
 
 /**
- * The feedback form, drawn by the first commit's ContentLambda case 1 (the message and email fields,
+ * The feedback form, drawn by ContentLambda case 1 (the message and email fields,
  * submit, the GitHub-issues button); the outcome of a send shows above it.
  */
 @Composable

@@ -35,9 +35,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
- * The Color Lab's parts that UiComponentsKt.ThemeSettingsScreen composes and the first commit lacks
+ * The Color Lab's parts that UiComponentsKt.ThemeSettingsScreen composes
  * (its top bar, its page, the option rows' buttons and the history swatches), written from their
- * callers; the page is made of the first commit's PreviewCard, ColorPalette, ScaleItem,
+ * callers; the page is made of PreviewCard, ColorPalette, ScaleItem,
  * ThemeStyleItem, SectionTitle and FlowRowGroup.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -76,8 +76,8 @@ fun TrendingTabScreen() {
         }
         if (source == TrendingSource.GITHUB) {
             TrendingFilterRow(state, viewModel)
-            // The daily/all bar ("new only"), the refresh FAB and back: the first commit's ScreenContentLambda2 kind 4.
-            // Back still leaves the app from this tab, as before.
+            // The daily/all bar ("new only"), the refresh FAB and back: ScreenContentLambda2 kind 4.
+            // Back still leaves the app from this tab.
             val onBack = remember(context) { object : Clock { override fun invoke(): Any? = (context as? Activity)?.finish() } }
             JavaCase(1416561000, ScreenContentLambda2(state.timeframe, state.scope, viewModel, onBack, stateHolder), this)
             TrendingList(state, viewModel)
@@ -145,7 +145,7 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
         onRefresh = { viewModel.setAutoRefresh(true) },
         modifier = Modifier.fillMaxSize(),
         state = refreshState,
-        // The indicator is the first commit's (ComposableLambda case 23).
+        // The indicator is ComposableLambda case 23.
         indicator = { JavaCase(-1792251723, ComposableLambda(23, fs3(refreshState), state), bx(this)) },
     ) {
         when {
@@ -234,7 +234,7 @@ private fun syncStamp(state: TrendingUiState): String {
 }
 
 /**
- * The history picker in the first commit's titled sheet (ComposeSections.TitledSection): its body is
+ * The history picker in the titled sheet (ComposeSections.TitledSection): its body is
  * ScreenContentLambda2 kind 1 over the week up to the latest crawl's date and the am/pm batches; its
  * first button clears the choice (the latest crawl), the outlined one confirms (FilterUpdater type 1).
  */
