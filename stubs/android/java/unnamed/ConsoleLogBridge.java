@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 /**
- * Stand-in for the multiplatform WebView library's console bridge (see README): the first commit's
+ * Stand-in for the multiplatform WebView library's console bridge (see README):
  * ServiceHolder(webView, nodes) installs the page's {@code window.__kmpLog} (LogBridge: console
  * calls and script errors go to the log); the script injection (ComposeLambda2) reads its WebView
  * here.

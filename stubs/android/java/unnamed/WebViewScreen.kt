@@ -87,7 +87,7 @@ object sf3 {
     @JvmStatic
     fun b(state: nd5, config: fd5, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
         val holder = remember { WebViewHolder(null) }
-        // The page's file chooser, camera and permission prompts answer through the first commit's WebChromeCallback.
+        // The page's file chooser, camera and permission prompts answer through WebChromeCallback.
         val host = remember { PairSupplier(null) }
         val getContent = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { WebChromeCallback(host.current, 0).invoke(it) }
         val getMultiple = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { WebChromeCallback(host.current, 1).invoke(it) }

@@ -15,7 +15,7 @@ import unnamed.co
 import unnamed.yn
 import coil3.compose.AsyncImagePainter as CoilPainter
 
-/** The first commit's copy of Coil's painter starts empty and publishes a state with its painter (a library painter, through PainterView). */
+/** The copy of Coil's painter starts empty and publishes a state with its painter (a library painter, through PainterView). */
 @RunWith(RobolectricTestRunner::class)
 class AsyncImagePainterCopyTest {
     @Test

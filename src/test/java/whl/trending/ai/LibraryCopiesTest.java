@@ -13,7 +13,7 @@ import unnamed.ListSerializer;
 import unnamed.UByteSerializer;
 import unnamed.UnsignedByte;
 
-/** The first commit's serializer copies write and read what the real kotlinx serializers do. */
+/** The serializer copies write and read what the real kotlinx serializers do. */
 public class LibraryCopiesTest {
     private final Json json = Json.Default;
 

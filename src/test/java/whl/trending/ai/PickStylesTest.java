@@ -27,7 +27,7 @@ import unnamed.oi0;
 import unnamed.rn1;
 import unnamed.xy;
 
-/** The first commit's copy of Material3's split button (PickStyles.PickCardContent) draws its content and takes a click. */
+/** The copy of Material3's split button (PickStyles.PickCardContent) draws its content and takes a click. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")

@@ -39,8 +39,8 @@ import wang.harlon.loginbase.browser.LoginbaseCallbackActivity;
 /**
  * The Profile tab against the stand-in: signed out it offers the sign-in; the email code signs in
  * (a wrong code is refused) and the tab shows the account's GitHub profile, lists, activity and
- * contributions (the calendar is the first commit's lazy item, ComposableLambda case 11) and, with no favourites, the
- * first commit's placeholder (ContentLambda case 0); signing
+ * contributions (the calendar is the lazy item, ComposableLambda case 11) and, with no favourites, the
+ * placeholder (ContentLambda case 0); signing
  * out ends the session on the server and wipes the account's local data.
  * The GitHub sign-in runs first, through the browser stand-in and LoginbaseCallbackActivity.
  */
@@ -142,7 +142,7 @@ public final class ProfileTabTest {
                 "octo-dev Feed starred ferrous-tools/rapidgrep", "📄", "Favorites empty", "Favorites empty hint", "Sign out"}) {
             assertTrue(expected + " in " + texts, ScreenReader.has(texts, expected));
         }
-        // The profile is kept, and restored through the first commit's ProfileLoader.
+        // The profile is kept, and restored through ProfileLoader.
         assertEquals("octo-dev", unnamed.StorageHolder.instance.restore(kotlinx.coroutines.GlobalScope.INSTANCE).getLogin());
 
         Preferences.getInstance().store.putBoolean("prefs_is_pro", true);

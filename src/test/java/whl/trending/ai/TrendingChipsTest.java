@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.MainTab;
 import unnamed.Navigation;
 
-/** The Trending tab draws its chips through the first commit's filter chip (ChipLayouts, FilterRowLambda), its daily/all bar through ScreenContentLambda2 kind 4 and its refresh indicator through ComposableLambda case 23: "New only" selects on a click. */
+/** The Trending tab draws its chips through the filter chip (ChipLayouts, FilterRowLambda), its daily/all bar through ScreenContentLambda2 kind 4 and its refresh indicator through ComposableLambda case 23: "New only" selects on a click. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrendingChipsTest {
     @Rule

@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.MainTab;
 import unnamed.Navigation;
 
-/** The Trending tab's history picker is the first commit's ScreenContentLambda2 kind 1 in its titled sheet: a date and a batch confirmed show that crawl. */
+/** The Trending tab's history picker is ScreenContentLambda2 kind 1 in its titled sheet: a date and a batch confirmed show that crawl. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrendingHistoryTest {
     @Rule

@@ -33,7 +33,7 @@ import unnamed.co1;
 import unnamed.oi0;
 import whl.trending.ai.HostProviders;
 
-/** A chat message's image tile (ChatUiHelpers.showChatItemList) is drawn by the first commit's LoadAsyncImage (qf3.a). */
+/** A chat message's image tile (ChatUiHelpers.showChatItemList) is drawn by LoadAsyncImage (qf3.a). */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatImageTest {
     @Test
