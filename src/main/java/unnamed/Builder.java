@@ -7,6 +7,6 @@ package unnamed;
 public final class Builder {
     public static void add(Builder builder, java.util.List items, Object second, Object kind, Object fourth, boolean flag,
                            DockerItem item, Object seventh, int defaults) {
-        throw new IllegalStateException("SwitchCallback variant 10: no caller in the first commit");
+        throw new IllegalStateException("SwitchCallback variant 10: no caller");
     }
 }

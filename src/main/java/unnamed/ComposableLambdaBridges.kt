@@ -171,7 +171,7 @@ class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     fun d(): T = real.value
 
     /** animateTo(target, spec), suspending in the library; ThresholdLambda's call has no caller. */
-    fun a(target: T, spec: Any?): Any? = throw IllegalStateException("ThresholdLambda: no caller in the first commit")
+    fun a(target: T, spec: Any?): Any? = throw IllegalStateException("ThresholdLambda: no caller")
 }
 
 /** Compose's derivedStateOf (b). */

@@ -23,6 +23,6 @@ public final class ComposeKt {
      */
     public static void renderContent(Composition composition, Modifier modifier, Callback onDismiss, Function1 onValueChange,
                                      Content content, Composer composer, int changed) {
-        throw new IllegalStateException("ComposableWrapper: no caller in the first commit");
+        throw new IllegalStateException("ComposableWrapper: no caller");
     }
 }

@@ -10,6 +10,6 @@ public final class ComposeRenderer {
 
     public static void render(Composable content, Clock keyProvider, Dispatchable mapper, Clock loader, Dispatchable factory,
                               Clock adapter, Clock fallback, Clock decoder, Clock encoder, RenderScope composer, int changed) {
-        throw new IllegalStateException("ScopedInvoker: no caller in the first commit");
+        throw new IllegalStateException("ScopedInvoker: no caller");
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class DefaultRenderer {
     public void render(boolean enabled, ModifierSpec node, StateSpec modifier, ScopeSpec ownerScope, GroupComposer composer, int changed) {
-        throw new IllegalStateException("ComposeLambda kind 5: no caller in the first commit");
+        throw new IllegalStateException("ComposeLambda kind 5: no caller");
     }
 }

@@ -18,6 +18,6 @@ public final class Helpers {
 
     /** Runs SelectionActionController's show block; nothing makes that controller. */
     public static Object awaitBlock(PrioritizedBlock block, ContinuationFrame continuation) {
-        throw new IllegalStateException("SelectionActionController: no caller in the first commit");
+        throw new IllegalStateException("SelectionActionController: no caller");
     }
 }

@@ -83,10 +83,10 @@ public final class ListFactory {
      * which keys they are is not known; both refuse.
      */
     public static boolean isDismissKey(android.view.KeyEvent event) {
-        throw new IllegalStateException("KeyEventHandler: no caller in the first commit");
+        throw new IllegalStateException("KeyEventHandler: no caller");
     }
 
     public static boolean isNavigationKey(android.view.KeyEvent event) {
-        throw new IllegalStateException("KeyEventHandler: no caller in the first commit");
+        throw new IllegalStateException("KeyEventHandler: no caller");
     }
 }

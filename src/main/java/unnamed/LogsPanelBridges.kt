@@ -84,7 +84,7 @@ object Widgets {
     /** What CallbackInvoker variant 1 restarts: there is no constructor call of that variant (nor this composable), so it refuses. */
     @JvmStatic
     fun content(primary: Callback, brush: Brush, spec: Spec, flag: Boolean, value: Long, secondary: Callback, composer: RenderScope, changed: Int): Unit =
-        throw IllegalStateException("CallbackInvoker variant 1: no caller in the first commit")
+        throw IllegalStateException("CallbackInvoker variant 1: no caller")
 
     @JvmStatic
     fun iconButton(

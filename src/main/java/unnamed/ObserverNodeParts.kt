@@ -40,5 +40,5 @@ class ObserverHost {
     @JvmField val observers: MutableList<Any?> = ArrayList()
     @JvmField val pendingObservers: MutableList<Any?> = ArrayList()
 
-    fun update(): Unit = throw IllegalStateException("ObserverNode: no caller in the first commit")
+    fun update(): Unit = throw IllegalStateException("ObserverNode: no caller")
 }

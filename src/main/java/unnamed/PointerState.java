@@ -9,10 +9,10 @@ public final class PointerState {
     }
 
     public static float x() {
-        throw new IllegalStateException("SwitchCallback variant 7: no caller in the first commit");
+        throw new IllegalStateException("SwitchCallback variant 7: no caller");
     }
 
     public static float y() {
-        throw new IllegalStateException("SwitchCallback variant 7: no caller in the first commit");
+        throw new IllegalStateException("SwitchCallback variant 7: no caller");
     }
 }

@@ -228,7 +228,7 @@ object Environment {
     /** The suspend function ContinuationWrapper is the frame of (not identified). */
     @JvmStatic
     suspend fun execute(first: Any?, second: Any?, third: Any?): Any? =
-        throw IllegalStateException("ContinuationWrapper: no caller in the first commit")
+        throw IllegalStateException("ContinuationWrapper: no caller")
 
     @JvmStatic
     fun string(resource: wl4, composer: Any?, changed: Int): String = stringResource(resource, composer, changed)

@@ -19,6 +19,6 @@ public final class SavedStateObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        throw new IllegalStateException("SavedStateObserver kind " + kind + ": no caller in the first commit");
+        throw new IllegalStateException("SavedStateObserver kind " + kind + ": no caller");
     }
 }

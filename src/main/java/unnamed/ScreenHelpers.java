@@ -6,6 +6,6 @@ public final class ScreenHelpers {
     }
 
     public static void themedScreen(rn1 first, rn1 second, oi0 composer, int changed) {
-        throw new IllegalStateException("ResourceInvoker kind " + changed + ": no caller in the first commit");
+        throw new IllegalStateException("ResourceInvoker kind " + changed + ": no caller");
     }
 }

@@ -29,7 +29,7 @@ object Priority {
 
 /** The controller's start/finish runnables (kinds 0-2). */
 class ControllerTask(@JvmField val owner: SelectionActionController, @JvmField val kind: Int) : Runnable {
-    override fun run(): Unit = throw IllegalStateException("ControllerTask kind $kind: no caller in the first commit")
+    override fun run(): Unit = throw IllegalStateException("ControllerTask kind $kind: no caller")
 }
 
 /** Kind 0's runnable, kept to be run again. */

@@ -116,7 +116,7 @@ object Logger {
 
     /** LaunchFlowCollector's throw when its scope's context holds s24.S (not identified). */
     @JvmStatic
-    fun failUnexpected(): Nothing = throw IllegalStateException("LaunchFlowCollector: no caller in the first commit")
+    fun failUnexpected(): Nothing = throw IllegalStateException("LaunchFlowCollector: no caller")
 
     /** ktor's client log line (trace). */
     fun log(message: String) = ktorLogger.trace(message)

@@ -33,7 +33,7 @@ interface aq4
 /** Owner of SuspendContinuation2's run (not identified). */
 object Coroutines {
     @JvmStatic
-    suspend fun run(owner: Any?): Any? = throw IllegalStateException("SuspendContinuation2: no caller in the first commit")
+    suspend fun run(owner: Any?): Any? = throw IllegalStateException("SuspendContinuation2: no caller")
 }
 
 /** The collector ErrorHandlingLambda receives with the failure: kotlinx's FlowCollector. */
@@ -43,13 +43,13 @@ typealias x02 = kotlinx.coroutines.flow.FlowCollector<Any?>
 object FlowErrors {
     @JvmStatic
     fun dispatch(flows: List<Any?>, error: Throwable, collector: x02?): Any? =
-        throw IllegalStateException("ErrorHandlingLambda: no caller in the first commit")
+        throw IllegalStateException("ErrorHandlingLambda: no caller")
 }
 
 /** The R8-merged collectors DelegatingFlow hands values on through (kinds 2, 3, 5, 6, 10); their bodies are not known. */
 class DelegatingCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit =
-        throw IllegalStateException("DelegatingCollector kind $kind: no caller in the first commit")
+        throw IllegalStateException("DelegatingCollector kind $kind: no caller")
 }
 
 /** kotlinx's Flow, as CatchingFlowOperator collects it (into a FlowCollector2); a kotlinx collector is handed on as one. */
@@ -85,13 +85,13 @@ suspend fun catchFailure(flow: Flow2, collector: FlowCollector2): Throwable? {
 /** CatchingFlowOperator's kind-3 collector over the previous value (a merged collector whose body is not known). */
 class RefCollector(val previous: ValueRef, val downstream: FlowCollector2, val callback: ValueCallback, val kind: Int) : FlowCollector2 {
     override suspend fun emit(value: Any?): Unit =
-        throw IllegalStateException("RefCollector kind $kind: no caller in the first commit")
+        throw IllegalStateException("RefCollector kind $kind: no caller")
 }
 
 /** CatchingFlowOperator's kind-8 collector over the preferences (a merged collector whose body is not known). */
 class StoreCollector(val downstream: FlowCollector2, val editor: PrefsEditor, val kind: Int) : FlowCollector2 {
     override suspend fun emit(value: Any?): Unit =
-        throw IllegalStateException("StoreCollector kind $kind: no caller in the first commit")
+        throw IllegalStateException("StoreCollector kind $kind: no caller")
 }
 
 /** The collect job LaunchFlowCollector launches (a merged suspend lambda whose body is not known). */
@@ -104,14 +104,14 @@ class CollectFlowJob(
 ) : vp4(2, completion), go1 {
     override fun i(p1: Any?, p2: Any?): Any? = r(p1)
 
-    override fun r(result: Any?): Any? = throw IllegalStateException("CollectFlowJob: no caller in the first commit")
+    override fun r(result: Any?): Any? = throw IllegalStateException("CollectFlowJob: no caller")
 }
 
 /** The error job LaunchFlowCollector launches (kind 1 of a merged suspend lambda whose body is not known). */
 class ErrorReportJob(val errorSink: le<*, *>, completion: dn0<Any?>?, val kind: Int) : vp4(2, completion), go1 {
     override fun i(p1: Any?, p2: Any?): Any? = r(p1)
 
-    override fun r(result: Any?): Any? = throw IllegalStateException("ErrorReportJob kind $kind: no caller in the first commit")
+    override fun r(result: Any?): Any? = throw IllegalStateException("ErrorReportJob kind $kind: no caller")
 }
 
 /** LaunchFlowCollector's filter (not identified; no member is used). */

@@ -11,6 +11,6 @@ public final class TaskProcessor {
     }
 
     public static void processItems(PickItem target, Set items) {
-        throw new IllegalStateException("ProcessSetTask: no caller in the first commit");
+        throw new IllegalStateException("ProcessSetTask: no caller");
     }
 }

@@ -35,8 +35,8 @@ object AnimationDefaults {
 /** The specs ThresholdLambda case 2 picks by direction; not identified, and that case has no caller. */
 object DirectionalSpecs {
     val rising: Any
-        get() = throw IllegalStateException("ThresholdLambda: no caller in the first commit")
+        get() = throw IllegalStateException("ThresholdLambda: no caller")
 
     val falling: Any
-        get() = throw IllegalStateException("ThresholdLambda: no caller in the first commit")
+        get() = throw IllegalStateException("ThresholdLambda: no caller")
 }

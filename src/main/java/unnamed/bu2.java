@@ -34,7 +34,7 @@ public final class bu2 {
      * that kind (nor this title's text), so drawing it refuses.
      */
     public static final ch0 r = new ch0(0, false, (Function2) (composer, changed) -> {
-        throw new IllegalStateException("ComposeLambda2 kind 8: no caller in the first commit");
+        throw new IllegalStateException("ComposeLambda2 kind 8: no caller");
     });
     /** The clear icon (t). */
     public static final ch0 t = ComposableLambdaParts.clearIcon;

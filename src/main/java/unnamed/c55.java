@@ -59,7 +59,7 @@ public final class c55 {
      * (nor this composable), so it refuses.
      */
     public static void f(rn1 first, co1 second, co1 third, oi0 composer, int changed) {
-        throw new IllegalStateException("ComposeLambda2 kind 18: no caller in the first commit");
+        throw new IllegalStateException("ComposeLambda2 kind 18: no caller");
     }
 
     /**
@@ -67,6 +67,6 @@ public final class c55 {
      * (nor this composable), so it refuses.
      */
     public static void l(HasSource source, co1 onSelect, rn1 onDismiss, oi0 composer, int changed) {
-        throw new IllegalStateException("ComposeLambda2 kind 1: no caller in the first commit");
+        throw new IllegalStateException("ComposeLambda2 kind 1: no caller");
     }
 }

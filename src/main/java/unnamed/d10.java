@@ -26,7 +26,7 @@ public class d10 {
 
     /** The cause ErrorHandlingLambda unwraps (not identified). */
     public static Throwable O(Throwable cause) {
-        throw new IllegalStateException("ErrorHandlingLambda: no caller in the first commit");
+        throw new IllegalStateException("ErrorHandlingLambda: no caller");
     }
 
     /** Material3's CircularProgressIndicator(modifier, color). */

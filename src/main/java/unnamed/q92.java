@@ -29,6 +29,6 @@ public final class q92 {
      * target, spec), which ProgressAnimator calls; its body is not known.
      */
     public static Object P(h7 state, float velocity, g7 scope, bw0 anchors, Object target, zf spec) {
-        throw new IllegalStateException("ProgressAnimator: no caller in the first commit");
+        throw new IllegalStateException("ProgressAnimator: no caller");
     }
 }
