@@ -832,22 +832,22 @@ public class ComposableLambda implements ho1 {
                 {
                     Spannable spannable = (Spannable) first;
                     ib fontHolder = (ib) second;
-                    ji4 style = (ji4) object1;
+                    SpanStyleFonts style = (SpanStyleFonts) object1;
                     int start = (Integer) object2;
                     int end = (Integer) object3;
-                    mq4 family = style.f;
+                    FontFamilyView family = style.f;
                     xl1 weight = style.c;
                     xl1 resolvedWeight = weight == null ? xl1.j : weight;
-                    vl1 fontStyle = style.d;
+                    FontStyleBox fontStyle = style.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    wl1 synthesis = style.e;
+                    FontSynthesisBox synthesis = style.e;
                     // Missing style fields fall back to xl1.j for weight, 0 for style and 65535
                     // for synthesis before the lookup.
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     jb resolver = (jb) fontHolder.g;
-                    r55 result = ((bl1) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
+                    ResolvedTypeface result = ((FontFamilyResolverView) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
-                    if (!(result instanceof r55)) {
+                    if (!(result instanceof ResolvedTypeface)) {
                         yb0 previous = resolver.j;
                         Object resolved = (resolver.j = new yb0(result, previous)).i;
                         // getClass throws NullPointerException on a null entry, so a missing
@@ -861,7 +861,7 @@ public class ComposableLambda implements ho1 {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
                     // end is not covered by the typeface span.
-                    spannable.setSpan(new dl1(1, typeface), start, end, 33);
+                    spannable.setSpan(new ComposeTypefaceSpan(1, typeface), start, end, 33);
                     return unit;
                 }
             case 22:

@@ -209,24 +209,24 @@ class e33(@JvmField val b: ho1)
 class d33
 
 /** Compose's text SpanStyle as the span lambda reads it: f family, c weight, d style, e synthesis. */
-class ji4(@JvmField val f: mq4?, @JvmField val c: xl1?, @JvmField val d: vl1?, @JvmField val e: wl1?)
+class SpanStyleFonts(@JvmField val f: FontFamilyView?, @JvmField val c: xl1?, @JvmField val d: FontStyleBox?, @JvmField val e: FontSynthesisBox?)
 
 /** Compose's FontFamily. */
-class mq4(@JvmField val real: FontFamily)
+class FontFamilyView(@JvmField val real: FontFamily)
 
 /** Compose's FontStyle boxed (a). */
-class vl1(@JvmField val a: Int)
+class FontStyleBox(@JvmField val a: Int)
 
 /** Compose's FontSynthesis boxed (a). */
-class wl1(@JvmField val a: Int)
+class FontSynthesisBox(@JvmField val a: Int)
 
 /** Compose's resolved typeface (f the typeface). */
-class r55(@JvmField val f: Any?)
+class ResolvedTypeface(@JvmField val f: Any?)
 
 /** Compose's FontFamily.Resolver: b resolves a family, weight, style and synthesis. */
-class bl1(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) {
-    fun b(family: mq4?, weight: xl1, style: Int, synthesis: Int): r55 =
-        r55(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), synthesisOf(synthesis)).value)
+class FontFamilyResolverView(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) {
+    fun b(family: FontFamilyView?, weight: xl1, style: Int, synthesis: Int): ResolvedTypeface =
+        ResolvedTypeface(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), synthesisOf(synthesis)).value)
 
     private fun synthesisOf(value: Int): androidx.compose.ui.text.font.FontSynthesis = when (value) {
         0 -> androidx.compose.ui.text.font.FontSynthesis.None
@@ -237,7 +237,7 @@ class bl1(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver)
 }
 
 /** A paragraph's typeface resolver: e the font resolver, j its dirty tracker. */
-class jb(@JvmField val e: bl1) {
+class jb(@JvmField val e: FontFamilyResolverView) {
     @JvmField var j: yb0? = null
 }
 
@@ -245,7 +245,7 @@ class jb(@JvmField val e: bl1) {
 class ib(@JvmField val g: jb)
 
 /** Compose's TypefaceSpan (kind 1). */
-class dl1(private val kind: Int, private val typeface: Typeface) : MetricAffectingSpan() {
+class ComposeTypefaceSpan(private val kind: Int, private val typeface: Typeface) : MetricAffectingSpan() {
     override fun updateDrawState(paint: TextPaint) { paint.typeface = typeface }
 
     override fun updateMeasureState(paint: TextPaint) { paint.typeface = typeface }

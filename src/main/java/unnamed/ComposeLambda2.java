@@ -570,7 +570,7 @@ public final class ComposeLambda2 implements go1 {
             case 24:
                 {
                     String tipMessage = (String) first;
-                    bd5 typography = (bd5) second;
+                    TextStyleView typography = (TextStyleView) second;
                     jy2 modifier = (jy2) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();

@@ -196,7 +196,7 @@ class gv4(real: WindowInsets) : WindowInsets by real
 interface af1 : RowScope
 
 /** Compose's TextStyle. */
-class bd5(@JvmField val real: TextStyle)
+class TextStyleView(@JvmField val real: TextStyle)
 
 /** Compose's IntrinsicSize. */
 enum class k92(@JvmField val real: IntrinsicSize) { Min(IntrinsicSize.Min), Max(IntrinsicSize.Max) }
@@ -226,7 +226,7 @@ object ComposeLambda2Parts {
     fun width(modifier: Modifier?, size: k92): jy2 = ModifierView.of(ModifierView.unwrap(modifier).width(size.real))
 
     @JvmStatic
-    fun text(text: String, style: bd5, modifier: Modifier?, composer: Any?) = JavaCompose.call(composer) {
+    fun text(text: String, style: TextStyleView, modifier: Modifier?, composer: Any?) = JavaCompose.call(composer) {
         Text(text, ModifierView.unwrap(modifier), style = style.real)
     }
 

@@ -345,8 +345,8 @@ object TextUnits {
 }
 
 /** Compose's PlatformSpanStyle. */
-class bl3(@JvmField val real: PlatformSpanStyle) {
-    override fun equals(other: Any?): Boolean = other is bl3 && other.real == real
+class PlatformSpanStyleView(@JvmField val real: PlatformSpanStyle) {
+    override fun equals(other: Any?): Boolean = other is PlatformSpanStyleView && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
@@ -354,8 +354,8 @@ class bl3(@JvmField val real: PlatformSpanStyle) {
 }
 
 /** Compose's PlatformParagraphStyle. */
-class sk3(@JvmField val real: PlatformParagraphStyle) {
-    override fun equals(other: Any?): Boolean = other is sk3 && other.real == real
+class PlatformParagraphStyleView(@JvmField val real: PlatformParagraphStyle) {
+    override fun equals(other: Any?): Boolean = other is PlatformParagraphStyleView && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-    public final bl3 spanStyle;
-    public final sk3 paragraphStyle;
+    public final PlatformSpanStyleView spanStyle;
+    public final PlatformParagraphStyleView paragraphStyle;
 
-    public PlatformTextStyle(bl3 spanStyle, sk3 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyleView spanStyle, PlatformParagraphStyleView paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -18,7 +18,7 @@ public final class b00 {
     }
 
     /** Material3's Text(text, modifier, style). */
-    public static void b(String text, bd5 style, jy2 modifier, oi0 composer, int changed) {
+    public static void b(String text, TextStyleView style, jy2 modifier, oi0 composer, int changed) {
         ComposeLambda2Parts.text(text, style, modifier, composer);
     }
 

@@ -20,6 +20,6 @@ public final class yb0 {
 
     public yb0(Object result, Object previous) {
         this.previous = previous;
-        this.i = result instanceof r55 ? ((r55) result).f : result;
+        this.i = result instanceof ResolvedTypeface ? ((ResolvedTypeface) result).f : result;
     }
 }

@@ -44,7 +44,7 @@ public final class PickStylesTest {
         };
         xy colors = new xy(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0x1F1C1B1FL << 32, 0x611C1B1FL << 32);
         ch0 label = new ch0(2, true, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            unnamed.ComposeLambda2Parts.text("Pick me", new unnamed.bd5(androidx.compose.ui.text.TextStyle.Companion.getDefault()), null, composer);
+            unnamed.ComposeLambda2Parts.text("Pick me", new unnamed.TextStyleView(androidx.compose.ui.text.TextStyle.Companion.getDefault()), null, composer);
             return kotlin.Unit.INSTANCE;
         });
         ch0 content = new ch0(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
