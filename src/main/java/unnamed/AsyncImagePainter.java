@@ -25,7 +25,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
    public boolean isRemembered;
    public final xj4 requestState;
    public final xj4 stateFlow;
-   public final eu3 state;
+   public final ReadOnlyStateFlow state;
 
     public AsyncImagePainter(xn request) {
      this.painterState = he3.s(null);
@@ -151,11 +151,11 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
 
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-            // With no interceptor in the context, or when it equals l11.b, the job launches
+            // With no interceptor in the context, or when it equals UnconfinedDispatcher.b, the job launches
             // directly in scope. Otherwise it launches through a new scope built from the same
             // context.
-            boolean unconfined = interceptor == null || interceptor.equals(l11.b);
-            lj4 innerjob = unconfined ? i14.E(scope, l11.b, coroutineStart, requestLoader) : i14.E(w00.a(new fy0(scope.getCoroutineContext())), new gy0(interceptor), coroutineStart, requestLoader);
+            boolean unconfined = interceptor == null || interceptor.equals(UnconfinedDispatcher.b);
+            lj4 innerjob = unconfined ? i14.E(scope, UnconfinedDispatcher.b, coroutineStart, requestLoader) : i14.E(w00.a(new fy0(scope.getCoroutineContext())), new gy0(interceptor), coroutineStart, requestLoader);
             Job lastjob = this.job;
             if(lastjob != null) {
                 lastjob.cancel(null);

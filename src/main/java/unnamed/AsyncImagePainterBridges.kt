@@ -165,7 +165,7 @@ class r81 private constructor() : kotlin.coroutines.CoroutineContext by EmptyCor
 }
 
 /** kotlinx.coroutines' Dispatchers.Unconfined (b). */
-object l11 {
+object UnconfinedDispatcher {
     @JvmField val b: CoroutineDispatcher = Dispatchers.Unconfined
 }
 

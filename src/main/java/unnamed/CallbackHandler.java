@@ -36,7 +36,7 @@ public final class CallbackHandler implements f4 {
                 DailyPicksNotifier notifier = (DailyPicksNotifier) target;
                 Boolean granted = (Boolean) obj;
                 granted.getClass();
-                dg0 pendingJobs = (dg0) notifier.pendingJobs;
+                CompletableDeferredView pendingJobs = (CompletableDeferredView) notifier.pendingJobs;
                 if (pendingJobs != null) {
                     pendingJobs.Y(granted);
                 }

@@ -544,7 +544,7 @@ public class ComposableLambda implements ho1 {
                     ac1 placement = new ac1(element, placeable, offset);
                     // The layout takes the placeable's own width and height, and placement applies
                     // the offset.
-                    return measureScope.k0(width, height, v81.f, placement);
+                    return measureScope.k0(width, height, EmptyMaps.f, placement);
                 }
             case 11:
                 {

@@ -130,7 +130,7 @@ class ac1(private val element: dc1, private val placeable: bk3, private val offs
 }
 
 /** Kotlin's emptyMap (f). */
-object v81 {
+object EmptyMaps {
     @JvmField val f: Map<Any?, Any?> = emptyMap()
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * d() is always true and k() always false, and e() returns this node.
  */
-public final class ConstantTrueNode extends xp2 implements q42 {
+public final class ConstantTrueNode extends LockFreeListHead implements IncompleteJobState {
 
 	@Override
 	public final boolean d() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
 /** kotlinx.coroutines' flow { } builder: block is a suspend (FlowCollector) -> Any?. */
-class ci1(private val kind: Int, private val block: Any) : qh1<Any?> {
+class FlowBuilder(private val kind: Int, private val block: Any) : qh1<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (FlowCollector<Any?>) -> Any?
@@ -16,7 +16,7 @@ class ci1(private val kind: Int, private val block: Any) : qh1<Any?> {
 }
 
 /** kotlinx.coroutines' catch operator: action is a suspend (FlowCollector, Throwable) -> Any?. */
-class gi1(private val upstream: Flow<*>, private val action: Any, private val kind: Int) : qh1<Any?> {
+class CatchOperator(private val upstream: Flow<*>, private val action: Any, private val kind: Int) : qh1<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val handler = action as suspend (FlowCollector<Any?>, Throwable) -> Any?
@@ -25,7 +25,7 @@ class gi1(private val upstream: Flow<*>, private val action: Any, private val ki
 }
 
 /** kotlinx.coroutines' combine of two flows: transform is a suspend (first, second) -> value. */
-class wi1(private val first: Flow<*>, private val second: Flow<*>, private val transform: Any, private val kind: Int) : qh1<Any?> {
+class CombineOperator(private val first: Flow<*>, private val second: Flow<*>, private val transform: Any, private val kind: Int) : qh1<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val combiner = transform as suspend (Any?, Any?) -> Any?

@@ -41,7 +41,7 @@ class ni3 private constructor() : SerializerView(JsonElement.serializer()) {
 }
 
 /** kotlin's Result.Failure: a caught exception as a value. */
-class yy3(@JvmField val exception: Throwable)
+class ResultFailure(@JvmField val exception: Throwable)
 
 /** kotlin's Reflection.getOrCreateKotlinClass. */
 object ew3 {

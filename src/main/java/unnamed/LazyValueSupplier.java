@@ -22,11 +22,11 @@ public final class LazyValueSupplier implements rn1 {
                 return new xm(u70.a, 0);
             }
             case 1: {
-                return new wi1(AppServices.get().primaryFlow(), AppServices.get().secondaryFlow(), new CombineTransform(3, null), 0);
+                return new CombineOperator(AppServices.get().primaryFlow(), AppServices.get().secondaryFlow(), new CombineTransform(3, null), 0);
             }
             case 2: {
                 Object result;
-                // Case 2 never throws. Any Throwable is wrapped in yy3 and then mapped to null,
+                // Case 2 never throws. Any Throwable is wrapped in ResultFailure and then mapped to null,
                 // just like a missing resolved value.
                 try {
                     ConfigDefaults defaults = ConfigDefaults.INSTANCE;
@@ -37,9 +37,9 @@ public final class LazyValueSupplier implements rn1 {
                     result = resolved == null ? null : resolved.value;
                 }
                 catch(Throwable throwable) {
-                    result = new yy3(throwable);
+                    result = new ResultFailure(throwable);
                 }
-                return (String)(!(result instanceof yy3) ? result : null);
+                return (String)(!(result instanceof ResultFailure) ? result : null);
             }
             case 3: {
                 AppServices.get().dismiss("chat_welcome");

@@ -30,7 +30,7 @@ public final class PickItem {
         // Entries follow field declaration order, 13 in all. Only index 10, alsoOn, has a child
         // entry, so reordering or inserting fields shifts which field it applies to.
         childSerializers = new rg2[]{null, null, null, null, null, null, null, null, null, null,
-                jt2.A(xj2.PUBLICATION, factory), null, null};
+                jt2.A(LazyThreadSafetyModes.PUBLICATION, factory), null, null};
     }
 
     /**

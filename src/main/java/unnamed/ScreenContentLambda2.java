@@ -534,8 +534,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_15, measure);
                     Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_14, currentCompositionLocalMap3);
-                    final Integer n23 = hashCode3;
-                    Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_16, n23);
+                    final Integer UnlockedMutex = hashCode3;
+                    Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_16, UnlockedMutex);
                     Updater.updateCompositeKey(composerImpl5);
                     Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_13, materialize4);
                     // onConfirm is checked once for each remembered action, because each check

@@ -42,9 +42,9 @@ class StreamManager(
     val pendingSlot = c55.k<Long?>(null)
     val durationMs = d10.j(pendingSlot)
     @JvmField val inputConfig = d10.L(
-        wi1(
+        CombineOperator(
             sessionSlot,
-            gi1(ci1(3, CapabilitySource(this, null, 1)), CapabilityFallback(3, null, 1), 2),
+            CatchOperator(FlowBuilder(3, CapabilitySource(this, null, 1)), CapabilityFallback(3, null, 1), 2),
             CapabilityCombiner(3, null),
             0
         ),
@@ -57,8 +57,8 @@ class StreamManager(
     val secondaryToggle = c55.k(false)
     @JvmField val imageGenerationEnabled = d10.j(secondaryToggle)
     val dispatcherHolderState = k6.f(1, 5, null)
-    val requestChannelWrapper = cu3(dispatcherHolderState)
-    val settingsHolder = n23()
+    val requestChannelWrapper = ReadOnlySharedFlow(dispatcherHolderState)
+    val settingsHolder = UnlockedMutex()
 
     /** The voice input's transcriber; without one no voice input is offered. */
     @JvmField var voiceSession: VoiceTranscriber? = VoiceTranscriber()
@@ -229,7 +229,7 @@ class StreamManager(
         activeStreamJob = null
         var chatEvent: StreamEvent
         var responseAlreadySaved: Boolean
-        val failure = zy3.a(responseText)
+        val failure = ResultExceptions.a(responseText)
         when {
             failure != null -> {
                 val quotaError = failure as? ChatException

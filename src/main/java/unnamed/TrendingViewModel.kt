@@ -32,9 +32,9 @@ class TrendingViewModel : ob5() {
             error = null,
         )
     )
-    val stateFlow: eu3 = d10.j(state)
+    val stateFlow: ReadOnlyStateFlow = d10.j(state)
     val events = k6.f(1, 5, null)
-    val eventFlow: cu3 = cu3(events)
+    val eventFlow: ReadOnlySharedFlow = ReadOnlySharedFlow(events)
     var refreshJob: ra2? = null
 
     init {

@@ -907,7 +907,7 @@ public abstract class UiHelpers {
 
     /**
      * f11 values use their own toString. For everything else, if building the text throws, the
-     * error is wrapped in yy3 and the result is rebuilt from the class name and identity hash,
+     * error is wrapped in ResultFailure and the result is rebuilt from the class name and identity hash,
      * which do not call the value's toString.
      */
     public static final String safeToString(dn0 value) {
@@ -918,9 +918,9 @@ public abstract class UiHelpers {
         try {
             result = value + "@" + identityHashHex(value);
         } catch (Throwable error) {
-            result = new yy3(error);
+            result = new ResultFailure(error);
         }
-        return (String) (zy3.a(result) != null
+        return (String) (ResultExceptions.a(result) != null
                 ? new StringBuilder(value.getClass().getName()).append('@').append(identityHashHex(value)).toString()
                 : result);
     }
@@ -1855,9 +1855,9 @@ public abstract class UiHelpers {
                 String value = (String) option;
                 Object existing = counts.get(value);
                 if (existing == null && !counts.containsKey(value)) {
-                    existing = new zv3();
+                    existing = new IntCell();
                 }
-                zv3 counter = (zv3) existing;
+                IntCell counter = (IntCell) existing;
                 counter.f++;
                 counts.put(value, counter);
             }
@@ -1868,7 +1868,7 @@ public abstract class UiHelpers {
                     throw null;
                 }
                 // Counters are replaced by their int totals before the map is passed on.
-                entry.setValue(((zv3) entry.getValue()).f);
+                entry.setValue(((IntCell) entry.getValue()).f);
             }
             Map countMap = c55.q(counts);
             // With no values the group is not drawn at all, but the scope update is still

@@ -79,7 +79,7 @@ public final class ValueFactory implements rn1 {
                         choreographer = Choreographer.getInstance();
                     } else {
                         ThreadContext dispatcher = ThreadCoroutines.a;
-                        choreographer = (Choreographer) c55.K(ts2.a, new hd(2, null, 0));
+                        choreographer = (Choreographer) c55.K(MainDispatcherHolder.a, new hd(2, null, 0));
                     }
 
                     // The handler always targets the main looper, whatever the calling thread.

@@ -38,7 +38,7 @@ object ThreadCoroutines {
 }
 
 /** kotlinx.coroutines' MainDispatcherLoader: a is Dispatchers.Main. */
-object ts2 {
+object MainDispatcherHolder {
     @JvmField val a: MainCoroutineDispatcher = Dispatchers.Main
 }
 

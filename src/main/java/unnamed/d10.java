@@ -15,13 +15,13 @@ public class d10 {
     }
 
     /** kotlinx.coroutines' asStateFlow. */
-    public static eu3 j(Object state) {
-        return new eu3(state instanceof kotlinx.coroutines.flow.MutableStateFlow
+    public static ReadOnlyStateFlow j(Object state) {
+        return new ReadOnlyStateFlow(state instanceof kotlinx.coroutines.flow.MutableStateFlow
                 ? kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) state) : (StateFlow) state);
     }
 
     public static StateInFlow L(Object flow, Object scope, Object started, Object initial) {
-        return new StateInFlow(new eu3(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial)));
+        return new StateInFlow(new ReadOnlyStateFlow(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial)));
     }
 
     /** The cause ErrorHandlingLambda unwraps (not identified). */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlinx.coroutines' LockFreeLinkedListHead (internal): k is isRemoved. */
-public abstract class xp2 {
+public abstract class LockFreeListHead {
     public abstract boolean k();
 }

@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.flow.SharedFlow
 
 /** kotlinx.coroutines' read-only SharedFlow (asSharedFlow's result). */
-class cu3(private val flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow, qh1<Any?>
+class ReadOnlySharedFlow(private val flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow, qh1<Any?>

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlinx.coroutines' Incomplete job state (internal): d is isActive, e its NodeList. */
-public interface q42 {
+public interface IncompleteJobState {
     boolean d();
 
-    xp2 e();
+    LockFreeListHead e();
 }

@@ -5,11 +5,11 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * kotlin's LazyThreadSafetyMode.
  */
-public final class xj2 {
+public final class LazyThreadSafetyModes {
     public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
-    private xj2() {
+    private LazyThreadSafetyModes() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlin's Ref.IntRef (final there): f is its element. */
-public final class zv3 {
+public final class IntCell {
     public int f;
 }

@@ -3,6 +3,6 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 
 /** kotlinx.coroutines' CompletableDeferred: Y is complete(value). */
-interface dg0 : ra2, CompletableDeferred<Any?> {
+interface CompletableDeferredView : ra2, CompletableDeferred<Any?> {
     fun Y(value: Any?): Boolean = complete(value)
 }
