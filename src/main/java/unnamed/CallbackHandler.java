@@ -54,12 +54,12 @@ public final class CallbackHandler implements f4 {
                     url = uri.toString();
                 }
 
-                sh1 cancelled = sh1.a;
+                AuthTabCancelled cancelled = AuthTabCancelled.a;
                 Object outcome;
                 // -1 (RESULT_OK) with a URI is success, and 0 (RESULT_CANCELED) is a cancel. -1
                 // without a URI, 2, 3 and any other code become named errors.
                 if (resultCode == -1 && url != null) {
-                    outcome = new rh1(url);
+                    outcome = new AuthTabSuccess(url);
                 } else if (resultCode == -1) {
                     outcome = new th1("auth_tab_missing_uri");
                 } else if (resultCode == 0) {
@@ -74,15 +74,15 @@ public final class CallbackHandler implements f4 {
 
                 // Success passes the URL to m and leaves the activity open. Cancel and errors
                 // report through o and then finish.
-                if (outcome instanceof rh1) {
-                    activity.m(((rh1) outcome).a);
+                if (outcome instanceof AuthTabSuccess) {
+                    activity.m(((AuthTabSuccess) outcome).a);
                 } else if (outcome.equals(cancelled)) {
                     activity.o(f73.a);
                     activity.finish();
                 } else if (outcome instanceof th1) {
                     activity.o(new g73(((th1) outcome).a));
                     activity.finish();
-                } else if (!outcome.equals(vh1.a) && !outcome.equals(uh1.a)) {
+                } else if (!outcome.equals(AuthTabHandled.a) && !outcome.equals(AuthTabPending.a)) {
                     oa1.b();
                 } else {
                     activity.finish();

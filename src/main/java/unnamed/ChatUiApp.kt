@@ -53,26 +53,26 @@ import kotlinx.coroutines.flow.stateIn
 /** A chat row: a id, b role, c text, d image paths, e error, f source chips, g searching, h streaming. */
 data class q70(
     @JvmField val a: Long, @JvmField val b: MessageRole, @JvmField val c: String, @JvmField val d: List<String>,
-    @JvmField val e: k60?, @JvmField val f: List<SearchSource>, @JvmField val g: Boolean, @JvmField val h: Boolean,
+    @JvmField val e: ReplyFailure?, @JvmField val f: List<SearchSource>, @JvmField val g: Boolean, @JvmField val h: Boolean,
 ) {
     companion object {
         /** The row of [message]; [session] is the reply streaming into it, if any. */
         @JvmStatic
         fun of(message: ChatMessage, session: StreamSession?): q70 = q70(
-            message.id, message.role, message.content, message.files, message.error?.let { k60.of(it) },
+            message.id, message.role, message.content, message.files, message.error?.let { ReplyFailure.of(it) },
             session?.sources.orEmpty(), session?.searching == true, session != null,
         )
     }
 }
 
 /** Where a reply failed, with its retry flag f: the kinds of error the rows tell apart. */
-enum class l60(@JvmField val f: Boolean) { UNKNOWN(true), TIMEOUT(true), QUOTA(false), UPSTREAM(true), BAD_REQUEST(false), SERVER(true) }
+enum class ReplyErrorKind(@JvmField val f: Boolean) { UNKNOWN(true), TIMEOUT(true), QUOTA(false), UPSTREAM(true), BAD_REQUEST(false), SERVER(true) }
 
 /** A failed reply as a row shows it: a kind, b the server's code. */
-data class k60(@JvmField val a: l60, @JvmField val b: String?) {
+data class ReplyFailure(@JvmField val a: ReplyErrorKind, @JvmField val b: String?) {
     companion object {
         @JvmStatic
-        fun of(error: ChatError): k60 = k60(if (error.source == ErrorSource.SERVER) l60.SERVER else l60.UNKNOWN, error.code)
+        fun of(error: ChatError): ReplyFailure = ReplyFailure(if (error.source == ErrorSource.SERVER) ReplyErrorKind.SERVER else ReplyErrorKind.UNKNOWN, error.code)
     }
 }
 
@@ -177,7 +177,7 @@ object ChatRowParts {
 
     /** The device's quota is used up (sh3.b): its text and retry. */
     @JvmStatic
-    fun quotaDevice(error: k60, onRetry: rn1, composer: Any?) = JavaCompose.call(composer) {
+    fun quotaDevice(error: ReplyFailure, onRetry: rn1, composer: Any?) = JavaCompose.call(composer) {
         Text(res(bl4.V.value), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
         TextButton(onClick = { onRetry.invoke() }) { retryLabel() }
     }
@@ -284,8 +284,8 @@ class at(
 class ei2(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : Function2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
-            14 -> ChatUiHelpers.showSubscriptionPrices(first as po4, second as co1, composer as oi0, oe3.K(changed or 1))
-            15 -> ChatUiHelpers.showChatScreen(first as rn1, second as qo4?, composer as oi0, oe3.K(changed or 1))
+            14 -> ChatUiHelpers.showSubscriptionPrices(first as ProScreenState, second as co1, composer as oi0, oe3.K(changed or 1))
+            15 -> ChatUiHelpers.showChatScreen(first as rn1, second as ProScreenViewModel?, composer as oi0, oe3.K(changed or 1))
             else -> throw IllegalStateException("ei2 case $kind")
         }
         return Unit
@@ -293,7 +293,7 @@ class ei2(private val changed: Int, private val kind: Int, private val first: An
 }
 
 /** showInfoRow again (6). */
-class ng(private val changed: Int, private val kind: Int, private val item: fs1, private val onClick: rn1) : Function2 {
+class ng(private val changed: Int, private val kind: Int, private val item: ListedUser, private val onClick: rn1) : Function2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (kind != 6) throw IllegalStateException("ng case $kind")
         ChatUiHelpers.showInfoRow(item, onClick, composer as oi0, oe3.K(changed or 1))
@@ -304,41 +304,41 @@ class ng(private val changed: Int, private val kind: Int, private val item: fs1,
 // The user lists (ChatUiHelpers.showUserListTab)
 
 /** The Profile's user lists. */
-enum class as1 { FOLLOWERS, FOLLOWING }
+enum class UserListKind { FOLLOWERS, FOLLOWING }
 
 /** A user of a list: a login, b avatar, c profile page. */
-data class fs1(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: String?)
+data class ListedUser(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: String?)
 
 /** A list's state: its users, whether they load, and why they failed. */
-data class cd3(@JvmField val users: List<fs1> = emptyList(), @JvmField val loading: Boolean = false, @JvmField val failure: String? = null)
+data class UserListState(@JvmField val users: List<ListedUser> = emptyList(), @JvmField val loading: Boolean = false, @JvmField val failure: String? = null)
 
 /** The view model of one list (d its state): the signed-in user's followers or following, from their GitHub profile. */
-class cs1(@JvmField val tab: as1) : ViewModel() {
-    @JvmField val d = MutableStateFlow(cd3())
+class UserListViewModel(@JvmField val tab: UserListKind) : ViewModel() {
+    @JvmField val d = MutableStateFlow(UserListState())
 
     /** Loads the list once (bt case 4); b9 reloads it. */
     suspend fun load() {
         if (d.value.loading || d.value.users.isNotEmpty()) return
         val login = ProfileScreenModel.login() ?: return
-        d.value = cd3(loading = true)
+        d.value = UserListState(loading = true)
         d.value = try {
             val profile = GithubProfileApi.load(login)
-            val users = if (tab == as1.FOLLOWERS) profile.followers else profile.following
-            cd3(users.map { fs1(it.login, it.avatarUrl, it.htmlUrl) })
+            val users = if (tab == UserListKind.FOLLOWERS) profile.followers else profile.following
+            UserListState(users.map { ListedUser(it.login, it.avatarUrl, it.htmlUrl) })
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            cd3(failure = (e as? ApiException)?.statusCode?.toString() ?: e.javaClass.simpleName)
+            UserListState(failure = (e as? ApiException)?.statusCode?.toString() ?: e.javaClass.simpleName)
         }
     }
 
     fun reload() {
-        d.value = cd3()
+        d.value = UserListState()
         viewModelScope.launch { load() }
     }
 }
 
 /** The lists' actions: retry (0) and refresh (1) both load the list again. */
-class bs1(private val viewModel: cs1, private val kind: Int) : rn1 {
+class bs1(private val viewModel: UserListViewModel, private val kind: Int) : rn1 {
     override fun b(): Any? {
         if (kind != 0 && kind != 1) throw IllegalStateException("bs1 case $kind")
         viewModel.reload()
@@ -347,7 +347,7 @@ class bs1(private val viewModel: cs1, private val kind: Int) : rn1 {
 }
 
 /** The list's load effect (case 4). */
-class bt(private val viewModel: cs1, private val unused: Any?, private val kind: Int) : go1 {
+class bt(private val viewModel: UserListViewModel, private val unused: Any?, private val kind: Int) : go1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind != 4) throw IllegalStateException("bt case $kind")
         val block: suspend () -> Unit = { viewModel.load() }
@@ -358,7 +358,7 @@ class bt(private val viewModel: cs1, private val unused: Any?, private val kind:
 /** The list's view model made for its tab (10) and the effect leaving it (11). */
 class e01(private val kind: Int, private val value: Any?) : co1 {
     override fun k(arg: Any?): Any? = when (kind) {
-        10 -> cs1(value as as1)
+        10 -> UserListViewModel(value as UserListKind)
         11 -> object : DisposableEffectResult {
             override fun dispose() {}
         }
@@ -373,7 +373,7 @@ class yg1 private constructor(private val kind: Int, private val bundle: ViewMod
 
     override fun k(value: Any?): Any? = when {
         bundle != null -> FilterViewModel(bundle)
-        kind == 17 -> (value as fs1).a
+        kind == 17 -> (value as ListedUser).a
         else -> throw IllegalStateException("yg1 case $kind")
     }
 }
@@ -384,7 +384,7 @@ class a45(private val kind: Int, private val captured: Any?) : ho1 {
         if (kind == 6) return HiringParts.threadButtonContent(captured as FilterState, composer)
         if (kind != 5) throw IllegalStateException("a45 case $kind")
         val handler = captured as z75
-        val user = item as fs1
+        val user = item as ListedUser
         ChatUiHelpers.showInfoRow(user, object : rn1 {
             override fun b(): Any? {
                 user.c?.let { runCatching { handler.openUri(it) } }
@@ -403,9 +403,9 @@ class gm(private val kind: Int, private val onClick: rn1) : rn1 {
 /** The user list (h10.i): back and title, then the users, their loading, failure or emptiness. */
 object UserListParts {
     @JvmStatic
-    fun screen(title: String, emptyText: String, state: cd3, onBack: rn1, onRetry: rn1, onRefresh: rn1, itemKey: co1, item: Any?, composer: Any?) =
+    fun screen(title: String, emptyText: String, state: UserListState, onBack: rn1, onRetry: rn1, onRefresh: rn1, itemKey: co1, item: Any?, composer: Any?) =
         JavaCompose.call(composer) {
-            val row = JavaCompose.content1<fs1>(item)
+            val row = JavaCompose.content1<ListedUser>(item)
             Column(Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -425,7 +425,7 @@ object UserListParts {
 /** The device's quota view (b). */
 object sh3 {
     @JvmStatic
-    fun b(error: k60, onRetry: rn1, composer: oi0, changed: Int) = ChatRowParts.quotaDevice(error, onRetry, composer)
+    fun b(error: ReplyFailure, onRetry: rn1, composer: oi0, changed: Int) = ChatRowParts.quotaDevice(error, onRetry, composer)
 
     /** Compose's collectIsPressedAsState. */
     @JvmStatic
@@ -453,23 +453,23 @@ object MaterialCards {
 data class rt(@JvmField val a: String, @JvmField val b: String)
 
 /** A plan's price (a). */
-data class jo3(@JvmField val a: String?)
+data class PlanPrice(@JvmField val a: String?)
 
 /** The plans: c annual, d monthly, e the annual discount in percent. */
-data class mo3(@JvmField val c: jo3?, @JvmField val d: jo3?, @JvmField val e: Double?)
+data class ProPlans(@JvmField val c: PlanPrice?, @JvmField val d: PlanPrice?, @JvmField val e: Double?)
 
 /** The purchase screen's state: b the plans, c the notice (i its message), d the selected plan. */
-data class po4(@JvmField val b: mo3?, @JvmField val c: Notice, @JvmField val d: String) {
+data class ProScreenState(@JvmField val b: ProPlans?, @JvmField val c: Notice, @JvmField val d: String) {
     /** A checkout failure's own message (i); the server gives none, so showChatScreen shows subscription_checkout_failed. */
     data class Notice(@JvmField val i: String?)
 }
 
 /** The purchase screen's view model (d its state) over ProModel. */
-class qo4 : ViewModel() {
+class ProScreenViewModel : ViewModel() {
     @JvmField
-    val d: StateFlow<po4> = kotlinx.coroutines.flow.combine(ProModel.prices, ProModel.selectedPlan) { prices, plan ->
-        po4(prices?.let { mo3(it.annual?.let { p -> jo3(p.price) }, it.monthly?.let { p -> jo3(p.price) }, it.annualDiscount) }, po4.Notice(null), plan)
-    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, po4(null, po4.Notice(null), ProModel.selectedPlan.value))
+    val d: StateFlow<ProScreenState> = kotlinx.coroutines.flow.combine(ProModel.prices, ProModel.selectedPlan) { prices, plan ->
+        ProScreenState(prices?.let { ProPlans(it.annual?.let { p -> PlanPrice(p.price) }, it.monthly?.let { p -> PlanPrice(p.price) }, it.annualDiscount) }, ProScreenState.Notice(null), plan)
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, ProScreenState(null, ProScreenState.Notice(null), ProModel.selectedPlan.value))
 
     fun select(plan: String) {
         ProModel.selectedPlan.value = plan
@@ -479,7 +479,7 @@ class qo4 : ViewModel() {
 /** The purchase screen's view model made (17); the split buttons' semantics, role Button (14 leading, 15 trailing). */
 class o84(private val kind: Int) : co1 {
     override fun k(value: Any?): Any? = when (kind) {
-        17 -> qo4()
+        17 -> ProScreenViewModel()
         14, 15 -> (value as SemanticsPropertyReceiver).role = Role.Button
         else -> throw IllegalStateException("o84 case $kind")
     }
@@ -555,15 +555,15 @@ class ve1(private val host: ag4, private val kind: Int) : Function2 {
 }
 
 /** The purchase screen's body: plan, prices, subscribe, subscription, quota and benefits. */
-class no4(private val viewModel: qo4, private val signedIn: Boolean, private val state: v13, private val billing: v13) : ho1 {
+class ProScreenBody(private val viewModel: ProScreenViewModel, private val signedIn: Boolean, private val state: v13, private val billing: v13) : ho1 {
     override fun g(padding: Any?, composer: Any?, changed: Any?): Any? {
-        JavaCompose.call(composer) { ProParts.body(padding as vc3, viewModel, state.value as po4, billing.value as Boolean) }
+        JavaCompose.call(composer) { ProParts.body(padding as vc3, viewModel, state.value as ProScreenState, billing.value as Boolean) }
         return Unit
     }
 }
 
 /** A plan's card content: title and badge, subtitle, price. */
-class mo4(
+class PlanCardContent(
     private val selected: Boolean, private val onClick: rn1, private val price: String?, private val subtitle: String,
     private val title: String, private val badge: String?,
 ) : ho1 {

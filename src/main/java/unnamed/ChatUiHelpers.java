@@ -372,7 +372,7 @@ public abstract class ChatUiHelpers {
             oe3.z(composerImpl);
             qh0 setModifier = s24.C;
             oe3.H(composerImpl, setModifier, materialized);
-            k60 error = message.e;
+            ReplyFailure error = message.e;
             List features = message.f;
             boolean statusFlag = message.g;
             // A message without an error shows its content. One with an error shows only the error
@@ -489,7 +489,7 @@ public abstract class ChatUiHelpers {
                 }
                 composerImpl.r(false);
             } else {
-                l60 kind = error.a;
+                ReplyErrorKind kind = error.a;
                 String code = error.b;
                 // The "quota_device" code has a view of its own. It receives onRetry together with
                 // its bits (dirty2 & 112).
@@ -844,7 +844,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showUserListTab(as1 tab, rn1 onBack, oi0 composer, int changed) {
+    public static final void showUserListTab(UserListKind tab, rn1 onBack, oi0 composer, int changed) {
         onBack.getClass();
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(-1034133954);
@@ -866,10 +866,10 @@ public abstract class ChatUiHelpers {
                 oa1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ib0 modelClass = ew3.a(cs1.class);
+            ib0 modelClass = ew3.a(UserListViewModel.class);
             d62 initializers = new d62(0);
-            initializers.a(ew3.a(cs1.class), initializer);
-            cs1 viewModel = (cs1) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), composerImpl);
+            initializers.a(ew3.a(UserListViewModel.class), initializer);
+            UserListViewModel viewModel = (UserListViewModel) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), composerImpl);
             uj4 uiState = hk3.n(viewModel.d, composerImpl);
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object loader = composerImpl.N();
@@ -918,7 +918,7 @@ public abstract class ChatUiHelpers {
                 emptyText = bh3.M((wl4) jl4.H.getValue(), composerImpl, 0);
                 composerImpl.r(false);
             }
-            cd3 state = (cd3) uiState.getValue();
+            UserListState state = (UserListState) uiState.getValue();
             boolean viewModelChanged3 = composerImpl.i(viewModel);
             Object firstAction = composerImpl.N();
             if (viewModelChanged3 || firstAction == empty) {
@@ -949,7 +949,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showInfoRow(fs1 item, rn1 onClick, oi0 composer, int changed) {
+    public static final void showInfoRow(ListedUser item, rn1 onClick, oi0 composer, int changed) {
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(-1542199359);
         int dirty;
@@ -1079,7 +1079,7 @@ public abstract class ChatUiHelpers {
                 border = null;
             }
             h10.b(rs3.E(kf4.a, selected, null, onClick, 14), null, colors, null, border,
-                    b00.G(-331519703, new mo4(selected, onClick, price, subtitle, title, badge), composerImpl), composerImpl, 196608, 10);
+                    b00.G(-331519703, new PlanCardContent(selected, onClick, price, subtitle, title, badge), composerImpl), composerImpl, 196608, 10);
         } else {
             composerImpl.V();
         }
@@ -1089,7 +1089,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showSubscriptionPrices(po4 state, co1 onSelect, oi0 composer, int changed) {
+    public static final void showSubscriptionPrices(ProScreenState state, co1 onSelect, oi0 composer, int changed) {
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(1678712756);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.i(onSelect) ? 32 : 16);
@@ -1113,9 +1113,9 @@ public abstract class ChatUiHelpers {
             oe3.H(composerImpl, s24.C, materialized);
             String annualTitle = bh3.M((wl4) ol4.Y.getValue(), composerImpl, 0);
             String annualSubtitle = bh3.M((wl4) ol4.Z.getValue(), composerImpl, 0);
-            mo3 products = state.b;
+            ProPlans products = state.b;
             String selectedPlan = state.d;
-            jo3 annualProduct;
+            PlanPrice annualProduct;
             String annualPrice;
             // A missing product list or missing product gives a null price, which is passed on to
             // the row as it is.
@@ -1159,8 +1159,8 @@ public abstract class ChatUiHelpers {
             showPriceRow(annualTitle, annualSubtitle, annualPrice, discountText, annualSelected, (rn1) annualClick, composerImpl, 0);
             String monthlyTitle = bh3.M((wl4) ol4.a0.getValue(), composerImpl, 0);
             String monthlySubtitle = bh3.M((wl4) ol4.b0.getValue(), composerImpl, 0);
-            mo3 products2 = state.b;
-            jo3 monthlyProduct;
+            ProPlans products2 = state.b;
+            PlanPrice monthlyProduct;
             String monthlyPrice;
             if (products2 != null && (monthlyProduct = products2.d) != null) {
                 monthlyPrice = monthlyProduct.a;
@@ -1272,13 +1272,13 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showChatScreen(rn1 onBack, qo4 viewModel, oi0 composer, int changed) {
+    public static final void showChatScreen(rn1 onBack, ProScreenViewModel viewModel, oi0 composer, int changed) {
         onBack.getClass();
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(-977620822);
         // The view model group is always marked with 16, so that argument is never compared.
         int dirty = changed | 16;
-        qo4 resolvedViewModel;
+        ProScreenViewModel resolvedViewModel;
         if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.X();
             tx3 empty = ni0.a;
@@ -1299,10 +1299,10 @@ public abstract class ChatUiHelpers {
                     oa1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib0 modelClass = ew3.a(qo4.class);
+                ib0 modelClass = ew3.a(ProScreenViewModel.class);
                 d62 initializers = new d62(0);
-                initializers.a(ew3.a(qo4.class), initializer);
-                resolvedViewModel = (qo4) ki3.B(modelClass, owner, null, initializers.b(), mi3.E(owner), composerImpl);
+                initializers.a(ew3.a(ProScreenViewModel.class), initializer);
+                resolvedViewModel = (ProScreenViewModel) ki3.B(modelClass, owner, null, initializers.b(), mi3.E(owner), composerImpl);
             }
             composerImpl.s();
             v13 uiState = hk3.n(resolvedViewModel.d, composerImpl);
@@ -1315,7 +1315,7 @@ public abstract class ChatUiHelpers {
             }
             ag4 hostState = (ag4) remembered;
             boolean signedIn = (aq) accountState.getValue() instanceof tp;
-            String message = ((po4) uiState.getValue()).c.i;
+            String message = ((ProScreenState) uiState.getValue()).c.i;
             // A message of null falls back to the string ol4.S.
             if (message == null) {
                 composerImpl.b0(1104247777);
@@ -1334,7 +1334,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(effect);
             }
             p92.o(composerImpl, (go1) effect, e75.a);
-            o35.a(null, null, b00.G(-69278688, new bp3(6, onBack), composerImpl), null, b00.G(-1392457634, new ve1(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new no4(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
+            o35.a(null, null, b00.G(-69278688, new bp3(6, onBack), composerImpl), null, b00.G(-1392457634, new ve1(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new ProScreenBody(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
         } else {
             composerImpl.V();
             resolvedViewModel = viewModel;

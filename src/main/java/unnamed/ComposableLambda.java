@@ -870,7 +870,7 @@ public class ComposableLambda implements ho1 {
                 return composeIndicator(object1, object2, object3);
             default:
                 {
-                    nd5 screenState = (nd5) first;
+                    WebPageState screenState = (WebPageState) first;
                     fd5 config = (fd5) second;
                     vc3 padding = (vc3) object1;
                     oi0 composer = (oi0) object2;
@@ -902,9 +902,9 @@ public class ComposableLambda implements ho1 {
                         oe3.z(composerImpl);
                         oe3.H(composerImpl, s24.C, materializedModifier);
                         sf3.b(screenState, config, kf4.c(baseModifier, 1.0F), composerImpl, 392);
-                        ho2 value = (ho2) screenState.i.getValue();
-                        // The overlay is drawn only while screenState.i holds an eo2.
-                        if (value instanceof eo2) {
+                        WebLoadState value = (WebLoadState) screenState.i.getValue();
+                        // The overlay is drawn only while screenState.i holds an WebLoadError.
+                        if (value instanceof WebLoadError) {
                             composerImpl.b0(-1792585724);
                             ch0 overlay = i14.v;
                             boolean changed = composerImpl.i(screenState);

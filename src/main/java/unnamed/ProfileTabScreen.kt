@@ -184,7 +184,7 @@ internal fun ProfileContent(profile: GithubProfile) {
         }
     }
     when (tab) {
-        0, 1 -> ChatUiHelpers.showUserListTab(if (tab == 0) as1.FOLLOWERS else as1.FOLLOWING, object : rn1 {
+        0, 1 -> ChatUiHelpers.showUserListTab(if (tab == 0) UserListKind.FOLLOWERS else UserListKind.FOLLOWING, object : rn1 {
             override fun b(): Any? {
                 tab = 2
                 return Unit

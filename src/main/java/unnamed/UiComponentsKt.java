@@ -367,7 +367,7 @@ public abstract class UiComponentsKt {
                 themeValue = he3.w(PrefsHolder.a().d(), PrefsHolder.a().e(), PrefsHolder.a().a.c("prefs_theme_style", "soft"), PrefsHolder.a().a.c("prefs_theme_contrast", "standard"));
                 composerImpl.k0(themeValue);
             }
-            ax4 themeState = (ax4) themeValue;
+            ColorLabStartTheme themeState = (ColorLabStartTheme) themeValue;
             Object configValue = composerImpl.N();
             if (configValue == empty) {
                 PrefsEditor prefs = PrefsHolder.a();
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void TimerDisplay(kd5 entry, oi0 composer, int changed) {
+    public static final void TimerDisplay(LogLine entry, oi0 composer, int changed) {
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(180857429);
         int dirty = (composerImpl.g(entry) ? 4 : 2) | changed;

@@ -47,7 +47,7 @@ public final class b9 implements Function2 {
                 UiComponentsKt.PreviewCard((tx1) first, (co1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;
             case 25:
-                ChatUiHelpers.showUserListTab((as1) first, (rn1) second, (oi0) composer, flags);
+                ChatUiHelpers.showUserListTab((UserListKind) first, (rn1) second, (oi0) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b9 case " + caseId);

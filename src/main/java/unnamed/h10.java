@@ -43,7 +43,7 @@ public final class h10 {
     }
 
     /** The user list screen: title, empty text, state, back, retry, refresh, item key and item. */
-    public static void i(String title, String emptyText, cd3 state, rn1 onBack, rn1 onRetry, rn1 onRefresh, co1 itemKey, Object item, oi0 composer, int changed) {
+    public static void i(String title, String emptyText, UserListState state, rn1 onBack, rn1 onRetry, rn1 onRefresh, co1 itemKey, Object item, oi0 composer, int changed) {
         UserListParts.screen(title, emptyText, state, onBack, onRetry, onRefresh, itemKey, item, composer);
     }
 }

@@ -15,8 +15,8 @@ public final class he3 {
      * The theme the Color Lab opens with: the seed colour and the stored style and contrast. The
      * custom flag does not change it: the seed already is the custom colour while the flag is on.
      */
-    public static ax4 w(long seedColor, boolean custom, String style, String contrast) {
-        return new ax4(seedColor, hx4.of(style), bx4.of(contrast));
+    public static ColorLabStartTheme w(long seedColor, boolean custom, String style, String contrast) {
+        return new ColorLabStartTheme(seedColor, hx4.of(style), bx4.of(contrast));
     }
 
     public static v13 v(Object value, oi0 composer) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Runs UiComponentsKt.TimerDisplay again (its restart block). */
 public final class vq1 implements Function2 {
-    public final kd5 entry;
+    public final LogLine entry;
     public final int changed;
 
-    public vq1(kd5 entry, int changed) {
+    public vq1(LogLine entry, int changed) {
         this.entry = entry;
         this.changed = changed;
     }

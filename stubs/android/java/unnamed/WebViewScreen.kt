@@ -1,5 +1,5 @@
 // Stand-in for the multiplatform WebView library (which can't be had here; see README): its web view
-// screen, web view (sf3), page state (nd5), settings (fd5), load states (ho2, eo2), error dismiss
+// screen, web view (sf3), page state (WebPageState), settings (fd5), load states (WebLoadState, WebLoadError), error dismiss
 // (ad5), WebView holder with its bridges (WebViewHolder, JsBridge, BackgroundWorker) and console
 // interface (LogBridge), handing on to Android's WebView.
 @file:Suppress("ClassName", "DEPRECATION", "OVERRIDE_DEPRECATION")
@@ -37,7 +37,7 @@ import java.util.concurrent.Executor
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WebViewScreen(url: String, onBack: () -> Unit) {
-    val state = remember(url) { nd5(url) }
+    val state = remember(url) { WebPageState(url) }
     val config = remember { fd5(WebViewSettings(true, true, true)) }
     Scaffold(topBar = {
         TopAppBar(
@@ -53,8 +53,8 @@ fun WebViewScreen(url: String, onBack: () -> Unit) {
 }
 
 /** A web view's state: the link it shows, its load state (i), its page (the title) and its WebView once made. */
-class nd5(@JvmField val url: String) {
-    @JvmField val i: MutableState<ho2> = mutableStateOf(ho2.LOADING)
+class WebPageState(@JvmField val url: String) {
+    @JvmField val i: MutableState<WebLoadState> = mutableStateOf(WebLoadState.LOADING)
     @JvmField val page = WebViewState()
     @JvmField var webView: WebView? = null
 }
@@ -62,21 +62,21 @@ class nd5(@JvmField val url: String) {
 /** A web view's settings. */
 class fd5(@JvmField val settings: WebViewSettings)
 
-/** A web view's load state: loading, loaded, or an error (eo2). */
-open class ho2 {
+/** A web view's load state: loading, loaded, or an error (WebLoadError). */
+open class WebLoadState {
     companion object {
-        @JvmField val LOADING = ho2()
-        @JvmField val LOADED = ho2()
+        @JvmField val LOADING = WebLoadState()
+        @JvmField val LOADED = WebLoadState()
     }
 }
 
 /** A web view's load error (a main-frame error). */
-class eo2(@JvmField val error: ImageError) : ho2()
+class WebLoadError(@JvmField val error: ImageError) : WebLoadState()
 
 /** A web view's error dismiss (case 3): loads the page again. */
-class ad5(private val state: nd5, private val case: Int) : rn1 {
+class ad5(private val state: WebPageState, private val case: Int) : rn1 {
     override fun b(): Any? {
-        state.i.value = ho2.LOADING
+        state.i.value = WebLoadState.LOADING
         state.webView?.reload()
         return Unit
     }
@@ -85,7 +85,7 @@ class ad5(private val state: nd5, private val case: Int) : rn1 {
 /** A web view (b): Android's WebView with the library's chrome client, script injection and teardown. */
 object sf3 {
     @JvmStatic
-    fun b(state: nd5, config: fd5, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
+    fun b(state: WebPageState, config: fd5, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
         val holder = remember { WebViewHolder(null) }
         // The page's file chooser, camera and permission prompts answer through the first commit's WebChromeCallback.
         val host = remember { PairSupplier(null) }
@@ -124,19 +124,19 @@ object sf3 {
 }
 
 /** Puts the page's load state into the web view's state and injects the library's scripts when a page is loaded. */
-private class PageClient(private val state: nd5, private val scripts: ComposeLambda2) : WebViewClient() {
+private class PageClient(private val state: WebPageState, private val scripts: ComposeLambda2) : WebViewClient() {
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-        state.i.value = ho2.LOADING
+        state.i.value = WebLoadState.LOADING
     }
 
     override fun onPageFinished(view: WebView, url: String?) {
-        if (state.i.value !is eo2) state.i.value = ho2.LOADED
+        if (state.i.value !is WebLoadError) state.i.value = WebLoadState.LOADED
         scripts.i(view, url)
     }
 
     /** A main-frame error (WebViewClient hands only those on to this form). */
     override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
-        state.i.value = eo2(ImageError(errorCode, description ?: "", failingUrl))
+        state.i.value = WebLoadError(ImageError(errorCode, description ?: "", failingUrl))
     }
 }
 

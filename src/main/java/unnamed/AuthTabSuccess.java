@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The auth tab's outcome: success with the redirect URL a. */
-public final class rh1 {
+public final class AuthTabSuccess {
     public final String a;
 
-    public rh1(String a) {
+    public AuthTabSuccess(String a) {
         this.a = a;
     }
 }
