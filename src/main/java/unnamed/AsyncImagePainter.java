@@ -203,7 +203,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         builder.d = new ImageTransformer(9, req, this);
         m32 requestdefaults = req.s;
         if(requestdefaults.d == null) {
-            builder.i = mf4.a;
+            builder.i = SizeResolverView.a;
         }
         if(requestdefaults.e == null) {
             Scale fill;
@@ -244,14 +244,14 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         co same_state = (co) stateflow.getValue();
         co inputState_ = (co)(this.transform.invoke(old_state));
         stateflow.i(inputState_);
-        x53 foo_ext = null;
+        TransitionFactoryView foo_ext = null;
         if(inputState_ instanceof bo) {
-            foo_ext = (x53) f00.s(((bo)inputState_).b.a(), q32.a);
+            foo_ext = (TransitionFactoryView) f00.s(((bo)inputState_).b.a(), q32.a);
             // Throws NullPointerException when f00.s yields null for a bo or zn state.
             Objects.requireNonNull(foo_ext);
         }
         else if(inputState_ instanceof zn) {
-            foo_ext = (x53) f00.s(((zn)inputState_).b.a(), q32.a);
+            foo_ext = (TransitionFactoryView) f00.s(((zn)inputState_).b.a(), q32.a);
             Objects.requireNonNull(foo_ext);
         }
 

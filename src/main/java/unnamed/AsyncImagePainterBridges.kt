@@ -91,7 +91,7 @@ enum class Precision(@JvmField val real: coil3.size.Precision) { EXACT(coil3.siz
 
 /** Coil's ImageRequest.Defined: d the size resolver, e the scale, f the precision (null where the request left them). */
 class m32(real: ImageRequest.Defined) {
-    @JvmField val d: mf4? = real.sizeResolver?.let(::mf4)
+    @JvmField val d: SizeResolverView? = real.sizeResolver?.let(::SizeResolverView)
     @JvmField val e: Scale? = real.scale?.let { Scale.valueOf(it.name) }
     @JvmField val f: Precision? = real.precision?.let { Precision.valueOf(it.name) }
 }
@@ -136,7 +136,7 @@ class zn(real: CoilPainter.State.Error) : co(real) {
 }
 
 /** Coil's Transition.Factory. */
-class x53(@JvmField val real: Transition.Factory)
+class TransitionFactoryView(@JvmField val real: Transition.Factory)
 
 /** Coil's Extras.Key of the transition factory (a). */
 class q32(@JvmField val real: Extras.Key<Transition.Factory>) {
@@ -148,7 +148,7 @@ class q32(@JvmField val real: Extras.Key<Transition.Factory>) {
 /** Coil's ImageRequest.getExtra (s), for the transition factory key. */
 object f00 {
     @JvmStatic
-    fun s(request: n32, key: q32): x53 = x53(request.real.getExtra(key.real))
+    fun s(request: n32, key: q32): TransitionFactoryView = TransitionFactoryView(request.real.getExtra(key.real))
 }
 
 /** Compose's Size equality on packed sizes (a). */

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ChartBackgroundContent implements ho1 {
     public final int kind;
     // Captured variables from surrounding local scope
-    public final fs3 shape;
+    public final PullToRefreshStateView shape;
     public final uj4 themeState;
 
-    public ChartBackgroundContent(fs3 shape, uj4 themeState, int kind) {
+    public ChartBackgroundContent(PullToRefreshStateView shape, uj4 themeState, int kind) {
         this.kind = kind;
         this.shape = shape;
         this.themeState = themeState;

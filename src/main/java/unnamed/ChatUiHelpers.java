@@ -314,12 +314,12 @@ public abstract class ChatUiHelpers {
      * The holder is requested under a fixed key. createSavedStateHandle2 keeps its handles in this
      * holder's map.
      */
-    public static final l34 getSavedStateHandlesVm(ub5 owner) {
-        i34 factory = new i34();
+    public static final SavedStateHandlesViewModel getSavedStateHandlesVm(ub5 owner) {
+        SavedStateHandlesFactory factory = new SavedStateHandlesFactory();
         pq0 extras = mi3.E(owner);
         extras.getClass();
-        tb5 store = owner.f();
-        return (l34) new fs(store, factory, extras).u(ew3.a(l34.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        ViewModelStoreView store = owner.f();
+        return (SavedStateHandlesViewModel) new fs(store, factory, extras).u(ew3.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final void showQuotaMessage(q70 message, rn1 onRetry, co1 onAction, jy2 modifier, oi0 composer, int changed) {
@@ -765,14 +765,14 @@ public abstract class ChatUiHelpers {
                                 long color = ld0.b;
                                 vh4 fill = new vh4(color);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new mg3(12.0f, 14.0f));
-                                nodes.add(new rg3(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
-                                nodes.add(new zg3(5.0f));
-                                nodes.add(new rg3(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
-                                nodes.add(new og3(9.0f, 3.34f, 9.0f, 5.0f));
-                                nodes.add(new yg3(6.0f));
-                                nodes.add(new jg3(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
-                                nodes.add(ig3.c);
+                                nodes.add(new MoveToNode(12.0f, 14.0f));
+                                nodes.add(new RelativeCurveToNode(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
+                                nodes.add(new VerticalToNode(5.0f));
+                                nodes.add(new RelativeCurveToNode(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
+                                nodes.add(new ReflectiveCurveToNode(9.0f, 3.34f, 9.0f, 5.0f));
+                                nodes.add(new RelativeVerticalToNode(6.0f));
+                                nodes.add(new CurveToNode(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
+                                nodes.add(CloseNode.c);
                                 x32.d(builder, nodes, 0, fill, 1.0f, 2, 1.0f, 14336);
                                 vh4 fill2 = new vh4(color);
                                 hm path = oi4.c(17.0f, 11.0f);
@@ -1066,7 +1066,7 @@ public abstract class ChatUiHelpers {
                 containerColor = h10.B(composerImpl).F;
                 composerImpl.r(false);
             }
-            y20 colors = jt2.g(containerColor, composerImpl);
+            CardColorsView colors = jt2.g(containerColor, composerImpl);
             uv border;
             // Only a selected row gets a border: width 2, in color a of h10.B.
             if (selected) {
@@ -1594,13 +1594,13 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void addProgressAccessibilityAction(p2 info, k94 node) {
+    public static final void addProgressAccessibilityAction(p2 info, SemanticsNodeView node) {
         if (hn.W(node)) {
-            f94 config = node.d;
-            q94 key = e94.i;
+            SemanticsConfigurationView config = node.d;
+            SemanticsPropertyKeyView key = e94.i;
             Object value = config.f.g(key);
             // A missing value stays null, so no action is added.
-            u1 action = (u1) (value == null ? null : value);
+            AccessibilityActionView action = (AccessibilityActionView) (value == null ? null : value);
             if (action != null) {
                 // The action is added only when node passes hn.W and its config holds a value for
                 // e94.i. It reuses that value's label action.a.
@@ -1645,7 +1645,7 @@ public abstract class ChatUiHelpers {
         }
         // Before API 33 the notification permission is granted through the notification settings.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return new j63(context).b.areNotificationsEnabled() ? 0 : -1;
+            return new NotificationManagerView(context).b.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -1691,7 +1691,7 @@ public abstract class ChatUiHelpers {
      * Saved state for that key is handed over at most once.
      */
     public static final f34 createSavedStateHandle2(pq0 extras) {
-        p34 registryOwner = (p34) extras.a(savedStateRegistryOwnerKey);
+        SavedStateRegistryOwnerView registryOwner = (SavedStateRegistryOwnerView) extras.a(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
             oa1.o("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
@@ -1704,8 +1704,8 @@ public abstract class ChatUiHelpers {
         Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
         String key = (String) extras.a(rs3.c0);
         if (key != null) {
-            n34 provider = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            k34 handlesProvider = provider instanceof k34 ? (k34) provider : null;
+            SavedStateProviderView provider = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            SavedStateHandlesProviderView handlesProvider = provider instanceof SavedStateHandlesProviderView ? (SavedStateHandlesProviderView) provider : null;
             if (handlesProvider == null) {
                 oa1.q("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                 return null;
@@ -1768,7 +1768,7 @@ public abstract class ChatUiHelpers {
     public static final jy2 pointerInputModifier(jy2 modifier, rn1 onLongPress, oi0 composer) {
         l61 localHaptics = hj0.i;
         bp1 composerImpl = (bp1) composer;
-        vj1 haptics = (vj1) composerImpl.k(localHaptics);
+        HapticFeedbackView haptics = (HapticFeedbackView) composerImpl.k(localHaptics);
         // The handler is rebuilt when onLongPress or the haptics object read from hj0.i changes.
         boolean invalid = composerImpl.g(onLongPress) | composerImpl.i(haptics);
         Object remembered = composerImpl.N();
@@ -1787,7 +1787,7 @@ public abstract class ChatUiHelpers {
      * Size packs the width in its high 32 bits and the height in its low 32 bits, both as float
      * bits. The drawn piece is at most the stroke width and at most the gap converted by scope.C.
      */
-    public static final void drawSliderTrack(bg2 scope, float fraction, long size, float gapSize, float offset, qm4 stroke, long color) {
+    public static final void drawSliderTrack(ContentDrawScopeView scope, float fraction, long size, float gapSize, float offset, qm4 stroke, long color) {
         float width = Math.min(stroke.a, scope.C(gapSize));
         float strokeWidth = stroke.a;
         // When the gap is narrower than the stroke, the piece moves a further quarter of the

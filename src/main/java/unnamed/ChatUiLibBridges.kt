@@ -76,7 +76,7 @@ class ViewLocal(real: androidx.compose.runtime.CompositionLocal<*>, private val 
 class z75(@JvmField val real: UriHandler) : UriHandler by real
 
 /** Compose's HapticFeedback as the Java files hold it. */
-class vj1(@JvmField val real: HapticFeedback) : HapticFeedback by real
+class HapticFeedbackView(@JvmField val real: HapticFeedback) : HapticFeedback by real
 
 /** Compose's LocalTextToolbar (b). */
 object kt4 {
@@ -132,7 +132,7 @@ object ChatUiMaterial {
     }
 
     @JvmStatic
-    fun cardColors(containerColor: Long, composer: Any?): y20 = y20(JavaCompose.get(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
+    fun cardColors(containerColor: Long, composer: Any?): CardColorsView = CardColorsView(JavaCompose.get(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
 
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float): jy2 = ModifierView.of(ModifierView.unwrap(modifier).heightIn(min.dp, max.dp))
@@ -145,7 +145,7 @@ object ChatUiMaterial {
 }
 
 /** Material3 CardColors. */
-class y20(@JvmField val real: CardColors)
+class CardColorsView(@JvmField val real: CardColors)
 
 /** Compose's BorderStroke. */
 class uv(@JvmField val real: BorderStroke)
@@ -201,25 +201,25 @@ class hm(defaults: Int) {
 }
 
 /** Compose's PathNode.MoveTo. */
-class mg3(x: Float, y: Float) : PathNodeView(PathNode.MoveTo(x, y))
+class MoveToNode(x: Float, y: Float) : PathNodeView(PathNode.MoveTo(x, y))
 
 /** Compose's PathNode.RelativeCurveTo. */
-class rg3(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) : PathNodeView(PathNode.RelativeCurveTo(a, b, c, d, e, f))
+class RelativeCurveToNode(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) : PathNodeView(PathNode.RelativeCurveTo(a, b, c, d, e, f))
 
 /** Compose's PathNode.VerticalTo. */
-class zg3(y: Float) : PathNodeView(PathNode.VerticalTo(y))
+class VerticalToNode(y: Float) : PathNodeView(PathNode.VerticalTo(y))
 
 /** Compose's PathNode.ReflectiveCurveTo. */
-class og3(a: Float, b: Float, c: Float, d: Float) : PathNodeView(PathNode.ReflectiveCurveTo(a, b, c, d))
+class ReflectiveCurveToNode(a: Float, b: Float, c: Float, d: Float) : PathNodeView(PathNode.ReflectiveCurveTo(a, b, c, d))
 
 /** Compose's PathNode.RelativeVerticalTo. */
-class yg3(dy: Float) : PathNodeView(PathNode.RelativeVerticalTo(dy))
+class RelativeVerticalToNode(dy: Float) : PathNodeView(PathNode.RelativeVerticalTo(dy))
 
 /** Compose's PathNode.CurveTo. */
-class jg3(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) : PathNodeView(PathNode.CurveTo(a, b, c, d, e, f))
+class CurveToNode(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) : PathNodeView(PathNode.CurveTo(a, b, c, d, e, f))
 
 /** Compose's PathNode.Close (c). */
-object ig3 {
+object CloseNode {
     @JvmField val c: PathNode = PathNode.Close
 }
 
@@ -229,27 +229,27 @@ abstract class PathNodeView(@JvmField val real: PathNode)
 // Semantics and accessibility
 
 /** Compose's SemanticsPropertyKey. */
-class q94(@JvmField val real: SemanticsPropertyKey<*>)
+class SemanticsPropertyKeyView(@JvmField val real: SemanticsPropertyKey<*>)
 
 /** Compose's SemanticsActions (i SetProgress). */
 object e94 {
-    @JvmField val i = q94(SemanticsActions.SetProgress)
+    @JvmField val i = SemanticsPropertyKeyView(SemanticsActions.SetProgress)
 }
 
 /** Compose's AccessibilityAction (a label). */
-class u1(@JvmField val real: AccessibilityAction<*>) {
+class AccessibilityActionView(@JvmField val real: AccessibilityAction<*>) {
     @JvmField val a: String? = real.label
 }
 
-/** Compose's SemanticsConfiguration; f its values, g get (an action as a u1). */
-class f94(@JvmField val real: SemanticsConfiguration) {
+/** Compose's SemanticsConfiguration; f its values, g get (an action as a AccessibilityActionView). */
+class SemanticsConfigurationView(@JvmField val real: SemanticsConfiguration) {
     @JvmField val f = this
-    fun g(key: q94): Any? = real.getOrNull(key.real as SemanticsPropertyKey<Any?>).let { if (it is AccessibilityAction<*>) u1(it) else it }
+    fun g(key: SemanticsPropertyKeyView): Any? = real.getOrNull(key.real as SemanticsPropertyKey<Any?>).let { if (it is AccessibilityAction<*>) AccessibilityActionView(it) else it }
 }
 
 /** Compose's SemanticsNode; d its configuration. */
-class k94(@JvmField val real: SemanticsNode) {
-    @JvmField val d = f94(real.config)
+class SemanticsNodeView(@JvmField val real: SemanticsNode) {
+    @JvmField val d = SemanticsConfigurationView(real.config)
 
     /** Whether the node is enabled (hn.W). */
     fun enabled(): Boolean = !real.config.contains(SemanticsProperties.Disabled)
@@ -258,36 +258,36 @@ class k94(@JvmField val real: SemanticsNode) {
 // Lifecycle: view models, creation extras, saved state
 
 /** androidx ViewModelStore. */
-class tb5(@JvmField val real: ViewModelStore)
+class ViewModelStoreView(@JvmField val real: ViewModelStore)
 
 /** androidx ViewModelStoreOwner; f its store. */
 class ub5(@JvmField val real: ViewModelStoreOwner) {
-    fun f(): tb5 = tb5(real.viewModelStore)
+    fun f(): ViewModelStoreView = ViewModelStoreView(real.viewModelStore)
 }
 
 /** androidx SavedStateRegistryOwner; c its registry, o a provider by key. */
-class p34(@JvmField val real: SavedStateRegistryOwner) {
-    fun c(): p34 = this
-    fun o(key: String): n34? = real.savedStateRegistry.getSavedStateProvider(key) as? n34
+class SavedStateRegistryOwnerView(@JvmField val real: SavedStateRegistryOwner) {
+    fun c(): SavedStateRegistryOwnerView = this
+    fun o(key: String): SavedStateProviderView? = real.savedStateRegistry.getSavedStateProvider(key) as? SavedStateProviderView
 }
 
 /** androidx SavedStateRegistry.SavedStateProvider. */
-interface n34 : SavedStateRegistry.SavedStateProvider
+interface SavedStateProviderView : SavedStateRegistry.SavedStateProvider
 
 /** lifecycle's SavedStateHandlesProvider: b restores, c the restored state. */
-abstract class k34 : n34 {
+abstract class SavedStateHandlesProviderView : SavedStateProviderView {
     @JvmField var c: Bundle? = null
     abstract fun b()
 }
 
 /** lifecycle's SavedStateHandlesVM: b the handles by key. */
-class l34 : ViewModel() {
+class SavedStateHandlesViewModel : ViewModel() {
     @JvmField val b = LinkedHashMap<String, f34>()
 }
 
 /** The factory of the SavedStateHandlesVM. */
-class i34 : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = l34() as T
+class SavedStateHandlesFactory : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = SavedStateHandlesViewModel() as T
 }
 
 /** androidx SavedStateHandle. */
@@ -307,14 +307,14 @@ class t14(@JvmField val kind: Int)
 /** lifecycle's CreationExtras; a reads a value, owners given as the files' views. */
 class pq0(@JvmField val real: CreationExtras) {
     fun a(key: Any?): Any? = when (key) {
-        is j34 -> if (key.kind == 0) real[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY]?.let { p34(it) } else real[androidx.lifecycle.DEFAULT_ARGS_KEY]
+        is j34 -> if (key.kind == 0) real[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY]?.let { SavedStateRegistryOwnerView(it) } else real[androidx.lifecycle.DEFAULT_ARGS_KEY]
         is t14 -> real[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY]?.let { ub5(it) }
         else -> real[key as CreationExtras.Key<Any?>]
     }
 }
 
 /** lifecycle's ViewModelProvider (u get by class and key). */
-class fs(store: tb5, factory: ViewModelProvider.Factory, extras: pq0) {
+class fs(store: ViewModelStoreView, factory: ViewModelProvider.Factory, extras: pq0) {
     private val real = ViewModelProvider.create(store.real, factory, extras.real)
     fun u(modelClass: ib0, key: String): ViewModel = real[key, modelClass.real as kotlin.reflect.KClass<ViewModel>]
 }
@@ -396,7 +396,7 @@ object oy1 {
 // Framework and androidx.core copies
 
 /** androidx.core NotificationManagerCompat (b) of a context. */
-class j63(context: android.content.Context) {
+class NotificationManagerView(context: android.content.Context) {
     @JvmField val b: androidx.core.app.NotificationManagerCompat = androidx.core.app.NotificationManagerCompat.from(context)
 }
 

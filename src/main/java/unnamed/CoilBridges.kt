@@ -20,22 +20,22 @@ import coil3.size.SizeResolver
 class ResourceOwner(@JvmField val real: Any) {
     @JvmField val a: Any? = CoilInternals.model(real)
     @JvmField val b: wn = wn(CoilInternals.modelEqualityDelegate(real))
-    @JvmField val c: su3 = su3(CoilInternals.imageLoader(real))
+    @JvmField val c: ImageLoaderView = ImageLoaderView(CoilInternals.imageLoader(real))
 }
 
 /** Coil's AsyncImageModelEqualityDelegate. */
 class wn(@JvmField val real: AsyncImageModelEqualityDelegate)
 
 /** Coil's ImageLoader. */
-class su3(@JvmField val real: ImageLoader)
+class ImageLoaderView(@JvmField val real: ImageLoader)
 
 /** Coil's AsyncImagePreviewHandler (null outside a preview). */
 class go(@JvmField val real: AsyncImagePreviewHandler?)
 
 /** Coil's SizeResolver; a its ORIGINAL. */
-class mf4(@JvmField val real: SizeResolver) {
+class SizeResolverView(@JvmField val real: SizeResolver) {
     companion object {
-        @JvmField val a = mf4(SizeResolver.ORIGINAL)
+        @JvmField val a = SizeResolverView(SizeResolver.ORIGINAL)
     }
 }
 
@@ -66,7 +66,7 @@ class k32 private constructor(private val real: ImageRequest.Builder, unused: Un
     @JvmField var f: kotlin.coroutines.CoroutineContext? = null
     @JvmField var g: kotlin.coroutines.CoroutineContext? = null
     @JvmField var h: kotlin.coroutines.CoroutineContext? = null
-    @JvmField var i: mf4? = null
+    @JvmField var i: SizeResolverView? = null
     @JvmField var j: Scale? = null
     @JvmField var k: Precision? = null
 
@@ -99,8 +99,8 @@ object a95 {
     @JvmField val b: Int = 0
 
     @JvmStatic
-    fun b(contentScale: LongCombiner, composer: oi0?): mf4 = JavaCompose.get(composer) {
-        remember(contentScale) { mf4(if (mm0.real(contentScale) == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
+    fun b(contentScale: LongCombiner, composer: oi0?): SizeResolverView = JavaCompose.get(composer) {
+        remember(contentScale) { SizeResolverView(if (mm0.real(contentScale) == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
     }
 
     @JvmStatic fun f(request: n32) = CoilInternals.validateRequest(request.real)
@@ -110,7 +110,7 @@ object a95 {
 
 /** Coil's ContentPainterElement with AsyncImage's defaults: low filter quality, alpha 1, no colour filter, clipped. */
 class im0(
-    request: n32, imageLoader: su3, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable?, alignment: z5, contentScale: LongCombiner,
+    request: n32, imageLoader: ImageLoaderView, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable?, alignment: z5, contentScale: LongCombiner,
     previewHandler: go, contentDescription: String?,
 ) : ModifierView(
     CoilInternals.contentPainter(

@@ -37,7 +37,7 @@ public abstract class ColorLegend {
         DARK_COLORS = w00.g0(darkColors);
     }
 
-    public static final void ColorLegendContent(ColorLegendState legend, h54 selection, Modifier modifier, Composer scope, int index2) {
+    public static final void ColorLegendContent(ColorLegendState legend, ScrollStateView selection, Modifier modifier, Composer scope, int index2) {
         Iterable entries = legend.entries;
         ComposerImpl composer = (ComposerImpl) scope;
         composer.c0(-1904838174);

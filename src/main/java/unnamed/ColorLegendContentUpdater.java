@@ -22,7 +22,7 @@ public final class ColorLegendContentUpdater implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (caseId) {
             case 11:
-                ColorLegend.ColorLegendContent((ColorLegendState) first, (h54) second, (Modifier) third, (Composer) composer,
+                ColorLegend.ColorLegendContent((ColorLegendState) first, (ScrollStateView) second, (Modifier) third, (Composer) composer,
                         oe3.K(changed | 1));
                 return Unit.INSTANCE;
             default:

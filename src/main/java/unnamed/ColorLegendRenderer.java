@@ -24,7 +24,7 @@ public final class ColorLegendRenderer implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (caseId) {
             case 17: {
-                h54 scroll = (h54) first;
+                ScrollStateView scroll = (ScrollStateView) first;
                 v13 scrolled = (v13) second;
                 int max = scroll.f.g();
                 if (Boolean.TRUE.equals(scrolled.getValue()) || max <= 0 || max == Integer.MAX_VALUE) {

@@ -133,7 +133,7 @@ public class ComposableLambda implements ho1 {
      * bodies.
      */
     private final Object composeIndicator(Object object1, Object object2, Object object3) {
-        fs3 source = (fs3) this.first;
+        PullToRefreshStateView source = (PullToRefreshStateView) this.first;
         TrendingUiState settings = (TrendingUiState) this.second;
         bx boxScope = (bx) object1;
         oi0 composer = (oi0) object2;
@@ -385,7 +385,7 @@ public class ComposableLambda implements ho1 {
                 {
                     rn1 onClick = (rn1) first;
                     uj4 count = (v13) second;
-                    d24 rowScope = (d24) object1;
+                    RowScopeView rowScope = (RowScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     rowScope.getClass();
@@ -411,7 +411,7 @@ public class ComposableLambda implements ho1 {
                     int changedBit = 4;
                     bx4 selected = (bx4) first;
                     co1 onSelect = (co1) second;
-                    se4 rowScope = (se4) object1;
+                    SegmentedButtonRowScopeView rowScope = (SegmentedButtonRowScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     rowScope.getClass();
@@ -485,7 +485,7 @@ public class ComposableLambda implements ho1 {
                 {
                     co1 builder = (co1) first;
                     ym0 target = (ym0) second;
-                    kf0 scope = (kf0) object1;
+                    ColumnScopeView scope = (ColumnScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -529,12 +529,12 @@ public class ComposableLambda implements ho1 {
                 {
                     xv3 node = (xv3) first;
                     dc1 element = (dc1) second;
-                    lv2 measureScope = (lv2) object1;
-                    fv2 measurable = (fv2) object2;
+                    MeasureScopeView measureScope = (MeasureScopeView) object1;
+                    MeasurableView measurable = (MeasurableView) object2;
                     zk0 constraints = (zk0) object3;
                     // node.f is true only for jf2.Rtl and is recomputed on every measure.
                     node.f = measureScope.getLayoutDirection() != jf2.Rtl ? false : trueValue;
-                    bk3 placeable = measurable.e(constraints.a);
+                    PlaceableView placeable = measurable.e(constraints.a);
                     List sides = w00.g0(new fh1[]{new fh1(2), new fh1(3)});
                     oh1 offsetHolder = element.f;
                     // The offset is negated only when sides holds fh1(0) and node.f is set.
@@ -549,7 +549,7 @@ public class ComposableLambda implements ho1 {
             case 11:
                 {
                     kn0 item = (kn0) first;
-                    h54 data = (h54) second;
+                    ScrollStateView data = (ScrollStateView) second;
                     uh2 scope = (uh2) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
@@ -600,7 +600,7 @@ public class ComposableLambda implements ho1 {
                         l61 themeLocal = au2.b;
                         long containerColor = ((yt2) composerImpl.k(themeLocal)).a.F;
                         long unspecified = ld0.g;
-                        ce0 colorScheme = ((yt2) composerImpl.k(themeLocal)).a;
+                        ColorSchemeView colorScheme = ((yt2) composerImpl.k(themeLocal)).a;
                         dh1 cachedColors = colorScheme.t0;
                         if (cachedColors == null) {
                             de0 primaryKey = q92.F;
@@ -663,7 +663,7 @@ public class ComposableLambda implements ho1 {
                     int changedBit = 4;
                     ho1 content = (ho1) first;
                     rn1 action = (rn1) second;
-                    d24 rowScope = (d24) object1;
+                    RowScopeView rowScope = (RowScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     rowScope.getClass();

@@ -46,7 +46,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 // The library names ComposableLambda's bodies use, as thin bridges onto the real libraries.
 
 /** Material3's PullToRefreshState as the indicator lambdas hold it. */
-class fs3(@JvmField val real: PullToRefreshState) : PullToRefreshState by real
+class PullToRefreshStateView(@JvmField val real: PullToRefreshState) : PullToRefreshState by real
 
 /** Compose's BoxScope as the Java content lambdas take it: a is align. */
 class bx(@JvmField val real: BoxScope) : BoxScope by real {
@@ -55,14 +55,14 @@ class bx(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** Compose's RowScope as the Java content lambdas take it. */
-class d24(@JvmField val real: RowScope) : RowScope by real
+class RowScopeView(@JvmField val real: RowScope) : RowScope by real
 
 /** Material3's SingleChoiceSegmentedButtonRowScope as the Java content lambdas take it. */
-class se4(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by real
+class SegmentedButtonRowScopeView(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by real
 
 /** Material3's PullToRefreshDefaults (a): b is its Indicator (0 colours and threshold: the defaults). */
 class vr3 private constructor() {
-    fun b(state: fs3, isRefreshing: Boolean, modifier: Modifier?, containerColor: Long, color: Long, threshold: Float, composer: oi0, changed: Int) =
+    fun b(state: PullToRefreshStateView, isRefreshing: Boolean, modifier: Modifier?, containerColor: Long, color: Long, threshold: Float, composer: oi0, changed: Int) =
         JavaCompose.call(composer) {
             PullToRefreshDefaults.Indicator(
                 state.real, isRefreshing, ModifierView.unwrap(modifier),
@@ -116,7 +116,7 @@ object eb0 {
 /** Material3's SegmentedButton in a single-choice row (b; the app passes the defaults after the shape). */
 object SegmentedButtons {
     @JvmStatic
-    fun button(scope: se4, selected: Boolean, onClick: rn1, shape: Shape, label: Any?, composer: oi0) = JavaCompose.call(composer) {
+    fun button(scope: SegmentedButtonRowScopeView, selected: Boolean, onClick: rn1, shape: Shape, label: Any?, composer: oi0) = JavaCompose.call(composer) {
         with(scope.real) { SegmentedButton(selected, { onClick.invoke() }, shape, label = JavaCompose.content(label)) }
     }
 }
@@ -191,7 +191,7 @@ object Dividers {
 /** Compose's scroll state and insets for the form (p92.I, th5.N, th5.R). */
 object FormScroll {
     @JvmStatic
-    fun rememberScroll(composer: oi0): h54 = JavaCompose.get(composer) { h54(rememberScrollState()) }
+    fun rememberScroll(composer: oi0): ScrollStateView = JavaCompose.get(composer) { ScrollStateView(rememberScrollState()) }
 
     /** The insets a padding follows (the ime's, as imePadding takes them). */
     @JvmField val ime: Any = "ime"
@@ -290,7 +290,7 @@ object yy {
 
     /** The default outlined colours of a scheme. */
     @JvmStatic
-    fun d(scheme: ce0): xy = OutlinedDefaults.colors(scheme.real)
+    fun d(scheme: ColorSchemeView): xy = OutlinedDefaults.colors(scheme.real)
 }
 
 /** An animated value's state (real); g reads a Dp state's value as a w21. */
@@ -302,9 +302,9 @@ class ag(@JvmField val real: State<*>) {
 }
 
 /** Compose's ColumnScope as the Java content lambdas take it; a is the column's own scope. */
-class kf0(@JvmField val real: ColumnScope) : ColumnScope by real {
+class ColumnScopeView(@JvmField val real: ColumnScope) : ColumnScope by real {
     companion object {
-        @JvmField val a = kf0(hf0.scope())
+        @JvmField val a = ColumnScopeView(hf0.scope())
     }
 }
 
@@ -321,7 +321,7 @@ class jn0
 /** The contribution calendar (a is ColorLegend.ColorLegendContent). */
 object eo0 {
     @JvmStatic
-    fun a(model: kn0, scroll: h54, modifier: Modifier?, composer: oi0, changed: Int) =
+    fun a(model: kn0, scroll: ScrollStateView, modifier: Modifier?, composer: oi0, changed: Int) =
         ColorLegend.ColorLegendContent(model as ColorLegendState, scroll, modifier as? unnamed.Modifier ?: gy2.b, composer as Composer, changed)
 }
 

@@ -78,21 +78,21 @@ object zd3 {
 }
 
 /** Compose's Placeable: f width, g height. */
-class bk3(@JvmField val real: Placeable) {
+class PlaceableView(@JvmField val real: Placeable) {
     @JvmField val f = real.width
     @JvmField val g = real.height
 }
 
 /** Compose's Measurable: e measures with packed constraints. */
-class fv2(@JvmField val real: Measurable) {
-    fun e(constraints: Long): bk3 = bk3(real.measure(Constraints(constraints)))
+class MeasurableView(@JvmField val real: Measurable) {
+    fun e(constraints: Long): PlaceableView = PlaceableView(real.measure(Constraints(constraints)))
 
     /** minIntrinsicHeight (MinIntrinsicHeightRef). */
     fun Z(width: Int): Int = real.minIntrinsicHeight(width)
 }
 
 /** Compose's MeasureScope: k0 is layout(width, height, alignment lines, placement). */
-class lv2(@JvmField val real: MeasureScope) {
+class MeasureScopeView(@JvmField val real: MeasureScope) {
     fun getLayoutDirection(): jf2 = jf2.of(real.layoutDirection)
 
     fun k0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: co1): MeasureResult =
@@ -122,7 +122,7 @@ fun interface FloatReader {
 data class fh1(@JvmField val a: Int)
 
 /** The placement of an offset element: the placeable at the offset. */
-class ac1(private val element: dc1, private val placeable: bk3, private val offset: Float) : co1 {
+class ac1(private val element: dc1, private val placeable: PlaceableView, private val offset: Float) : co1 {
     override fun k(value: Any?): Any? {
         with(value as Placeable.PlacementScope) { placeable.real.placeRelative(offset.toInt(), 0) }
         return Unit
@@ -150,14 +150,14 @@ class eh1 private constructor() {
 /** Material3's colour of a key token in a scheme (c) and its content colour (a). */
 object ie0 {
     @JvmStatic
-    fun c(scheme: ce0, key: de0): Long = when (key) {
+    fun c(scheme: ColorSchemeView, key: de0): Long = when (key) {
         de0.PrimaryContainer -> scheme.c
         de0.Primary -> scheme.a
         else -> scheme.a
     }
 
     @JvmStatic
-    fun a(scheme: ce0, color: Long): Long = scheme.real.contentColorFor(Color(color.toULong())).value.toLong()
+    fun a(scheme: ColorSchemeView, color: Long): Long = scheme.real.contentColorFor(Color(color.toULong())).value.toLong()
 }
 
 

@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements go1 {
             case 2:
                 {
                     rn1 onClick = (rn1) first;
-                    uz0 properties = (uz0) second;
+                    DialogPropertiesView properties = (DialogPropertiesView) second;
                     ch0 content = (ch0) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements go1 {
             case 11:
                 {
                     ColorLegendState model = (ColorLegendState) first;
-                    h54 legendModifier = (h54) second;
+                    ScrollStateView legendModifier = (ScrollStateView) second;
                     jy2 modifier = (jy2) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
@@ -444,16 +444,16 @@ public final class ComposeLambda2 implements go1 {
                 }
             case 13:
                 {
-                    eu0 cell = (eu0) first;
-                    ss0 onHover = (ss0) second;
-                    ks0 model = (ks0) third;
+                    DatePickerStateView cell = (DatePickerStateView) first;
+                    DatePickerFormatterView onHover = (DatePickerFormatterView) second;
+                    DatePickerColorsView model = (DatePickerColorsView) third;
                     oi0 composerScope = (oi0) receiver;
                     int changed = (Integer) argument;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
-                        ns0.a.a(cell.b(), cell.a(), onHover, hn.q0(companion, du0.c), model.c, composer, 199680);
+                        DatePickerDefaultsView.a.a(cell.b(), cell.a(), onHover, hn.q0(companion, du0.c), model.c, composer, 199680);
                     } else {
                         composer.V();
                     }
@@ -590,7 +590,7 @@ public final class ComposeLambda2 implements go1 {
             case 26:
                 {
                     jy2 modifier = (jy2) first;
-                    h54 scrollState = (h54) second;
+                    ScrollStateView scrollState = (ScrollStateView) second;
                     ch0 content = (ch0) third;
                     oi0 composerScope = (oi0) receiver;
                     int changed = (Integer) argument;
@@ -616,7 +616,7 @@ public final class ComposeLambda2 implements go1 {
                         oe3.H(composer, s24.F, keyHashValue);
                         oe3.z(composer);
                         oe3.H(composer, s24.C, materialized);
-                        content.g(kf0.a, composer, 6);
+                        content.g(ColumnScopeView.a, composer, 6);
                         composer.r(true);
                     } else {
                         composer.V();

@@ -187,7 +187,7 @@ class zl3(@JvmField val real: PointerInputChange) {
 interface oc3
 
 /** Compose's DialogProperties. */
-class uz0(@JvmField val real: DialogProperties)
+class DialogPropertiesView(@JvmField val real: DialogProperties)
 
 /** Compose's WindowInsets as the Java code holds it. */
 class gv4(real: WindowInsets) : WindowInsets by real
@@ -215,7 +215,7 @@ class zc1(@JvmField val a: String, @JvmField val b: String, @JvmField val c: Str
 /** The composables of ComposeLambda2's restart cases that the first commit lacks. */
 object ComposeLambda2Parts {
     @JvmStatic
-    fun dialog(onDismiss: rn1, properties: uz0?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
+    fun dialog(onDismiss: rn1, properties: DialogPropertiesView?, content: Any?, composer: Any?) = JavaCompose.call(composer) {
         Dialog(onDismissRequest = { onDismiss.invoke() }, properties = properties?.real ?: DialogProperties(), content = JavaCompose.content(content))
     }
 
@@ -282,17 +282,17 @@ object ComposeLambda2Parts {
 }
 
 /** Material3's DatePickerState as the date picker's headline reads it: b the selected date, a the display mode. */
-class eu0(@JvmField val real: DatePickerState) {
+class DatePickerStateView(@JvmField val real: DatePickerState) {
     fun b(): Long? = real.selectedDateMillis
 
     fun a(): Any = real.displayMode
 }
 
 /** Material3's DatePickerFormatter. */
-class ss0(@JvmField val real: DatePickerFormatter)
+class DatePickerFormatterView(@JvmField val real: DatePickerFormatter)
 
 /** Material3's DatePickerColors: c the headline's content colour. */
-class ks0(@JvmField val real: DatePickerColors) {
+class DatePickerColorsView(@JvmField val real: DatePickerColors) {
     @JvmField val c: Long = real.headlineContentColor.value.toLong()
 }
 
@@ -302,8 +302,8 @@ object du0 {
 }
 
 /** Material3's DatePickerDefaults (a); its a is DatePickerHeadline. */
-class ns0 private constructor() {
-    fun a(selectedDateMillis: Long?, displayMode: Any, formatter: ss0, modifier: Modifier?, contentColor: Long, composer: oi0, changed: Int) =
+class DatePickerDefaultsView private constructor() {
+    fun a(selectedDateMillis: Long?, displayMode: Any, formatter: DatePickerFormatterView, modifier: Modifier?, contentColor: Long, composer: oi0, changed: Int) =
         JavaCompose.call(composer) {
             DatePickerDefaults.DatePickerHeadline(
                 selectedDateMillis, displayMode as DisplayMode, formatter.real, ModifierView.unwrap(modifier), Color(contentColor.toULong()),
@@ -311,6 +311,6 @@ class ns0 private constructor() {
         }
 
     companion object {
-        @JvmField val a = ns0()
+        @JvmField val a = DatePickerDefaultsView()
     }
 }

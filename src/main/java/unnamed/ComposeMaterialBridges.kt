@@ -82,7 +82,7 @@ class sw4(@JvmField val real: TextStyle) {
  * Material3's ColorScheme as the Java composables read it: one letter a field, in the order of the
  * scheme's properties (a primary ... J surfaceDim).
  */
-class ce0(@JvmField val real: ColorScheme) {
+class ColorSchemeView(@JvmField val real: ColorScheme) {
     @JvmField val a = real.primary.packed
     @JvmField val b = real.onPrimary.packed
     @JvmField val c = real.primaryContainer.packed
@@ -153,9 +153,9 @@ class ShapesView(@JvmField val real: Shapes) {
 }
 
 /** The material theme's values as one local holds them: a colors, b typography, c shapes, d the motion scheme. */
-class yt2(@JvmField val a: ce0, @JvmField val b: TypographyView, @JvmField val c: ShapesView) {
+class yt2(@JvmField val a: ColorSchemeView, @JvmField val b: TypographyView, @JvmField val c: ShapesView) {
     constructor(colorScheme: ColorScheme, typography: Typography, shapes: Shapes) :
-        this(ce0(colorScheme), TypographyView(typography), ShapesView(shapes))
+        this(ColorSchemeView(colorScheme), TypographyView(typography), ShapesView(shapes))
 
     @JvmField var d = MotionSchemeView(androidx.compose.material3.MotionScheme.standard())
 }
@@ -416,7 +416,7 @@ class ThemeLocal : ProviderKey(staticCompositionLocalOf<Any?> { yt2(lightColorSc
         return yt2(colors, typography, shapes).also { it.d = MotionSchemeView(motion); last = it; lastMotion = motion }
     }
 
-    fun colors(composer: Composer): ce0 = valuesIn(composer).a
+    fun colors(composer: Composer): ColorSchemeView = valuesIn(composer).a
 
     fun typography(composer: Composer): TypographyView = valuesIn(composer).b
 

@@ -259,7 +259,7 @@ class xc3 private constructor(real: PaddingValues) : PaddingView(real) {
 }
 
 /** Compose's ContentDrawScope: a is drawContent. */
-class bg2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
+class ContentDrawScopeView(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
     fun a() = real.drawContent()
 
     /** Dp to pixels. */
@@ -267,7 +267,7 @@ class bg2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
 
     companion object {
         @JvmStatic
-        fun of(scope: ContentDrawScope): bg2 = scope as? bg2 ?: bg2(scope)
+        fun of(scope: ContentDrawScope): ContentDrawScopeView = scope as? ContentDrawScopeView ?: ContentDrawScopeView(scope)
     }
 }
 

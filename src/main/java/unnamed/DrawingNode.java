@@ -5,7 +5,7 @@ public final class DrawingNode extends iy2 implements t41 {
 	public Dispatchable drawer;
 
 	@Override
-	public final void T(bg2 scope) {
+	public final void T(ContentDrawScopeView scope) {
 		this.drawer.k(scope);
 		scope.a();
 	}

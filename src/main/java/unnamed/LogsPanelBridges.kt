@@ -195,10 +195,10 @@ object Effects {
         ActionButtons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults)
 
     @JvmStatic
-    fun rememberScrollState(composer: Any?): h54 = h54(JavaCompose.get(composer) { rememberScrollState() })
+    fun rememberScrollState(composer: Any?): ScrollStateView = ScrollStateView(JavaCompose.get(composer) { rememberScrollState() })
 
     @JvmStatic
-    fun horizontalScroll(modifier: Modifier, state: h54, reverseScrolling: Boolean): jy2 =
+    fun horizontalScroll(modifier: Modifier, state: ScrollStateView, reverseScrolling: Boolean): jy2 =
         ModifierView.of(ModifierView.unwrap(modifier).horizontalScroll(state.real, reverseScrolling = reverseScrolling))
 
     @JvmStatic

@@ -5,11 +5,11 @@ package unnamed;
  * int.
  */
 public final class MinIntrinsicHeightRef extends FunctionRef implements go1 {
-    public static final MinIntrinsicHeightRef INSTANCE = new MinIntrinsicHeightRef(2, fv2.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+    public static final MinIntrinsicHeightRef INSTANCE = new MinIntrinsicHeightRef(2, MeasurableView.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((fv2) obj).Z(((Number) obj2).intValue());
+        return ((MeasurableView) obj).Z(((Number) obj2).intValue());
     }
 
     public MinIntrinsicHeightRef(int i, Class cls, String str, String str2, int i2) {

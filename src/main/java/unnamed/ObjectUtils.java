@@ -38,7 +38,7 @@ public final class ObjectUtils {
     }
 
     /** Compose's Dialog(onDismissRequest, properties, content). */
-    public static void clickableBox(rn1 onDismiss, uz0 properties, ch0 content, oi0 composer, int changed) {
+    public static void clickableBox(rn1 onDismiss, DialogPropertiesView properties, ch0 content, oi0 composer, int changed) {
         ComposeLambda2Parts.dialog(onDismiss, properties, content, composer);
     }
     /** kotlin's KTypeProjection.invariant. */

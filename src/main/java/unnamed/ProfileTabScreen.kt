@@ -223,7 +223,7 @@ private fun Count(value: Int, label: String) {
 private fun ContributionHeatmap(days: List<ContributionDay>) {
     val legend = remember(days) { ColorLegendState.of(days, LocalDate.now()) }
     val scroll = rememberScrollState()
-    val calendar = remember(legend, scroll) { ComposableLambda(11, legend, h54(scroll)) }
+    val calendar = remember(legend, scroll) { ComposableLambda(11, legend, ScrollStateView(scroll)) }
     // The case is a lazy list's item; its list holds just it, as high as the calendar, inside the page's scroll.
     LazyColumn(Modifier.heightIn(max = 600.dp), userScrollEnabled = false) {
         item { JavaCase(1614066011, calendar, uh2(this)) }

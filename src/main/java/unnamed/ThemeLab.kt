@@ -74,7 +74,7 @@ object ThemeLab {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = res(StringResourceProvider(22, true)))
                     }
                 },
-                actions = { JavaCase(-1460263447, ComposableLambda(5, onReset, changes), d24(this)) },
+                actions = { JavaCase(-1460263447, ComposableLambda(5, onReset, changes), RowScopeView(this)) },
             )
         }
     }

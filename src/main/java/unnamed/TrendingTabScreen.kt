@@ -146,7 +146,7 @@ private fun TrendingList(state: TrendingUiState, viewModel: TrendingViewModel) {
         modifier = Modifier.fillMaxSize(),
         state = refreshState,
         // The indicator is the first commit's (ComposableLambda case 23).
-        indicator = { JavaCase(-1792251723, ComposableLambda(23, fs3(refreshState), state), bx(this)) },
+        indicator = { JavaCase(-1792251723, ComposableLambda(23, PullToRefreshStateView(refreshState), state), bx(this)) },
     ) {
         when {
             state.isLoading && state.snapshots.isEmpty() ->

@@ -95,11 +95,11 @@ object zj3 {
 object UiComponentsBridges {
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
-    fun cardColors(containerColor: Long, composer: Any?): y20 = y20(JavaCompose.get(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
+    fun cardColors(containerColor: Long, composer: Any?): CardColorsView = CardColorsView(JavaCompose.get(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
 
     /** Card(modifier, shape, colors, elevation, border, content); bits of defaults mark the arguments left out. */
     @JvmStatic
-    fun card(modifier: Modifier?, shape: Shape?, colors: y20?, elevation: CardElevation?, border: BorderStroke?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    fun card(modifier: Modifier?, shape: Shape?, colors: CardColorsView?, elevation: CardElevation?, border: BorderStroke?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         JavaCompose.call(composer) {
             val body = JavaCompose.content1<Any?>(content)
             Card(

@@ -264,7 +264,7 @@ public abstract class UiComponentsKt {
                 composerImpl.r(false);
             } else {
                 composerImpl.b0(-1008854118);
-                mf4 sizeResolver = a95.b(contentScale, composerImpl);
+                SizeResolverView sizeResolver = a95.b(contentScale, composerImpl);
                 boolean invalid = composerImpl.g(model) | composerImpl.g(sizeResolver);
                 Object remembered = composerImpl.N();
                 if (invalid || remembered == empty) {
@@ -282,7 +282,7 @@ public abstract class UiComponentsKt {
             // is rebuilt when the context, the model or the size resolver changes.
             composerImpl.b0(-1008595950);
             Context context = (Context) composerImpl.k(a9.b);
-            mf4 sizeResolver = a95.b(contentScale, composerImpl);
+            SizeResolverView sizeResolver = a95.b(contentScale, composerImpl);
             boolean invalid = composerImpl.g(context) | composerImpl.g(model) | composerImpl.g(sizeResolver);
             Object remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -297,7 +297,7 @@ public abstract class UiComponentsKt {
         }
         composerImpl.r(false);
         a95.f(request);
-        su3 stateC = state.c;
+        ImageLoaderView stateC = state.c;
         wn stateB = state.b;
         go imageLoader = a95.a(composerImpl);
         jy2 content = modifier.d(new im0(request, stateC, stateB, transform, onState, alignment, contentScale, imageLoader, contentDescription));

@@ -501,7 +501,7 @@ public abstract class UiHelpers {
     /**
      * Bit 0x10 of mask resets alpha to 1. The alignment is fixed to s24.l.
      */
-    public static jy2 withPainter(jy2 modifier, de3 source, mm0 scale, float alpha, nd0 filter, int mask) {
+    public static jy2 withPainter(jy2 modifier, de3 source, mm0 scale, float alpha, ColorFilterView filter, int mask) {
         yt alignment = s24.l;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0f : alpha;
         return modifier.d(new ee3(source, alignment, scale, resolvedAlpha, filter));

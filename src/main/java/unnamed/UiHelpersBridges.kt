@@ -72,10 +72,10 @@ object md2 {
 }
 
 /** Compose's ColorFilter (its constructor is the library's own): real is the filter. */
-open class nd0(@JvmField val real: ColorFilter)
+open class ColorFilterView(@JvmField val real: ColorFilter)
 
 /** Compose's BlendModeColorFilter (ColorFilter.tint): the blend mode by number, then the colour. */
-class nu(blendMode: Int, color: Long) : nd0(ColorFilter.tint(Color(color.toULong()), BlendModes.of(blendMode)))
+class nu(blendMode: Int, color: Long) : ColorFilterView(ColorFilter.tint(Color(color.toULong()), BlendModes.of(blendMode)))
 
 object BlendModes {
     @JvmStatic
@@ -98,7 +98,7 @@ open class de3(@JvmField val real: Painter) : Painter() {
 }
 
 /** Compose's PainterElement (Modifier.paint with the painter's intrinsic size). */
-class ee3(source: de3, alignment: yt, scale: mm0, alpha: Float, filter: nd0?) :
+class ee3(source: de3, alignment: yt, scale: mm0, alpha: Float, filter: ColorFilterView?) :
     ModifierView(Modifier.paint(source.real, true, AlignmentViews.alignment(alignment), scale.real, alpha, filter?.real))
 
 /** Compose's ClickableElement (Modifier.clickable). */
@@ -175,7 +175,7 @@ object UiHelperViews {
 
     /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic
-    fun image(painter: de3, modifier: Modifier?, alpha: Float, filter: nd0?, composer: Any?, defaults: Int) {
+    fun image(painter: de3, modifier: Modifier?, alpha: Float, filter: ColorFilterView?, composer: Any?, defaults: Int) {
         JavaCompose.call(composer) {
             Image(painter.real, null, ModifierView.unwrap(modifier), alpha = if (defaults and 32 != 0) 1f else alpha, colorFilter = filter?.real)
         }

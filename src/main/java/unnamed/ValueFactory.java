@@ -95,7 +95,7 @@ public final class ValueFactory implements rn1 {
 
             case 15:
                 // -3.4028235E38F is -Float.MAX_VALUE.
-                return new j05(-3.4028235E38F, 0.0F, 0.0F);
+                return new TopAppBarStateView(-3.4028235E38F, 0.0F, 0.0F);
 
             case 16:
                 {

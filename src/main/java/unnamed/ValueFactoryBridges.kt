@@ -73,7 +73,7 @@ class kd(choreographer: Choreographer, handler: Handler) : CoroutineDispatcher()
 
 /** Material3's TopAppBarState(heightOffsetLimit, heightOffset, contentOffset). */
 @OptIn(ExperimentalMaterial3Api::class)
-class j05(heightOffsetLimit: Float, heightOffset: Float, contentOffset: Float) {
+class TopAppBarStateView(heightOffsetLimit: Float, heightOffset: Float, contentOffset: Float) {
     @JvmField val real = TopAppBarState(heightOffsetLimit, heightOffset, contentOffset)
 }
 

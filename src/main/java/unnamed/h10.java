@@ -9,7 +9,7 @@ public final class h10 {
     private h10() {
     }
 
-    public static ce0 B(oi0 composer) {
+    public static ColorSchemeView B(oi0 composer) {
         return ((ThemeLocal) au2.b).colors(bp1.unwrap(composer));
     }
 
@@ -28,7 +28,7 @@ public final class h10 {
     public static y32 h;
 
     /** Material3's Card(modifier, shape, colors, elevation, border, content); the border as uv or BorderStroke. */
-    public static void b(Modifier modifier, Object shape, y20 colors, Object elevation, Object border, Object content, oi0 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, Object shape, CardColorsView colors, Object elevation, Object border, Object content, oi0 composer, int changed, int defaults) {
         UiComponentsBridges.card(modifier, (androidx.compose.ui.graphics.Shape) shape, colors, (androidx.compose.material3.CardElevation) elevation,
                 border instanceof uv ? ((uv) border).real : (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
     }

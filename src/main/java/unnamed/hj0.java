@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose's composition local helpers: b noLocalProvidedFor. */
 public final class hj0 {
-    /** LocalHapticFeedback, its value as a vj1. */
+    /** LocalHapticFeedback, its value as a HapticFeedbackView. */
     public static final l61 i = new ViewLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback(),
-            value -> new vj1((androidx.compose.ui.hapticfeedback.HapticFeedback) value));
+            value -> new HapticFeedbackView((androidx.compose.ui.hapticfeedback.HapticFeedback) value));
     /** LocalUriHandler, its value as a z75. */
     public static final l61 t = new ViewLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(),
             value -> new z75((androidx.compose.ui.platform.UriHandler) value));

@@ -65,7 +65,7 @@ public final class hn {
     }
 
     /** Whether a semantics node is enabled. */
-    public static boolean W(k94 node) {
+    public static boolean W(SemanticsNodeView node) {
         return node.enabled();
     }
 

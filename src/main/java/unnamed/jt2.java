@@ -20,7 +20,7 @@ public final class jt2 {
     }
 
     /** Material3's CardDefaults.cardColors(containerColor). */
-    public static y20 g(long containerColor, oi0 composer) {
+    public static CardColorsView g(long containerColor, oi0 composer) {
         return UiComponentsBridges.cardColors(containerColor, composer);
     }
 

@@ -45,7 +45,7 @@ object mi3 {
     /** Material3's SegmentedButton in a single-choice row (the app passes the defaults after the shape). */
     @JvmStatic
     fun b(
-        scope: se4, selected: Boolean, onClick: rn1, shape: androidx.compose.ui.graphics.Shape, modifier: Modifier?, enabled: Boolean,
+        scope: SegmentedButtonRowScopeView, selected: Boolean, onClick: rn1, shape: androidx.compose.ui.graphics.Shape, modifier: Modifier?, enabled: Boolean,
         colors: Any?, border: Any?, contentPadding: Any?, icon: Any?, label: Any?, composer: oi0, changed: Int,
     ) = SegmentedButtons.button(scope, selected, onClick, shape, label, composer)
 
@@ -54,7 +54,7 @@ object mi3 {
     fun d(modifier: Modifier?, space: Float, content: Any?, composer: oi0?, changed: Int) {
         JavaCompose.call(composer) {
             val body = JavaCompose.content1<SingleChoiceSegmentedButtonRowScope>(content)
-            SingleChoiceSegmentedButtonRow(ModifierView.unwrap(modifier), space.dp) { body(se4(this)) }
+            SingleChoiceSegmentedButtonRow(ModifierView.unwrap(modifier), space.dp) { body(SegmentedButtonRowScopeView(this)) }
         }
     }
 }

@@ -32,7 +32,7 @@ public final class p92 {
     }
 
     /** Compose's verticalScroll(state) when vertical, else horizontalScroll(state). */
-    public static jy2 J(androidx.compose.ui.Modifier modifier, h54 state, boolean vertical) {
+    public static jy2 J(androidx.compose.ui.Modifier modifier, ScrollStateView state, boolean vertical) {
         androidx.compose.ui.Modifier real = ModifierView.unwrap(modifier);
         return ModifierView.of(vertical ? ScrollKt.verticalScroll(real, state.real, true, null, false)
                 : ScrollKt.horizontalScroll(real, state.real, true, null, false));
@@ -58,8 +58,8 @@ public final class p92 {
     public static final ch0 o = ChatRowParts.retryContent;
 
     /** Compose's rememberScrollState(). */
-    public static h54 I(oi0 composer) {
-        return new h54(ScrollKt.rememberScrollState(0, bp1.unwrap(composer), 0, 1));
+    public static ScrollStateView I(oi0 composer) {
+        return new ScrollStateView(ScrollKt.rememberScrollState(0, bp1.unwrap(composer), 0, 1));
     }
 
     /** The keyword chips: each searches. */

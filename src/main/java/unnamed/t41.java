@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
-/** Compose's DrawModifierNode: T is draw, handed the scope as a bg2. */
+/** Compose's DrawModifierNode: T is draw, handed the scope as a ContentDrawScopeView. */
 public interface t41 extends DrawModifierNode {
-    void T(bg2 scope);
+    void T(ContentDrawScopeView scope);
 
     @Override
     default void draw(ContentDrawScope scope) {
-        T(bg2.of(scope));
+        T(ContentDrawScopeView.of(scope));
     }
 }

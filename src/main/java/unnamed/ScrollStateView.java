@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 /** Compose's ScrollState as the Java composables hold it: real is the state, f reads its maxValue (g). */
-public final class h54 {
+public final class ScrollStateView {
     public final ScrollState real;
     public final MaxValue f;
 
-    public h54(ScrollState real) {
+    public ScrollStateView(ScrollState real) {
         this.real = real;
         this.f = new MaxValue(real);
     }
@@ -27,7 +27,7 @@ public final class h54 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h54 && ((h54) other).real == real;
+        return other instanceof ScrollStateView && ((ScrollStateView) other).real == real;
     }
 
     @Override
