@@ -871,7 +871,7 @@ public class ComposableLambda implements ho1 {
             default:
                 {
                     WebPageState screenState = (WebPageState) first;
-                    fd5 config = (fd5) second;
+                    WebViewConfig config = (WebViewConfig) second;
                     vc3 padding = (vc3) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
@@ -901,7 +901,7 @@ public class ComposableLambda implements ho1 {
                         oe3.H(composerImpl, s24.F, compoundKey);
                         oe3.z(composerImpl);
                         oe3.H(composerImpl, s24.C, materializedModifier);
-                        sf3.b(screenState, config, kf4.c(baseModifier, 1.0F), composerImpl, 392);
+                        WebViewContent.b(screenState, config, kf4.c(baseModifier, 1.0F), composerImpl, 392);
                         WebLoadState value = (WebLoadState) screenState.i.getValue();
                         // The overlay is drawn only while screenState.i holds an WebLoadError.
                         if (value instanceof WebLoadError) {
@@ -911,7 +911,7 @@ public class ComposableLambda implements ho1 {
                             Object rememberedDismiss = composerImpl.N();
                             if (changed || rememberedDismiss == empty) {
                                 // The dismiss lambda is rebuilt whenever screenState changes.
-                                rememberedDismiss = new ad5(screenState, 3);
+                                rememberedDismiss = new WebErrorRetry(screenState, 3);
                                 composerImpl.k0(rememberedDismiss);
                             }
                             overlay.n(value, (rn1) rememberedDismiss, composerImpl, 0);

@@ -1,6 +1,6 @@
 // Stand-in for the multiplatform WebView library (which can't be had here; see README): its web view
-// screen, web view (sf3), page state (WebPageState), settings (fd5), load states (WebLoadState, WebLoadError), error dismiss
-// (ad5), WebView holder with its bridges (WebViewHolder, JsBridge, BackgroundWorker) and console
+// screen, web view (WebViewContent), page state (WebPageState), settings (WebViewConfig), load states (WebLoadState, WebLoadError), error dismiss
+// (WebErrorRetry), WebView holder with its bridges (WebViewHolder, JsBridge, BackgroundWorker) and console
 // interface (LogBridge), handing on to Android's WebView.
 @file:Suppress("ClassName", "DEPRECATION", "OVERRIDE_DEPRECATION")
 
@@ -38,7 +38,7 @@ import java.util.concurrent.Executor
 @Composable
 fun WebViewScreen(url: String, onBack: () -> Unit) {
     val state = remember(url) { WebPageState(url) }
-    val config = remember { fd5(WebViewSettings(true, true, true)) }
+    val config = remember { WebViewConfig(WebViewSettings(true, true, true)) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(state.page.title.value.ifEmpty { url }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -60,7 +60,7 @@ class WebPageState(@JvmField val url: String) {
 }
 
 /** A web view's settings. */
-class fd5(@JvmField val settings: WebViewSettings)
+class WebViewConfig(@JvmField val settings: WebViewSettings)
 
 /** A web view's load state: loading, loaded, or an error (WebLoadError). */
 open class WebLoadState {
@@ -74,7 +74,7 @@ open class WebLoadState {
 class WebLoadError(@JvmField val error: ImageError) : WebLoadState()
 
 /** A web view's error dismiss (case 3): loads the page again. */
-class ad5(private val state: WebPageState, private val case: Int) : rn1 {
+class WebErrorRetry(private val state: WebPageState, private val case: Int) : rn1 {
     override fun b(): Any? {
         state.i.value = WebLoadState.LOADING
         state.webView?.reload()
@@ -83,9 +83,9 @@ class ad5(private val state: WebPageState, private val case: Int) : rn1 {
 }
 
 /** A web view (b): Android's WebView with the library's chrome client, script injection and teardown. */
-object sf3 {
+object WebViewContent {
     @JvmStatic
-    fun b(state: WebPageState, config: fd5, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
+    fun b(state: WebPageState, config: WebViewConfig, modifier: Modifier?, composer: oi0, changed: Int) = JavaCompose.call(composer) {
         val holder = remember { WebViewHolder(null) }
         // The page's file chooser, camera and permission prompts answer through the first commit's WebChromeCallback.
         val host = remember { PairSupplier(null) }
