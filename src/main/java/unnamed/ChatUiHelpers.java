@@ -314,12 +314,12 @@ public abstract class ChatUiHelpers {
      * The holder is requested under a fixed key. createSavedStateHandle2 keeps its handles in this
      * holder's map.
      */
-    public static final l34 getSavedStateHandlesVm(ub5 owner) {
-        i34 factory = new i34();
+    public static final SavedStateHandlesViewModel getSavedStateHandlesVm(ub5 owner) {
+        SavedStateHandlesFactory factory = new SavedStateHandlesFactory();
         pq0 extras = mi3.E(owner);
         extras.getClass();
-        tb5 store = owner.f();
-        return (l34) new fs(store, factory, extras).u(ew3.a(l34.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        ViewModelStoreView store = owner.f();
+        return (SavedStateHandlesViewModel) new fs(store, factory, extras).u(ew3.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final void showQuotaMessage(q70 message, rn1 onRetry, co1 onAction, jy2 modifier, oi0 composer, int changed) {
@@ -372,7 +372,7 @@ public abstract class ChatUiHelpers {
             oe3.z(composerImpl);
             qh0 setModifier = s24.C;
             oe3.H(composerImpl, setModifier, materialized);
-            k60 error = message.e;
+            ReplyFailure error = message.e;
             List features = message.f;
             boolean statusFlag = message.g;
             // A message without an error shows its content. One with an error shows only the error
@@ -489,7 +489,7 @@ public abstract class ChatUiHelpers {
                 }
                 composerImpl.r(false);
             } else {
-                l60 kind = error.a;
+                ReplyErrorKind kind = error.a;
                 String code = error.b;
                 // The "quota_device" code has a view of its own. It receives onRetry together with
                 // its bits (dirty2 & 112).
@@ -765,14 +765,14 @@ public abstract class ChatUiHelpers {
                                 long color = ld0.b;
                                 vh4 fill = new vh4(color);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new mg3(12.0f, 14.0f));
-                                nodes.add(new rg3(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
-                                nodes.add(new zg3(5.0f));
-                                nodes.add(new rg3(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
-                                nodes.add(new og3(9.0f, 3.34f, 9.0f, 5.0f));
-                                nodes.add(new yg3(6.0f));
-                                nodes.add(new jg3(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
-                                nodes.add(ig3.c);
+                                nodes.add(new MoveToNode(12.0f, 14.0f));
+                                nodes.add(new RelativeCurveToNode(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f));
+                                nodes.add(new VerticalToNode(5.0f));
+                                nodes.add(new RelativeCurveToNode(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f));
+                                nodes.add(new ReflectiveCurveToNode(9.0f, 3.34f, 9.0f, 5.0f));
+                                nodes.add(new RelativeVerticalToNode(6.0f));
+                                nodes.add(new CurveToNode(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f));
+                                nodes.add(CloseNode.c);
                                 x32.d(builder, nodes, 0, fill, 1.0f, 2, 1.0f, 14336);
                                 vh4 fill2 = new vh4(color);
                                 hm path = oi4.c(17.0f, 11.0f);
@@ -844,7 +844,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showUserListTab(as1 tab, rn1 onBack, oi0 composer, int changed) {
+    public static final void showUserListTab(UserListKind tab, rn1 onBack, oi0 composer, int changed) {
         onBack.getClass();
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(-1034133954);
@@ -866,10 +866,10 @@ public abstract class ChatUiHelpers {
                 oa1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ib0 modelClass = ew3.a(cs1.class);
+            ib0 modelClass = ew3.a(UserListViewModel.class);
             d62 initializers = new d62(0);
-            initializers.a(ew3.a(cs1.class), initializer);
-            cs1 viewModel = (cs1) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), composerImpl);
+            initializers.a(ew3.a(UserListViewModel.class), initializer);
+            UserListViewModel viewModel = (UserListViewModel) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), composerImpl);
             uj4 uiState = hk3.n(viewModel.d, composerImpl);
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object loader = composerImpl.N();
@@ -918,7 +918,7 @@ public abstract class ChatUiHelpers {
                 emptyText = bh3.M((wl4) jl4.H.getValue(), composerImpl, 0);
                 composerImpl.r(false);
             }
-            cd3 state = (cd3) uiState.getValue();
+            UserListState state = (UserListState) uiState.getValue();
             boolean viewModelChanged3 = composerImpl.i(viewModel);
             Object firstAction = composerImpl.N();
             if (viewModelChanged3 || firstAction == empty) {
@@ -949,7 +949,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showInfoRow(fs1 item, rn1 onClick, oi0 composer, int changed) {
+    public static final void showInfoRow(ListedUser item, rn1 onClick, oi0 composer, int changed) {
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(-1542199359);
         int dirty;
@@ -1066,7 +1066,7 @@ public abstract class ChatUiHelpers {
                 containerColor = h10.B(composerImpl).F;
                 composerImpl.r(false);
             }
-            y20 colors = jt2.g(containerColor, composerImpl);
+            CardColorsView colors = jt2.g(containerColor, composerImpl);
             uv border;
             // Only a selected row gets a border: width 2, in color a of h10.B.
             if (selected) {
@@ -1079,7 +1079,7 @@ public abstract class ChatUiHelpers {
                 border = null;
             }
             h10.b(rs3.E(kf4.a, selected, null, onClick, 14), null, colors, null, border,
-                    b00.G(-331519703, new mo4(selected, onClick, price, subtitle, title, badge), composerImpl), composerImpl, 196608, 10);
+                    b00.G(-331519703, new PlanCardContent(selected, onClick, price, subtitle, title, badge), composerImpl), composerImpl, 196608, 10);
         } else {
             composerImpl.V();
         }
@@ -1089,7 +1089,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showSubscriptionPrices(po4 state, co1 onSelect, oi0 composer, int changed) {
+    public static final void showSubscriptionPrices(ProScreenState state, co1 onSelect, oi0 composer, int changed) {
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(1678712756);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.i(onSelect) ? 32 : 16);
@@ -1113,9 +1113,9 @@ public abstract class ChatUiHelpers {
             oe3.H(composerImpl, s24.C, materialized);
             String annualTitle = bh3.M((wl4) ol4.Y.getValue(), composerImpl, 0);
             String annualSubtitle = bh3.M((wl4) ol4.Z.getValue(), composerImpl, 0);
-            mo3 products = state.b;
+            ProPlans products = state.b;
             String selectedPlan = state.d;
-            jo3 annualProduct;
+            PlanPrice annualProduct;
             String annualPrice;
             // A missing product list or missing product gives a null price, which is passed on to
             // the row as it is.
@@ -1159,8 +1159,8 @@ public abstract class ChatUiHelpers {
             showPriceRow(annualTitle, annualSubtitle, annualPrice, discountText, annualSelected, (rn1) annualClick, composerImpl, 0);
             String monthlyTitle = bh3.M((wl4) ol4.a0.getValue(), composerImpl, 0);
             String monthlySubtitle = bh3.M((wl4) ol4.b0.getValue(), composerImpl, 0);
-            mo3 products2 = state.b;
-            jo3 monthlyProduct;
+            ProPlans products2 = state.b;
+            PlanPrice monthlyProduct;
             String monthlyPrice;
             if (products2 != null && (monthlyProduct = products2.d) != null) {
                 monthlyPrice = monthlyProduct.a;
@@ -1272,13 +1272,13 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void showChatScreen(rn1 onBack, qo4 viewModel, oi0 composer, int changed) {
+    public static final void showChatScreen(rn1 onBack, ProScreenViewModel viewModel, oi0 composer, int changed) {
         onBack.getClass();
         bp1 composerImpl = (bp1) composer;
         composerImpl.c0(-977620822);
         // The view model group is always marked with 16, so that argument is never compared.
         int dirty = changed | 16;
-        qo4 resolvedViewModel;
+        ProScreenViewModel resolvedViewModel;
         if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.X();
             tx3 empty = ni0.a;
@@ -1299,10 +1299,10 @@ public abstract class ChatUiHelpers {
                     oa1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib0 modelClass = ew3.a(qo4.class);
+                ib0 modelClass = ew3.a(ProScreenViewModel.class);
                 d62 initializers = new d62(0);
-                initializers.a(ew3.a(qo4.class), initializer);
-                resolvedViewModel = (qo4) ki3.B(modelClass, owner, null, initializers.b(), mi3.E(owner), composerImpl);
+                initializers.a(ew3.a(ProScreenViewModel.class), initializer);
+                resolvedViewModel = (ProScreenViewModel) ki3.B(modelClass, owner, null, initializers.b(), mi3.E(owner), composerImpl);
             }
             composerImpl.s();
             v13 uiState = hk3.n(resolvedViewModel.d, composerImpl);
@@ -1315,7 +1315,7 @@ public abstract class ChatUiHelpers {
             }
             ag4 hostState = (ag4) remembered;
             boolean signedIn = (aq) accountState.getValue() instanceof tp;
-            String message = ((po4) uiState.getValue()).c.i;
+            String message = ((ProScreenState) uiState.getValue()).c.i;
             // A message of null falls back to the string ol4.S.
             if (message == null) {
                 composerImpl.b0(1104247777);
@@ -1334,7 +1334,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(effect);
             }
             p92.o(composerImpl, (go1) effect, e75.a);
-            o35.a(null, null, b00.G(-69278688, new bp3(6, onBack), composerImpl), null, b00.G(-1392457634, new ve1(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new no4(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
+            o35.a(null, null, b00.G(-69278688, new bp3(6, onBack), composerImpl), null, b00.G(-1392457634, new ve1(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new ProScreenBody(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
         } else {
             composerImpl.V();
             resolvedViewModel = viewModel;
@@ -1594,13 +1594,13 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void addProgressAccessibilityAction(p2 info, k94 node) {
+    public static final void addProgressAccessibilityAction(p2 info, SemanticsNodeView node) {
         if (hn.W(node)) {
-            f94 config = node.d;
-            q94 key = e94.i;
+            SemanticsConfigurationView config = node.d;
+            SemanticsPropertyKeyView key = e94.i;
             Object value = config.f.g(key);
             // A missing value stays null, so no action is added.
-            u1 action = (u1) (value == null ? null : value);
+            AccessibilityActionView action = (AccessibilityActionView) (value == null ? null : value);
             if (action != null) {
                 // The action is added only when node passes hn.W and its config holds a value for
                 // e94.i. It reuses that value's label action.a.
@@ -1645,7 +1645,7 @@ public abstract class ChatUiHelpers {
         }
         // Before API 33 the notification permission is granted through the notification settings.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return new j63(context).b.areNotificationsEnabled() ? 0 : -1;
+            return new NotificationManagerView(context).b.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -1691,7 +1691,7 @@ public abstract class ChatUiHelpers {
      * Saved state for that key is handed over at most once.
      */
     public static final f34 createSavedStateHandle2(pq0 extras) {
-        p34 registryOwner = (p34) extras.a(savedStateRegistryOwnerKey);
+        SavedStateRegistryOwnerView registryOwner = (SavedStateRegistryOwnerView) extras.a(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
             oa1.o("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
@@ -1704,8 +1704,8 @@ public abstract class ChatUiHelpers {
         Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
         String key = (String) extras.a(rs3.c0);
         if (key != null) {
-            n34 provider = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            k34 handlesProvider = provider instanceof k34 ? (k34) provider : null;
+            SavedStateProviderView provider = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            SavedStateHandlesProviderView handlesProvider = provider instanceof SavedStateHandlesProviderView ? (SavedStateHandlesProviderView) provider : null;
             if (handlesProvider == null) {
                 oa1.q("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                 return null;
@@ -1768,7 +1768,7 @@ public abstract class ChatUiHelpers {
     public static final jy2 pointerInputModifier(jy2 modifier, rn1 onLongPress, oi0 composer) {
         l61 localHaptics = hj0.i;
         bp1 composerImpl = (bp1) composer;
-        vj1 haptics = (vj1) composerImpl.k(localHaptics);
+        HapticFeedbackView haptics = (HapticFeedbackView) composerImpl.k(localHaptics);
         // The handler is rebuilt when onLongPress or the haptics object read from hj0.i changes.
         boolean invalid = composerImpl.g(onLongPress) | composerImpl.i(haptics);
         Object remembered = composerImpl.N();
@@ -1787,7 +1787,7 @@ public abstract class ChatUiHelpers {
      * Size packs the width in its high 32 bits and the height in its low 32 bits, both as float
      * bits. The drawn piece is at most the stroke width and at most the gap converted by scope.C.
      */
-    public static final void drawSliderTrack(bg2 scope, float fraction, long size, float gapSize, float offset, qm4 stroke, long color) {
+    public static final void drawSliderTrack(ContentDrawScopeView scope, float fraction, long size, float gapSize, float offset, qm4 stroke, long color) {
         float width = Math.min(stroke.a, scope.C(gapSize));
         float strokeWidth = stroke.a;
         // When the gap is narrower than the stroke, the piece moves a further quarter of the

@@ -133,7 +133,7 @@ public class ComposableLambda implements ho1 {
      * bodies.
      */
     private final Object composeIndicator(Object object1, Object object2, Object object3) {
-        fs3 source = (fs3) this.first;
+        PullToRefreshStateView source = (PullToRefreshStateView) this.first;
         TrendingUiState settings = (TrendingUiState) this.second;
         bx boxScope = (bx) object1;
         oi0 composer = (oi0) object2;
@@ -385,7 +385,7 @@ public class ComposableLambda implements ho1 {
                 {
                     rn1 onClick = (rn1) first;
                     uj4 count = (v13) second;
-                    d24 rowScope = (d24) object1;
+                    RowScopeView rowScope = (RowScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     rowScope.getClass();
@@ -411,7 +411,7 @@ public class ComposableLambda implements ho1 {
                     int changedBit = 4;
                     bx4 selected = (bx4) first;
                     co1 onSelect = (co1) second;
-                    se4 rowScope = (se4) object1;
+                    SegmentedButtonRowScopeView rowScope = (SegmentedButtonRowScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     rowScope.getClass();
@@ -485,7 +485,7 @@ public class ComposableLambda implements ho1 {
                 {
                     co1 builder = (co1) first;
                     ym0 target = (ym0) second;
-                    kf0 scope = (kf0) object1;
+                    ColumnScopeView scope = (ColumnScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -529,12 +529,12 @@ public class ComposableLambda implements ho1 {
                 {
                     xv3 node = (xv3) first;
                     dc1 element = (dc1) second;
-                    lv2 measureScope = (lv2) object1;
-                    fv2 measurable = (fv2) object2;
+                    MeasureScopeView measureScope = (MeasureScopeView) object1;
+                    MeasurableView measurable = (MeasurableView) object2;
                     zk0 constraints = (zk0) object3;
                     // node.f is true only for jf2.Rtl and is recomputed on every measure.
                     node.f = measureScope.getLayoutDirection() != jf2.Rtl ? false : trueValue;
-                    bk3 placeable = measurable.e(constraints.a);
+                    PlaceableView placeable = measurable.e(constraints.a);
                     List sides = w00.g0(new fh1[]{new fh1(2), new fh1(3)});
                     oh1 offsetHolder = element.f;
                     // The offset is negated only when sides holds fh1(0) and node.f is set.
@@ -544,12 +544,12 @@ public class ComposableLambda implements ho1 {
                     ac1 placement = new ac1(element, placeable, offset);
                     // The layout takes the placeable's own width and height, and placement applies
                     // the offset.
-                    return measureScope.k0(width, height, v81.f, placement);
+                    return measureScope.k0(width, height, EmptyMaps.f, placement);
                 }
             case 11:
                 {
                     kn0 item = (kn0) first;
-                    h54 data = (h54) second;
+                    ScrollStateView data = (ScrollStateView) second;
                     uh2 scope = (uh2) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
@@ -600,7 +600,7 @@ public class ComposableLambda implements ho1 {
                         l61 themeLocal = au2.b;
                         long containerColor = ((yt2) composerImpl.k(themeLocal)).a.F;
                         long unspecified = ld0.g;
-                        ce0 colorScheme = ((yt2) composerImpl.k(themeLocal)).a;
+                        ColorSchemeView colorScheme = ((yt2) composerImpl.k(themeLocal)).a;
                         dh1 cachedColors = colorScheme.t0;
                         if (cachedColors == null) {
                             de0 primaryKey = q92.F;
@@ -663,7 +663,7 @@ public class ComposableLambda implements ho1 {
                     int changedBit = 4;
                     ho1 content = (ho1) first;
                     rn1 action = (rn1) second;
-                    d24 rowScope = (d24) object1;
+                    RowScopeView rowScope = (RowScopeView) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
                     rowScope.getClass();
@@ -832,22 +832,22 @@ public class ComposableLambda implements ho1 {
                 {
                     Spannable spannable = (Spannable) first;
                     ib fontHolder = (ib) second;
-                    ji4 style = (ji4) object1;
+                    SpanStyleFonts style = (SpanStyleFonts) object1;
                     int start = (Integer) object2;
                     int end = (Integer) object3;
-                    mq4 family = style.f;
+                    FontFamilyView family = style.f;
                     xl1 weight = style.c;
                     xl1 resolvedWeight = weight == null ? xl1.j : weight;
-                    vl1 fontStyle = style.d;
+                    FontStyleBox fontStyle = style.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    wl1 synthesis = style.e;
+                    FontSynthesisBox synthesis = style.e;
                     // Missing style fields fall back to xl1.j for weight, 0 for style and 65535
                     // for synthesis before the lookup.
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     jb resolver = (jb) fontHolder.g;
-                    r55 result = ((bl1) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
+                    ResolvedTypeface result = ((FontFamilyResolverView) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
-                    if (!(result instanceof r55)) {
+                    if (!(result instanceof ResolvedTypeface)) {
                         yb0 previous = resolver.j;
                         Object resolved = (resolver.j = new yb0(result, previous)).i;
                         // getClass throws NullPointerException on a null entry, so a missing
@@ -861,7 +861,7 @@ public class ComposableLambda implements ho1 {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
                     // end is not covered by the typeface span.
-                    spannable.setSpan(new dl1(1, typeface), start, end, 33);
+                    spannable.setSpan(new ComposeTypefaceSpan(1, typeface), start, end, 33);
                     return unit;
                 }
             case 22:
@@ -870,8 +870,8 @@ public class ComposableLambda implements ho1 {
                 return composeIndicator(object1, object2, object3);
             default:
                 {
-                    nd5 screenState = (nd5) first;
-                    fd5 config = (fd5) second;
+                    WebPageState screenState = (WebPageState) first;
+                    WebViewConfig config = (WebViewConfig) second;
                     vc3 padding = (vc3) object1;
                     oi0 composer = (oi0) object2;
                     int intValue = (Integer) object3;
@@ -901,17 +901,17 @@ public class ComposableLambda implements ho1 {
                         oe3.H(composerImpl, s24.F, compoundKey);
                         oe3.z(composerImpl);
                         oe3.H(composerImpl, s24.C, materializedModifier);
-                        sf3.b(screenState, config, kf4.c(baseModifier, 1.0F), composerImpl, 392);
-                        ho2 value = (ho2) screenState.i.getValue();
-                        // The overlay is drawn only while screenState.i holds an eo2.
-                        if (value instanceof eo2) {
+                        WebViewContent.b(screenState, config, kf4.c(baseModifier, 1.0F), composerImpl, 392);
+                        WebLoadState value = (WebLoadState) screenState.i.getValue();
+                        // The overlay is drawn only while screenState.i holds an WebLoadError.
+                        if (value instanceof WebLoadError) {
                             composerImpl.b0(-1792585724);
                             ch0 overlay = i14.v;
                             boolean changed = composerImpl.i(screenState);
                             Object rememberedDismiss = composerImpl.N();
                             if (changed || rememberedDismiss == empty) {
                                 // The dismiss lambda is rebuilt whenever screenState changes.
-                                rememberedDismiss = new ad5(screenState, 3);
+                                rememberedDismiss = new WebErrorRetry(screenState, 3);
                                 composerImpl.k0(rememberedDismiss);
                             }
                             overlay.n(value, (rn1) rememberedDismiss, composerImpl, 0);

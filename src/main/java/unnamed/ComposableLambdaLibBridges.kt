@@ -78,21 +78,21 @@ object zd3 {
 }
 
 /** Compose's Placeable: f width, g height. */
-class bk3(@JvmField val real: Placeable) {
+class PlaceableView(@JvmField val real: Placeable) {
     @JvmField val f = real.width
     @JvmField val g = real.height
 }
 
 /** Compose's Measurable: e measures with packed constraints. */
-class fv2(@JvmField val real: Measurable) {
-    fun e(constraints: Long): bk3 = bk3(real.measure(Constraints(constraints)))
+class MeasurableView(@JvmField val real: Measurable) {
+    fun e(constraints: Long): PlaceableView = PlaceableView(real.measure(Constraints(constraints)))
 
     /** minIntrinsicHeight (MinIntrinsicHeightRef). */
     fun Z(width: Int): Int = real.minIntrinsicHeight(width)
 }
 
 /** Compose's MeasureScope: k0 is layout(width, height, alignment lines, placement). */
-class lv2(@JvmField val real: MeasureScope) {
+class MeasureScopeView(@JvmField val real: MeasureScope) {
     fun getLayoutDirection(): jf2 = jf2.of(real.layoutDirection)
 
     fun k0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: co1): MeasureResult =
@@ -122,7 +122,7 @@ fun interface FloatReader {
 data class fh1(@JvmField val a: Int)
 
 /** The placement of an offset element: the placeable at the offset. */
-class ac1(private val element: dc1, private val placeable: bk3, private val offset: Float) : co1 {
+class ac1(private val element: dc1, private val placeable: PlaceableView, private val offset: Float) : co1 {
     override fun k(value: Any?): Any? {
         with(value as Placeable.PlacementScope) { placeable.real.placeRelative(offset.toInt(), 0) }
         return Unit
@@ -130,7 +130,7 @@ class ac1(private val element: dc1, private val placeable: bk3, private val offs
 }
 
 /** Kotlin's emptyMap (f). */
-object v81 {
+object EmptyMaps {
     @JvmField val f: Map<Any?, Any?> = emptyMap()
 }
 
@@ -150,14 +150,14 @@ class eh1 private constructor() {
 /** Material3's colour of a key token in a scheme (c) and its content colour (a). */
 object ie0 {
     @JvmStatic
-    fun c(scheme: ce0, key: de0): Long = when (key) {
+    fun c(scheme: ColorSchemeView, key: de0): Long = when (key) {
         de0.PrimaryContainer -> scheme.c
         de0.Primary -> scheme.a
         else -> scheme.a
     }
 
     @JvmStatic
-    fun a(scheme: ce0, color: Long): Long = scheme.real.contentColorFor(Color(color.toULong())).value.toLong()
+    fun a(scheme: ColorSchemeView, color: Long): Long = scheme.real.contentColorFor(Color(color.toULong())).value.toLong()
 }
 
 
@@ -209,24 +209,24 @@ class e33(@JvmField val b: ho1)
 class d33
 
 /** Compose's text SpanStyle as the span lambda reads it: f family, c weight, d style, e synthesis. */
-class ji4(@JvmField val f: mq4?, @JvmField val c: xl1?, @JvmField val d: vl1?, @JvmField val e: wl1?)
+class SpanStyleFonts(@JvmField val f: FontFamilyView?, @JvmField val c: xl1?, @JvmField val d: FontStyleBox?, @JvmField val e: FontSynthesisBox?)
 
 /** Compose's FontFamily. */
-class mq4(@JvmField val real: FontFamily)
+class FontFamilyView(@JvmField val real: FontFamily)
 
 /** Compose's FontStyle boxed (a). */
-class vl1(@JvmField val a: Int)
+class FontStyleBox(@JvmField val a: Int)
 
 /** Compose's FontSynthesis boxed (a). */
-class wl1(@JvmField val a: Int)
+class FontSynthesisBox(@JvmField val a: Int)
 
 /** Compose's resolved typeface (f the typeface). */
-class r55(@JvmField val f: Any?)
+class ResolvedTypeface(@JvmField val f: Any?)
 
 /** Compose's FontFamily.Resolver: b resolves a family, weight, style and synthesis. */
-class bl1(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) {
-    fun b(family: mq4?, weight: xl1, style: Int, synthesis: Int): r55 =
-        r55(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), synthesisOf(synthesis)).value)
+class FontFamilyResolverView(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) {
+    fun b(family: FontFamilyView?, weight: xl1, style: Int, synthesis: Int): ResolvedTypeface =
+        ResolvedTypeface(real.resolve(family?.real, weight.real, androidx.compose.ui.text.font.FontStyle(style), synthesisOf(synthesis)).value)
 
     private fun synthesisOf(value: Int): androidx.compose.ui.text.font.FontSynthesis = when (value) {
         0 -> androidx.compose.ui.text.font.FontSynthesis.None
@@ -237,7 +237,7 @@ class bl1(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver)
 }
 
 /** A paragraph's typeface resolver: e the font resolver, j its dirty tracker. */
-class jb(@JvmField val e: bl1) {
+class jb(@JvmField val e: FontFamilyResolverView) {
     @JvmField var j: yb0? = null
 }
 
@@ -245,7 +245,7 @@ class jb(@JvmField val e: bl1) {
 class ib(@JvmField val g: jb)
 
 /** Compose's TypefaceSpan (kind 1). */
-class dl1(private val kind: Int, private val typeface: Typeface) : MetricAffectingSpan() {
+class ComposeTypefaceSpan(private val kind: Int, private val typeface: Typeface) : MetricAffectingSpan() {
     override fun updateDrawState(paint: TextPaint) { paint.typeface = typeface }
 
     override fun updateMeasureState(paint: TextPaint) { paint.typeface = typeface }

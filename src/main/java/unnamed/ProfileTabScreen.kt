@@ -184,7 +184,7 @@ internal fun ProfileContent(profile: GithubProfile) {
         }
     }
     when (tab) {
-        0, 1 -> ChatUiHelpers.showUserListTab(if (tab == 0) as1.FOLLOWERS else as1.FOLLOWING, object : rn1 {
+        0, 1 -> ChatUiHelpers.showUserListTab(if (tab == 0) UserListKind.FOLLOWERS else UserListKind.FOLLOWING, object : rn1 {
             override fun b(): Any? {
                 tab = 2
                 return Unit
@@ -223,7 +223,7 @@ private fun Count(value: Int, label: String) {
 private fun ContributionHeatmap(days: List<ContributionDay>) {
     val legend = remember(days) { ColorLegendState.of(days, LocalDate.now()) }
     val scroll = rememberScrollState()
-    val calendar = remember(legend, scroll) { ComposableLambda(11, legend, h54(scroll)) }
+    val calendar = remember(legend, scroll) { ComposableLambda(11, legend, ScrollStateView(scroll)) }
     // The case is a lazy list's item; its list holds just it, as high as the calendar, inside the page's scroll.
     LazyColumn(Modifier.heightIn(max = 600.dp), userScrollEnabled = false) {
         item { JavaCase(1614066011, calendar, uh2(this)) }
