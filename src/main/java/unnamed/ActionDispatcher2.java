@@ -137,7 +137,6 @@ public final class ActionDispatcher2 implements Dispatchable {
                 ClassRef mapType = Types.refOf(Map.class);
                 GenericType genericType = null;
                 try {
-                    TypeArg star = TypeArg.DEFAULT;
                     TypeArg[] typeArgs = {ObjectUtils.toArg(Types.typeOf(Binding.class)), ObjectUtils.toArg(Types.typeOf(int.class))};
                     TypeFactory factory = Types.FACTORY;
                     ClassRef rawType = Types.refOf(Map.class);
@@ -239,7 +238,6 @@ public final class ActionDispatcher2 implements Dispatchable {
                 Object result;
                 try {
                     FileStore store = FileStores.DEFAULT;
-                    String separator = FilePath.SEPARATOR;
                     ByteSource source = store.openSource(PathUtils.toPath(path));
                     DataBuffer buffer = new DataBuffer();
                     Throwable thrown;
