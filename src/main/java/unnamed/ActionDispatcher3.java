@@ -83,8 +83,7 @@ public final class ActionDispatcher3 implements Clock {
         String repoPath = repo.owner + "/" + repo.repo;
         // false when the note is null or blank.
         Boolean hasNote = !(note == null || TextHelpers.isBlank(note));
-        EventKind shareToAi = EventKind.SHARE_TO_AI;
-        Analytics.track(new ActionEvent(shareToAi, "github", repoPath, "list", hasNote), null);
+        Analytics.track(new ActionEvent(EventKind.SHARE_TO_AI, "github", repoPath, "list", hasNote), null);
         return unit;
       }
       case 21: {
@@ -94,8 +93,6 @@ public final class ActionDispatcher3 implements Clock {
         Long millis = datePickerState.selectedDateMillis();
         // With no selection, selectedDate keeps its value but the picker is still hidden.
         if (millis != null) {
-          DefaultValue rules = DateDefaults.value;
-          DateFieldSet fields = DateFieldSet.DEFAULT;
           LocalDateValue date = DateTimeConversions.toLocalDateTime(ListFactory.instantOf(millis), TimeZones.UTC).date();
           int year = date.value.getYear();
           java.time.Month month = date.month();
@@ -332,8 +329,7 @@ public final class ActionDispatcher3 implements Clock {
         TableInfo info = (TableInfo) third;
         String owner = onAction.source;
         String repoName = onAction.id;
-        final EventKind readOriginal = EventKind.READ_ORIGINAL;
-        Analytics.track(new ActionEvent(readOriginal, owner, repoName, 24), null);
+        Analytics.track(new ActionEvent(EventKind.READ_ORIGINAL, owner, repoName, 24), null);
         onCreateFirstItem.invoke(info.name, info.value);
         return unit;
       }
@@ -450,7 +446,7 @@ public final class ActionDispatcher3 implements Clock {
         SlotEntry slot = (SlotEntry) third;
         // The holder is released before the counter is touched.
         refCountHolder.release();
-        AtomicInteger counter = (AtomicInt) slotState.counter;
+        AtomicInteger counter = slotState.counter;
         int index = slot.index;
         int current;
         int slotCount;
