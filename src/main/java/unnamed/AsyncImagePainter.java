@@ -140,7 +140,6 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
             RequestLoader requestLoader = new RequestLoader(this, this.request, null, 6);
             CoroutineContext coroutineContext = scope.getCoroutineContext();
-            int ignored = a95.b;
             up0 element = coroutineContext.get(c12.n);
             yp0 interceptor;
             if(element instanceof yp0) {
@@ -208,7 +207,6 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         if(requestdefaults.e == null) {
             Scale fill;
             mm0 dimension2f48 = this.alignment;
-            int ignored = a95.b;
 
             if(!q92.S(dimension2f48, lm0.b) && !q92.S(dimension2f48, lm0.c)) {
                 fill = Scale.FILL;
@@ -239,19 +237,18 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * gets onForgotten, and the new one gets onRemembered.
      */
     public final void updateState(co inputState) {
-        co old_state = inputState;
         xj4 stateflow = this.stateFlow;
         co same_state = (co) stateflow.getValue();
-        co inputState_ = (co)(this.transform.invoke(old_state));
+        co inputState_ = (co)(this.transform.invoke(inputState));
         stateflow.i(inputState_);
         x53 foo_ext = null;
         if(inputState_ instanceof bo) {
-            foo_ext = (x53) f00.s(((bo)inputState_).b.a(), q32.a);
+            foo_ext = f00.s(((bo)inputState_).b.a(), q32.a);
             // Throws NullPointerException when f00.s yields null for a bo or zn state.
             Objects.requireNonNull(foo_ext);
         }
         else if(inputState_ instanceof zn) {
-            foo_ext = (x53) f00.s(((zn)inputState_).b.a(), q32.a);
+            foo_ext = f00.s(((zn)inputState_).b.a(), q32.a);
             Objects.requireNonNull(foo_ext);
         }
 
@@ -260,15 +257,13 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         m.setValue(painter);
         if(same_state.a() != inputState_.a()) {
             Painter painter2 = same_state.a();
-            Painter oppainer = painter2;
-            RememberObserver oro = oppainer instanceof RememberObserver ? ((RememberObserver)oppainer) : null;
+            RememberObserver oro = painter2 instanceof RememberObserver ? ((RememberObserver)painter2) : null;
             if(oro != null) {
                 oro.onForgotten();
             }
 
             Painter painter3 = inputState_.a();
-            Painter oppainer_ = painter3;
-            RememberObserver oro2 = oppainer_ instanceof RememberObserver ? ((RememberObserver)oppainer_) : null;
+            RememberObserver oro2 = painter3 instanceof RememberObserver ? ((RememberObserver)painter3) : null;
             if(oro2 != null) {
                 oro2.onRemembered();
             }
