@@ -268,7 +268,6 @@ public abstract class ChatUiHelpers {
      * stored value is updated, and a null user removes "eventbase.user".
      */
     public static final void setEventUser(String user) {
-        eb1 defaultClient = ya1.a;
         cb1 client = BackendInstance.instance;
         if (client != null) {
             client.h = user;
@@ -285,7 +284,6 @@ public abstract class ChatUiHelpers {
      * With no client in ya1.b, the event is dropped.
      */
     public static final void logEvent(bl event, String value) {
-        eb1 defaultClient = ya1.a;
         cb1 client = BackendInstance.instance;
         if (client != null) {
             client.b(event, value);
@@ -366,9 +364,8 @@ public abstract class ChatUiHelpers {
             oe3.H(composerImpl, setMeasurePolicy, columnPolicy);
             qh0 setLocalMap = s24.D;
             oe3.H(composerImpl, setLocalMap, localMap);
-            Integer boxedKey = compositeKey;
             qh0 setCompositeKey = s24.F;
-            oe3.H(composerImpl, setCompositeKey, boxedKey);
+            oe3.H(composerImpl, setCompositeKey, compositeKey);
             oe3.z(composerImpl);
             qh0 setModifier = s24.C;
             oe3.H(composerImpl, setModifier, materialized);
@@ -644,8 +641,7 @@ public abstract class ChatUiHelpers {
             oe3.H(composerImpl, setModifier, materialized);
             composerImpl.b0(1732337452);
             for (rt feature : (List<rt>) features) {
-                xt centerAlign = s24.r;
-                c24 rowPolicy = b24.a(bu2.e, centerAlign, composerImpl, 48);
+                c24 rowPolicy = b24.a(bu2.e, s24.r, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
                 uh3 rowLocalMap = composerImpl.m();
                 jy2 rowModifier = y00.M(composerImpl, base);
@@ -676,7 +672,6 @@ public abstract class ChatUiHelpers {
                                     break resolve;
                                 }
                                 x32 builder = new x32("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFill = t95.a;
                                 long color = ld0.b;
                                 vh4 fill = new vh4(color);
                                 hm path = new hm(3);
@@ -735,7 +730,6 @@ public abstract class ChatUiHelpers {
                                     break resolve;
                                 }
                                 x32 builder = new x32("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFill = t95.a;
                                 vh4 fill = new vh4(ld0.b);
                                 hm path = new hm(3);
                                 path.m(11.0f, 21.0f);
@@ -761,7 +755,6 @@ public abstract class ChatUiHelpers {
                                     break resolve;
                                 }
                                 x32 builder = new x32("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFill = t95.a;
                                 long color = ld0.b;
                                 vh4 fill = new vh4(color);
                                 ArrayList nodes = new ArrayList<>(32);
@@ -800,7 +793,6 @@ public abstract class ChatUiHelpers {
                     icon = wy.a;
                     if (icon == null) {
                         x32 builder = new x32("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = t95.a;
                         vh4 fill = new vh4(ld0.b);
                         hm path = oi4.c(12.0f, 2.0f);
                         path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -971,8 +963,7 @@ public abstract class ChatUiHelpers {
             }
             // The click handler is rebuilt only when onClick changed (32 within 112).
             jy2 rowModifier = hn.s0(iv0.C(fillWidth, false, null, null, (rn1) click, 15), 16.0f, 12.0f);
-            xt centerAlign = s24.r;
-            c24 rowPolicy = b24.a(new rm(12.0f, true, new oa1(2)), centerAlign, composerImpl, 54);
+            c24 rowPolicy = b24.a(new rm(12.0f, true, new oa1(2)), s24.r, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             uh3 localMap = composerImpl.m();
             jy2 materialized = y00.M(composerImpl, rowModifier);
@@ -985,8 +976,7 @@ public abstract class ChatUiHelpers {
             }
             oe3.H(composerImpl, s24.E, rowPolicy);
             oe3.H(composerImpl, s24.D, localMap);
-            Integer boxedKey = compositeKey;
-            oe3.H(composerImpl, s24.F, boxedKey);
+            oe3.H(composerImpl, s24.F, compositeKey);
             oe3.z(composerImpl);
             oe3.H(composerImpl, s24.C, materialized);
             qf3.a(item.b, null, d10.m(kf4.k(gy2.b, 40.0f), s14.a), null, null, composerImpl, 48, 2040);
@@ -1107,8 +1097,7 @@ public abstract class ChatUiHelpers {
             }
             oe3.H(composerImpl, s24.E, columnPolicy);
             oe3.H(composerImpl, s24.D, localMap);
-            Integer boxedKey = compositeKey;
-            oe3.H(composerImpl, s24.F, boxedKey);
+            oe3.H(composerImpl, s24.F, compositeKey);
             oe3.z(composerImpl);
             oe3.H(composerImpl, s24.C, materialized);
             String annualTitle = bh3.M((wl4) ol4.Y.getValue(), composerImpl, 0);
@@ -1234,8 +1223,7 @@ public abstract class ChatUiHelpers {
             // The visibility state is created once per composition slot and then kept; the
             // listener is created once and writes into it.
             if (remembered == empty) {
-                s24 policy = s24.X;
-                bf3 created = new bf3(null, policy);
+                bf3 created = new bf3(null, s24.X);
                 composerImpl.k0(created);
                 remembered = created;
             }
@@ -1351,7 +1339,6 @@ public abstract class ChatUiHelpers {
         // Image and onClick are always compared here; the modifier's bits are not set in dirty.
         int dirty = changed | (composerImpl.g(image) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
-            String imageKey = fg3.g;
             qf3.a(dx0.p(image), bh3.M((wl4) bl4.o0.getValue(), composerImpl, 0),
                     iv0.C(d10.m(modifier, s14.a(16.0f)), false, null, null, onClick, 15), null, lm0.a, composerImpl, 1572864, 1976);
         } else {
@@ -1526,8 +1513,7 @@ public abstract class ChatUiHelpers {
         }
         if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
             jy2 fillModifier = modifier.d(kf4.a);
-            wt endAlign = s24.v;
-            jf0 columnPolicy = hf0.a(new rm(6.0f, true, new oa1(2)), endAlign, composerImpl, 54);
+            jf0 columnPolicy = hf0.a(new rm(6.0f, true, new oa1(2)), s24.v, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             uh3 localMap = composerImpl.m();
             jy2 materialized = y00.M(composerImpl, fillModifier);
@@ -1540,8 +1526,7 @@ public abstract class ChatUiHelpers {
             }
             oe3.H(composerImpl, s24.E, columnPolicy);
             oe3.H(composerImpl, s24.D, localMap);
-            Integer boxedKey = compositeKey;
-            oe3.H(composerImpl, s24.F, boxedKey);
+            oe3.H(composerImpl, s24.F, compositeKey);
             oe3.z(composerImpl);
             oe3.H(composerImpl, s24.C, materialized);
             boolean noImages = message.d.isEmpty();
@@ -1597,8 +1582,7 @@ public abstract class ChatUiHelpers {
     public static final void addProgressAccessibilityAction(p2 info, k94 node) {
         if (hn.W(node)) {
             f94 config = node.d;
-            q94 key = e94.i;
-            Object value = config.f.g(key);
+            Object value = config.f.g(e94.i);
             // A missing value stays null, so no action is added.
             u1 action = (u1) (value == null ? null : value);
             if (action != null) {
