@@ -109,7 +109,7 @@ public abstract class ClassInfoCache {
                         }
                         // Scanning stops at the first annotated method, and that class's methods
                         // are then recorded.
-                        if (((OnEvent) declaredMethods[index].getAnnotation(OnEvent.class)) != null) {
+                        if (declaredMethods[index].getAnnotation(OnEvent.class) != null) {
                             annotationCache.recordMethods(cls, declaredMethods);
                             hasAnnotatedMethods = true;
                             break;
