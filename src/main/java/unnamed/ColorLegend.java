@@ -132,9 +132,7 @@ public abstract class ColorLegend {
             oe3.z(composer);
             oe3.H(composer, s24.C, columnModifier);
             wl4 str_res = (wl4) ResourceValues.legendTitle.getValue();
-            Function0Holder holder = ColorUtils.formatHolder;
-            wl4 composer_res = str_res;
-            yv4.b(bh3.N(composer_res, new Object[]{ColorUtils.format(legend.title)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((yt2) composer.k(au2.b)).b.i, composer, 0, 0, 0x1FFFE);
+            yv4.b(bh3.N(str_res, new Object[]{ColorUtils.format(legend.title)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((yt2) composer.k(au2.b)).b.i, composer, 0, 0, 0x1FFFE);
             c24 rowPolicy = b24.a(bu2.e, s24.q, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             uh3 composer_scope = composer.m();
@@ -201,7 +199,6 @@ public abstract class ColorLegend {
                 }
 
                 Function1 mapping = (Function1) mapper;
-                ColorEntryCompanion companion = ColorEntry.Companion;
                 renderSwatchRow(((ColorEntry) entry), mapping, composer, 8);
             }
 
@@ -332,10 +329,9 @@ public abstract class ColorLegend {
                 oe3.H(composer, s24.C, modifier3);
                 if(((Integer) value) != null) {
                     composer.b0(804218531);
-                    List labels2 = labels;
                     // Labels come from the monthLabels resource split on ",", and month m uses
                     // label m-1. A null from F0 shows an empty label.
-                    String s = ((String) gd0.F0(((Integer) value).intValue() - 1, labels2));
+                    String s = ((String) gd0.F0(((Integer) value).intValue() - 1, labels));
                     String labeltxt = s == null ? "" : s;
                     long fontSize = qf3.q(9);
                     long lineHeight = qf3.q(12);
@@ -345,8 +341,7 @@ public abstract class ColorLegend {
                     start.equals(s24.u);
                     start.equals(start);
                     w85 alignCallback = new w85(3, start);
-                    y01 direction = y01.Horizontal;
-                    yv4.b(labeltxt, new jg5(direction, true, alignCallback, start), labelColor, fontSize, null, null, 0L, null, null, lineHeight, 3, false, 1, 0, null, composer, 0x6030, 0x6DB0, 0x387E8);
+                    yv4.b(labeltxt, new jg5(y01.Horizontal, true, alignCallback, start), labelColor, fontSize, null, null, 0L, null, null, lineHeight, 3, false, 1, 0, null, composer, 0x6030, 0x6DB0, 0x387E8);
                     composer.r(false);
                 }
                 else {
@@ -465,7 +460,7 @@ public abstract class ColorLegend {
             oe3.z(composer);
             oe3.H(composer, s24.C, animatable_composer);
             composer.b0(248237842);
-            for(Object label : ((Iterable) values)) {
+            for(Object label : values) {
                 String anchorStr = (String)label;
                 Modifier modifier3 = kf4.d(base, 11.0f);
                 jv2 painter = yw.c(s24.m, false);
