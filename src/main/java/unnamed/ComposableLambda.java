@@ -51,8 +51,7 @@ public class ComposableLambda implements ho1 {
             z73 value = (z73) derivedState.getValue();
             long packedValue = value.a;
             a55 converter = p84.b;
-            long thresholdValue = p84.c;
-            z73 threshold = new z73(thresholdValue);
+            z73 threshold = new z73(p84.c);
             // The animatable is seeded with the value current at first composition. Later changes
             // reach it only through the effect below.
             rememberedAnimatable = new le(value, converter, threshold, 8);
@@ -212,8 +211,7 @@ public class ComposableLambda implements ho1 {
                         }
                         oe3.H(composerImpl, s24.E, measurePolicy);
                         oe3.H(composerImpl, s24.D, localMap);
-                        Integer compoundKey = hashCode;
-                        oe3.H(composerImpl, s24.F, compoundKey);
+                        oe3.H(composerImpl, s24.F, hashCode);
                         oe3.z(composerImpl);
                         oe3.H(composerImpl, s24.C, materializedModifier);
                         bh3.i(composerImpl, kf4.d(baseModifier, 8.0F));
@@ -268,7 +266,6 @@ public class ComposableLambda implements ho1 {
                             }
                             rn1 onCancel = (rn1) ((ro1) rememberedCancel);
                             boolean cancelEnabled = !((eo4) state.getValue()).c;
-                            float buttonDefault = yy.a;
                             long textColor = ((yt2) composerImpl.k(themeLocal)).a.w;
                             long unspecified = ld0.g;
                             ez.f(onCancel, fillWidth, cancelEnabled, null, yy.d(((yt2) composerImpl.k(themeLocal)).a).a(unspecified, textColor, unspecified, unspecified), null, null, z8.A, composerImpl, 805306416, 488);
@@ -443,7 +440,6 @@ public class ComposableLambda implements ho1 {
                                 composerImpl.k0(rememberedClick);
                             }
                             rn1 onOptionClick = (rn1) rememberedClick;
-                            f74 defaults = f74.a;
                             // intValue & 0xe forwards just the flag bits 1 to 3 to mi3.b. For
                             // example, 0x13 & 0xe is 2.
                             mi3.b(rowScope, isSelected, onOptionClick, f74.c(position, bx4.l.a(), composerImpl), null, false, null, null, null, null, b00.G(1352353182, new g0(6, option), composerImpl), composerImpl, intValue & 0xe);
@@ -558,7 +554,6 @@ public class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        jn0 companion = kn0.Companion;
                         eo0.a(item, data, null, composerImpl, 8);
                         th5.p(null, 0.5F, 0L, composerImpl, 48, 5);
                     } else {
@@ -596,7 +591,6 @@ public class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        eh1 defaults = eh1.a;
                         l61 themeLocal = au2.b;
                         long containerColor = ((yt2) composerImpl.k(themeLocal)).a.F;
                         long unspecified = ld0.g;
@@ -769,7 +763,6 @@ public class ComposableLambda implements ho1 {
                         } else {
                             float absOffset = Math.abs(offsetFraction);
                             cz0 currentDensity = state.n;
-                            yd3 defaults = zd3.a;
                             // The cutoff is min(density.C(56.0F), o()/2) / o(). If C gives 150 and
                             // o() is 1000, the cutoff is 0.15. At or above it the result follows
                             // forward; below it the bound with the smaller magnitude wins.
@@ -844,8 +837,8 @@ public class ComposableLambda implements ho1 {
                     // Missing style fields fall back to xl1.j for weight, 0 for style and 65535
                     // for synthesis before the lookup.
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                    jb resolver = (jb) fontHolder.g;
-                    r55 result = ((bl1) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
+                    jb resolver = fontHolder.g;
+                    r55 result = resolver.e.b(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
                     if (!(result instanceof r55)) {
                         yb0 previous = resolver.j;
@@ -897,12 +890,11 @@ public class ComposableLambda implements ho1 {
                         }
                         oe3.H(composerImpl, s24.E, measurePolicy);
                         oe3.H(composerImpl, s24.D, localMap);
-                        Integer compoundKey = hashCode;
-                        oe3.H(composerImpl, s24.F, compoundKey);
+                        oe3.H(composerImpl, s24.F, hashCode);
                         oe3.z(composerImpl);
                         oe3.H(composerImpl, s24.C, materializedModifier);
                         sf3.b(screenState, config, kf4.c(baseModifier, 1.0F), composerImpl, 392);
-                        ho2 value = (ho2) screenState.i.getValue();
+                        ho2 value = screenState.i.getValue();
                         // The overlay is drawn only while screenState.i holds an eo2.
                         if (value instanceof eo2) {
                             composerImpl.b0(-1792585724);
