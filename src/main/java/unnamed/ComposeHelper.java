@@ -84,8 +84,7 @@ public final class ComposeHelper implements DensityProvider, WindowBoundsCalcula
      * colors.
      */
     public static FieldColors resolveStyle(int i, RenderScope scope) {
-        LocalKey b = ThemeLocals.themeKey;
-        ThemeState themeState = (ThemeState) ((RenderScopeImpl) scope).consume(b);
+        ThemeState themeState = (ThemeState) ((RenderScopeImpl) scope).consume(ThemeLocals.themeKey);
         Palette palette = themeState.palette;
         return buildStyle(palette, scope);
     }
