@@ -79,9 +79,8 @@ public final class ComposeLambda2 implements go1 {
                         oe3.H(composer, setMeasurePolicy, columnPolicy);
                         qh0 setLocalMap = s24.D;
                         oe3.H(composer, setLocalMap, localMap);
-                        Integer keyHashValue = keyHash;
                         qh0 setKeyHash = s24.F;
-                        oe3.H(composer, setKeyHash, keyHashValue);
+                        oe3.H(composer, setKeyHash, keyHash);
                         oe3.z(composer);
                         qh0 setModifier = s24.C;
                         oe3.H(composer, setModifier, columnModifier);
@@ -91,7 +90,6 @@ public final class ComposeLambda2 implements go1 {
                             // paired with an r(false).
                             composer.b0(-1838668314);
                             jy2 rowModifier = p92.J(hn.v0(kf4.a, 12.0F, 0.0F, 12.0F, 8.0F, 2), p92.I(composer), false);
-                            Iterable items = suggestions;
                             c24 rowPolicy = b24.a(new rm(8.0F, true, new oa1(2)), s24.q, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             uh3 rowLocalMap = composer.m();
@@ -107,7 +105,7 @@ public final class ComposeLambda2 implements go1 {
                             oi4.s(rowKeyHash, composer, setKeyHash, composer);
                             oe3.H(composer, setModifier, materializedRow);
                             composer.b0(1466164121);
-                            for (ChatSuggestion suggestion : (Iterable<ChatSuggestion>) items) {
+                            for (ChatSuggestion suggestion : (Iterable<ChatSuggestion>) suggestions) {
                                 // The non-short-circuit | makes sure composer.g(suggestion) is
                                 // called even when composer.i(viewModel) returns true. Replacing
                                 // it with || would skip that call and change the call sequence.
@@ -298,8 +296,7 @@ public final class ComposeLambda2 implements go1 {
                         }
                         oe3.H(composer, s24.E, boxPolicy);
                         oe3.H(composer, s24.D, localMap);
-                        Integer keyHashValue = keyHash;
-                        oe3.H(composer, s24.F, keyHashValue);
+                        oe3.H(composer, s24.F, keyHash);
                         oe3.z(composer);
                         oe3.H(composer, s24.C, materialized);
                         oi4.r(0, content, composer, true);
@@ -333,8 +330,7 @@ public final class ComposeLambda2 implements go1 {
                         }
                         oe3.H(composer, s24.E, boxPolicy);
                         oe3.H(composer, s24.D, localMap);
-                        Integer keyHashValue = keyHash;
-                        oe3.H(composer, s24.F, keyHashValue);
+                        oe3.H(composer, s24.F, keyHash);
                         oe3.z(composer);
                         oe3.H(composer, s24.C, materialized);
                         jt2.b(hj0.t.a(offering), b00.G(800767020, new OfferingContents(navigator, planCard, 0), composer), composer, 48);
@@ -612,8 +608,7 @@ public final class ComposeLambda2 implements go1 {
                         }
                         oe3.H(composer, s24.E, columnPolicy);
                         oe3.H(composer, s24.D, localMap);
-                        Integer keyHashValue = keyHash;
-                        oe3.H(composer, s24.F, keyHashValue);
+                        oe3.H(composer, s24.F, keyHash);
                         oe3.z(composer);
                         oe3.H(composer, s24.C, materialized);
                         content.g(kf0.a, composer, 6);
@@ -653,8 +648,7 @@ public final class ComposeLambda2 implements go1 {
                         }
                         oe3.H(composer, s24.E, boxPolicy);
                         oe3.H(composer, s24.D, localMap);
-                        Integer keyHashValue = keyHash;
-                        oe3.H(composer, s24.F, keyHashValue);
+                        oe3.H(composer, s24.F, keyHash);
                         oe3.z(composer);
                         oe3.H(composer, s24.C, materialized);
                         oi4.r(0, content, composer, true);
@@ -738,7 +732,7 @@ public final class ComposeLambda2 implements go1 {
                     // unhandledrejection events are posted as kind 'jserror' and 'rejection'. When
                     // neither __kmpLog channel exists, messages are dropped silently.
                     if (logBridge != null) {
-                        ((WebView) logBridge.webView)
+                        logBridge.webView
                                 .evaluateJavascript("\n(function () {\n  if (window.__kmpLogShimInstalled) return;\n  window.__kmpLogShimInstalled = true;\n\n  function post(json) {\n    try {\n      if (window.__kmpLog && window.__kmpLog.postMessage) {\n        window.__kmpLog.postMessage(json);\n      } else if (window.webkit && window.webkit.messageHandlers &&\n                 window.webkit.messageHandlers.__kmpLog) {\n        window.webkit.messageHandlers.__kmpLog.postMessage(json);\n      }\n    } catch (_) {}\n  }\n\n  function safeStringify(v) {\n    if (typeof v === 'string') return v;\n    try { return JSON.stringify(v); } catch (_) { return String(v); }\n  }\n\n  var levels = ['log', 'info', 'warn', 'error'];\n  for (var i = 0; i < levels.length; i++) {\n    (function (level) {\n      var orig = console[level];\n      console[level] = function () {\n        try {\n          var args = [];\n          for (var j = 0; j < arguments.length; j++) args.push(safeStringify(arguments[j]));\n          post(JSON.stringify({ kind: 'console', level: level, args: args }));\n        } catch (_) {}\n        if (orig) orig.apply(console, arguments);\n      };\n    })(levels[i]);\n  }\n\n  window.addEventListener('error', function (e) {\n    try {\n      post(JSON.stringify({\n        kind: 'jserror',\n        message: e && e.message,\n        src: e && e.filename,\n        line: e && e.lineno,\n        col: e && e.colno,\n        stack: e && e.error && e.error.stack\n      }));\n    } catch (_) {}\n  });\n\n  window.addEventListener('unhandledrejection', function (e) {\n    try {\n      var r = e && e.reason;\n      post(JSON.stringify({\n        kind: 'rejection',\n        message: r && r.message ? r.message : String(r),\n        stack: r && r.stack\n      }));\n    } catch (_) {}\n  });\n})();\n",
                                 null);
                     }
