@@ -13,8 +13,7 @@ public abstract class ComposeSections {
         // is, when 0x493 masks to 0x492.
         if (composerImpl.shouldExecute(bitmask & 1, (bitmask & 0x493) != 1170)) {
             SectionState tabs = SectionDefaults.rememberState(composerImpl);
-            CompositionKey local = defaultLocal;
-            LocalProvider.provide(local.provides(tabs), ComposeBlocks.rememberBlock(-1720603573,
+            LocalProvider.provide(defaultLocal.provides(tabs), ComposeBlocks.rememberBlock(-1720603573,
                     new ProvidedSectionBlock(tabs, first, second, third), composerImpl), composerImpl, 56);
             // The restart lambda captures the modifier as it stands after this branch: the empty
             // one when the body ran, the caller's when it was skipped.
@@ -22,11 +21,10 @@ public abstract class ComposeSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        UiModifier modifier1 = modifier;
         RestartScope scope = composerImpl.endRestartGroup();
         // With no restart scope nothing can recompose this group, so no restart lambda is kept.
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(modifier1, first, second, third, i);
+            scope.updateBlock = new SectionRestartLambda(modifier, first, second, third, i);
         }
     }
 
@@ -37,7 +35,6 @@ public abstract class ComposeSections {
         // Here bits 4 and 5 are forced on instead.
         int bitmask = i | 0x30;
         if (composerImpl.shouldExecute(bitmask & 1, (bitmask & 0x493) != 1170)) {
-            ShapeSpec shape = SectionDefaults.shape;
             CompositionKey typographyLocal = ThemeLocals.typography;
             SectionLayouts.header(first, second, third,
                     0.0f, null,
@@ -49,10 +46,9 @@ public abstract class ComposeSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        UiModifier modifier1 = modifier;
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(first, modifier1, second, third, i);
+            scope.updateBlock = new SectionRestartLambda(first, modifier, second, third, i);
         }
     }
 
@@ -98,7 +94,6 @@ public abstract class ComposeSections {
         UiModifier modifier1;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             RoundedShape shape = ShapeFactory.rounded(24.0f);
-            float size = ChipMetrics.defaultSize;
             long color = ThemeColors.resolve(ColorToken.CONTAINER, composerImpl);
             EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
             // flags & 0x3fe passes bits 1 through 9 and drops bit 0; for example, flags 0x185 are
