@@ -66,8 +66,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 bp1 composer = (bp1) renderScope;
                 if (composer.S(changed & 1, hasChanges)) {
                     jy2 mod = hn.s0(LayoutModifiers.FILL_MAX, 24.0f, 36.0f);
-                    wt shape = ComposeHelper.SHAPE_ZERO;
-                    RememberedHolder shapeHolder = RememberUtils.rememberHolder(new rm(10.0f, true, new CoroutineIllegalState(2)), shape, composer, 54);
+                    RememberedHolder shapeHolder = RememberUtils.rememberHolder(new rm(10.0f, true, new CoroutineIllegalState(2)), ComposeHelper.SHAPE_ZERO, composer, 54);
                     // Long.hashCode folds the long as (int)(T ^ (T >>> 32)); a T of 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer.T);
@@ -84,16 +83,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     // Every node in this class writes its keys in this order: 15, then 14, then
                     // 16, then endUpdate, then 13.
-                    SetterKey keyE = ComposeHelper.ZERO_SPEC_15;
-                    BitUtils.setValue(composer, keyE, shapeHolder);
-                    SetterKey keyD = ComposeHelper.ZERO_SPEC_14;
-                    BitUtils.setValue(composer, keyD, localMap);
-                    Integer num = hash;
-                    SetterKey keyF = ComposeHelper.ZERO_SPEC_16;
-                    BitUtils.setValue(composer, keyF, num);
+                    BitUtils.setValue(composer, ComposeHelper.ZERO_SPEC_15, shapeHolder);
+                    BitUtils.setValue(composer, ComposeHelper.ZERO_SPEC_14, localMap);
+                    BitUtils.setValue(composer, ComposeHelper.ZERO_SPEC_16, hash);
                     BitUtils.endUpdate(composer);
-                    SetterKey keyC = ComposeHelper.ZERO_SPEC_13;
-                    BitUtils.setValue(composer, keyC, materialized);
+                    BitUtils.setValue(composer, ComposeHelper.ZERO_SPEC_13, materialized);
                     TextComponents.Text("📄", null, 0L, qf3.q(30), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     long fontSize = qf3.q(15);
                     xl1 fontWeight = xl1.l;
@@ -157,16 +151,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     } else {
                         composer2.n0();
                     }
-                    SetterKey keyE2 = ComposeHelper.ZERO_SPEC_15;
-                    BitUtils.setValue(composer2, keyE2, measurePolicy5);
-                    SetterKey keyD2 = ComposeHelper.ZERO_SPEC_14;
-                    BitUtils.setValue(composer2, keyD2, localMap2);
-                    Integer num2 = hash2;
-                    SetterKey keyF2 = ComposeHelper.ZERO_SPEC_16;
-                    BitUtils.setValue(composer2, keyF2, num2);
+                    BitUtils.setValue(composer2, ComposeHelper.ZERO_SPEC_15, measurePolicy5);
+                    BitUtils.setValue(composer2, ComposeHelper.ZERO_SPEC_14, localMap2);
+                    BitUtils.setValue(composer2, ComposeHelper.ZERO_SPEC_16, hash2);
                     BitUtils.endUpdate(composer2);
-                    SetterKey keyC2 = ComposeHelper.ZERO_SPEC_13;
-                    BitUtils.setValue(composer2, keyC2, materialized2);
+                    BitUtils.setValue(composer2, ComposeHelper.ZERO_SPEC_13, materialized2);
                     Environment.Spacer(composer2, LayoutModifiers.padding(base, 8.0f));
                     String textValue = ((FeedbackUiState) state.getValue()).text;
                     boolean changedVm = composer2.i(viewModel10);
@@ -219,8 +208,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer2.k0(rememberedObject4);
                     }
                     Clock callback4 = (Clock) rememberedObject4;
-                    wt shape2 = ComposeHelper.SHAPE_ZERO;
-                    ButtonComponents.IconButton(callback4, new ShapeWrapper(shape2), false, null, null, null, ChatUiHelpers.ACTION_MODIFIER, composer2, 805306368, 508);
+                    ButtonComponents.IconButton(callback4, new ShapeWrapper(ComposeHelper.SHAPE_ZERO), false, null, null, null, ChatUiHelpers.ACTION_MODIFIER, composer2, 805306368, 508);
                     // Case 1 opens no b0 group, so this single r(true) matches only the node begun
                     // at e0.
                     composer2.r(true);
@@ -251,16 +239,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     } else {
                         composer3.n0();
                     }
-                    SetterKey keyE3 = ComposeHelper.ZERO_SPEC_15;
-                    BitUtils.setValue(composer3, keyE3, shapeHolder2);
-                    SetterKey keyD3 = ComposeHelper.ZERO_SPEC_14;
-                    BitUtils.setValue(composer3, keyD3, localMap3);
-                    Integer num3 = hash3;
-                    SetterKey keyF3 = ComposeHelper.ZERO_SPEC_16;
-                    BitUtils.setValue(composer3, keyF3, num3);
+                    BitUtils.setValue(composer3, ComposeHelper.ZERO_SPEC_15, shapeHolder2);
+                    BitUtils.setValue(composer3, ComposeHelper.ZERO_SPEC_14, localMap3);
+                    BitUtils.setValue(composer3, ComposeHelper.ZERO_SPEC_16, hash3);
                     BitUtils.endUpdate(composer3);
-                    SetterKey keyC3 = ComposeHelper.ZERO_SPEC_13;
-                    BitUtils.setValue(composer3, keyC3, materialized3);
+                    BitUtils.setValue(composer3, ComposeHelper.ZERO_SPEC_13, materialized3);
                     boolean loading = ((FeedUiState) uiState10.getValue()).loading;
                     // The non-short-circuit | makes g and i both run every time; with || a true g
                     // would skip the i call.
@@ -420,16 +403,11 @@ public final class ContentLambda implements ComposeFunction3 {
                         } else {
                             composer5.n0();
                         }
-                        SetterKey keyE4 = ComposeHelper.ZERO_SPEC_15;
-                        BitUtils.setValue(composer5, keyE4, measurePolicy6);
-                        SetterKey keyD4 = ComposeHelper.ZERO_SPEC_14;
-                        BitUtils.setValue(composer5, keyD4, localMap4);
-                        Integer num4 = hash4;
-                        SetterKey keyF4 = ComposeHelper.ZERO_SPEC_16;
-                        BitUtils.setValue(composer5, keyF4, num4);
+                        BitUtils.setValue(composer5, ComposeHelper.ZERO_SPEC_15, measurePolicy6);
+                        BitUtils.setValue(composer5, ComposeHelper.ZERO_SPEC_14, localMap4);
+                        BitUtils.setValue(composer5, ComposeHelper.ZERO_SPEC_16, hash4);
                         BitUtils.endUpdate(composer5);
-                        SetterKey keyC4 = ComposeHelper.ZERO_SPEC_13;
-                        BitUtils.setValue(composer5, keyC4, materialized4);
+                        BitUtils.setValue(composer5, ComposeHelper.ZERO_SPEC_13, materialized4);
                         // The icon is drawn only on the focused option, inside the node begun for
                         // it.
                         if (isFocused) {
@@ -486,9 +464,8 @@ public final class ContentLambda implements ComposeFunction3 {
                         BitUtils.setValue(composer6, keyE5, measurePolicy7);
                         SetterKey keyD5 = ComposeHelper.ZERO_SPEC_14;
                         BitUtils.setValue(composer6, keyD5, localMap5);
-                        Integer num5 = hash5;
                         SetterKey keyF5 = ComposeHelper.ZERO_SPEC_16;
-                        BitUtils.setValue(composer6, keyF5, num5);
+                        BitUtils.setValue(composer6, keyF5, hash5);
                         BitUtils.endUpdate(composer6);
                         SetterKey keyC5 = ComposeHelper.ZERO_SPEC_13;
                         BitUtils.setValue(composer6, keyC5, materialized5);
@@ -557,7 +534,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 if (composer7.S(lowBit7, hasChanges7)) {
                     // The cast is unchecked, so a non-String option throws ClassCastException; no
                     // options means no chips.
-                    for (String option : (List<String>) filter11.options) {
+                    for (String option : filter11.options) {
                         ch0 chipLabel = ComposableLambdas.rememberComposable(173724280, new StringComposable(option, 7), composer7);
                         // The callback is rebuilt per option when callback7 or the option changes;
                         // onEvent3 is not checked.
@@ -601,23 +578,17 @@ public final class ContentLambda implements ComposeFunction3 {
                     } else {
                         composer8.n0();
                     }
-                    SetterKey keyE6 = ComposeHelper.ZERO_SPEC_15;
-                    BitUtils.setValue(composer8, keyE6, measurePolicy8);
-                    SetterKey keyD6 = ComposeHelper.ZERO_SPEC_14;
-                    BitUtils.setValue(composer8, keyD6, localMap7);
-                    Integer num7 = hash7;
-                    SetterKey keyF6 = ComposeHelper.ZERO_SPEC_16;
-                    BitUtils.setValue(composer8, keyF6, num7);
+                    BitUtils.setValue(composer8, ComposeHelper.ZERO_SPEC_15, measurePolicy8);
+                    BitUtils.setValue(composer8, ComposeHelper.ZERO_SPEC_14, localMap7);
+                    BitUtils.setValue(composer8, ComposeHelper.ZERO_SPEC_16, hash7);
                     BitUtils.endUpdate(composer8);
-                    SetterKey keyC6 = ComposeHelper.ZERO_SPEC_13;
-                    BitUtils.setValue(composer8, keyC6, materialized6);
+                    BitUtils.setValue(composer8, ComposeHelper.ZERO_SPEC_13, materialized6);
                     FilterValue filterState4 = (FilterValue) filterState3.getValue();
                     // Every branch opens one group, under a distinct key, and closes it with
                     // r(false); the node itself is closed after the chain.
                     if (filterState4 instanceof FilterValue.Loading) {
                         composer8.b0(2097604884);
-                        BiasPoint center8 = ComposeHelper.CENTER;
-                        UiElements.loadingIndicator(IconProvider.INSTANCE.iconFor(base, center8), 0L, null, composer8, 0, 6);
+                        UiElements.loadingIndicator(IconProvider.INSTANCE.iconFor(base, ComposeHelper.CENTER), 0L, null, composer8, 0, 6);
                         composer8.r(false);
                     } else if (filterState4 instanceof FilterValue.Error) {
                         composer8.b0(2097609774);
