@@ -130,8 +130,7 @@ public final class ContentLambda2 implements Composable {
 
                BitUtils.set(composer, ComposeHelper.SET_SLOT_UPDATE, update);
                BitUtils.set(composer, ComposeHelper.SET_LOCALS, locals);
-               Integer boxedHash = keyHash;
-               BitUtils.set(composer, ComposeHelper.SET_KEY_HASH, boxedHash);
+               BitUtils.set(composer, ComposeHelper.SET_KEY_HASH, keyHash);
                BitUtils.finish(composer);
                BitUtils.set(composer, ComposeHelper.SET_MODIFIER, applied);
                Utils.invokeGroup(0, group, composer, true);
