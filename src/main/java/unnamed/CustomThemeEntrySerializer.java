@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class CustomThemeEntrySerializer implements hp1 {
     public static final CustomThemeEntrySerializer INSTANCE = new CustomThemeEntrySerializer();
 
@@ -36,7 +38,7 @@ public final class CustomThemeEntrySerializer implements hp1 {
             int index = composite.h(descriptor);
             // Elements may arrive in any order. Each index sets its own bit, and -1 ends the loop.
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }
