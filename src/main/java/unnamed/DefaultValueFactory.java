@@ -52,7 +52,6 @@ public final class DefaultValueFactory implements rn1 {
                 // blank-name error path runs and dayBasedDescriptor stays null.
                 if (!gm4.x0("kotlinx.datetime.DayBased")) {
                     jb0 builder = new jb0("kotlinx.datetime.DayBased");
-                    t82 intSerializer = t82.a;
                     builder.a("days", t82.b);
                     // The element count is read from the builder, so it follows each builder.a
                     // call; here that is one, "days".
@@ -128,15 +127,12 @@ public final class DefaultValueFactory implements rn1 {
                 return new xm(td1.a, 0);
             }
             case 27: {
-                l61 local = mh1.a;
                 return lw0.a;
             }
             case 28: {
-                l61 local = mh1.a;
                 return mw0.a;
             }
             default: {
-                l61 local = mh1.a;
                 return s24.L;
             }
         }
