@@ -34,7 +34,6 @@ public final class DispatchLambda implements Dispatchable {
                 if (number != null) {
                     int intValue = number.intValue();
                     long packedRange = sample.range;
-                    int rangeDefault = TextUnit.DEFAULT;
                     // Masking with 4294967295L keeps only the low 32 bits of the packed range. For
                     // example, low bits 3 and a value of 10 give IndexRange(0, 7). A null sample
                     // value returns null.
@@ -43,7 +42,6 @@ public final class DispatchLambda implements Dispatchable {
                 return obj;
             case 1:
                 List list = (List) value;
-                Object orientedValue = OrientedValue.DEFAULT;
                 Object verticalFlag = list.get(1);
                 // getClass() serves only as a null check: a null element throws
                 // NullPointerException before the cast.
@@ -70,9 +68,7 @@ public final class DispatchLambda implements Dispatchable {
                 AnnotatedText annotatedText = (ObjectUtils.isEqual(textItem, bool) || textItem == null) ? null : (AnnotatedText) ((Dispatchable) textParser.parser).invoke(textItem);
                 annotatedText.getClass();
                 Object rangeItem = items.get(1);
-                int unitDefault = TextUnit.DEFAULT;
-                TextParser unitParser = Registries.UNIT_PARSER;
-                TextUnit textUnit = (ObjectUtils.isEqual(rangeItem, bool) || rangeItem == null) ? null : (TextUnit) ((Dispatchable) unitParser.parser).invoke(rangeItem);
+                TextUnit textUnit = (ObjectUtils.isEqual(rangeItem, bool) || rangeItem == null) ? null : (TextUnit) ((Dispatchable) Registries.UNIT_PARSER.parser).invoke(rangeItem);
                 textUnit.getClass();
                 return new AnnotatedSpan(annotatedText, textUnit.value, null);
             case 4:
@@ -146,7 +142,6 @@ public final class DispatchLambda implements Dispatchable {
                 return unit;
             case 14:
                 List components = (List) value;
-                Object origin = Vector3.ZERO;
                 float x = ((Number) components.get(0)).floatValue();
                 float y = ((Number) components.get(1)).floatValue();
                 float z = ((Number) components.get(2)).floatValue();
@@ -270,7 +265,6 @@ public final class DispatchLambda implements Dispatchable {
                 SizeSpec sizeSpec = ObjectUtils.createSize(200, 150, null, 4);
                 DispatchLambda scaleLambda = new DispatchLambda(26);
                 Transformer transformer = new TransformLambda(3, scaleLambda);
-                Object emptyFlow = Flow.EMPTY;
                 ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(transformer, sizeSpec);
                 FlowSource flowSource = new FlowSource(null, channelFlowBuilder, null, null, null, 125);
                 Flow combined = flow.plus(new Flow(flowSource));
