@@ -53,7 +53,7 @@ public final class DispatchLambda2 implements Dispatchable {
                             int intDelta = Rounding.roundToInt(preScroll);
                             // copyWithScrollDelta may return null, and the second argument is
                             // !hasLookahead.
-                            ListLayoutInfo scrolledInfo = ((ListLayoutInfo) listScrollState.layoutInfoState.getValue()).copyWithScrollDelta(intDelta, !listScrollState.hasLookahead);
+                            ListLayoutInfo scrolledInfo = listScrollState.layoutInfoState.getValue().copyWithScrollDelta(intDelta, !listScrollState.hasLookahead);
                             // The scrolled layout is dropped when the approach layout cannot follow the same delta
                             ListLayoutInfo appliedInfo = scrolledInfo;
                             if (scrolledInfo != null) {
@@ -129,7 +129,7 @@ public final class DispatchLambda2 implements Dispatchable {
                         if (Math.abs(gridScrollState.pendingScroll) > 0.5f) {
                             float gridPreScroll = gridScrollState.pendingScroll;
                             int roundedDelta = Math.round(gridPreScroll);
-                            GridLayoutInfo gridScrolledInfo = ((GridLayoutInfo) gridScrollState.layoutInfoState.getValue()).copyWithScrollDelta(roundedDelta, !gridScrollState.hasLookahead);
+                            GridLayoutInfo gridScrolledInfo = gridScrollState.layoutInfoState.getValue().copyWithScrollDelta(roundedDelta, !gridScrollState.hasLookahead);
                             // The scrolled layout is dropped when the approach layout cannot follow the same delta
                             GridLayoutInfo gridAppliedInfo = gridScrolledInfo;
                             if (gridScrolledInfo != null) {
