@@ -13,7 +13,6 @@ public interface EventSink extends Lifecycle {
     void processEvent(InputEvent input, EventPayload p, long eventId);
 
     default long getDefaultTimeout() {
-        int flags = Defaults.flags;
         return Defaults.timeout;
     }
 
