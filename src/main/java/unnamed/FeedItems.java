@@ -53,8 +53,7 @@ public abstract class FeedItems {
 				}
 				BitUtils.set(p, ComposeHelper.SET_MEASURE_POLICY, policy);
 				BitUtils.set(p, ComposeHelper.SET_COMPOSITION_LOCALS, locals);
-				Integer hashValue = keyHash;
-				BitUtils.set(p, ComposeHelper.SET_KEY_HASH, hashValue);
+				BitUtils.set(p, ComposeHelper.SET_KEY_HASH, keyHash);
 				BitUtils.endNode(p);
 				BitUtils.set(p, ComposeHelper.SET_MODIFIER, materialized);
 				ProgressIndicators.circular(null, 0L, null, p, 0, 7);
@@ -80,7 +79,7 @@ public abstract class FeedItems {
 				} else {
 					p.startReplaceableGroup(1775470156);
 					Divider.horizontal(ArrayUtils.padding(base, 0.0f, 22.0f, 0.0f, 12.0f, 5), 0.0f, 0L, p, 6, 6);
-					String formatted = Environment.formatStringResource((StringResource) TokenDefaults.subtitleFormat.getValue(), new Object[]{StringTools.take(subtitle, 10)}, p);
+					String formatted = Environment.formatStringResource(TokenDefaults.subtitleFormat.getValue(), new Object[]{StringTools.take(subtitle, 10)}, p);
 					long fontSize = TextUnits.fractionalSp(11.5);
 					long color = ((Theme) p.consume(ThemeLocals.THEME)).colors.secondaryText;
 					Texts.text(formatted, FillModifiers.FULL_WIDTH, color, fontSize, null, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, p, 24624, 0, 261096);
@@ -89,16 +88,16 @@ public abstract class FeedItems {
 				p.end(false);
 			} else if (kind instanceof SourceEntry) {
 				p.startReplaceableGroup(-773993921);
-				String title = Environment.stringResource((StringResource) ColorTokens.noDetailsTitle.getValue(), p, 0);
+				String title = Environment.stringResource(ColorTokens.noDetailsTitle.getValue(), p, 0);
 				String text2;
 				// Any source other than GitHub or "producthunt" falls through to the Hacker News
 				// wording.
 				if (entry.isGitHub()) {
-					text2 = Environment.stringResource((StringResource) ColorTokens.gitHubNoDetails.getValue(), p, 0);
+					text2 = Environment.stringResource(ColorTokens.gitHubNoDetails.getValue(), p, 0);
 				} else if (Equality.areEqual(entry.source, "producthunt")) {
-					text2 = Environment.stringResource((StringResource) ColorTokens.productHuntNoDetails.getValue(), p, 0);
+					text2 = Environment.stringResource(ColorTokens.productHuntNoDetails.getValue(), p, 0);
 				} else {
-					text2 = Environment.stringResource((StringResource) TokenDefaults.hackerNewsNoDetails.getValue(), p, 0);
+					text2 = Environment.stringResource(TokenDefaults.hackerNewsNoDetails.getValue(), p, 0);
 				}
 				// defaults 4 marks the action as not supplied, so this card has no action.
 				renderLinkButton(title, text2, null, p, 0, 4);
@@ -108,7 +107,7 @@ public abstract class FeedItems {
 					throw LocaleTag.invalidBranch(p, -774024640, false);
 				}
 				p.startReplaceableGroup(-773979479);
-				String text4 = Environment.stringResource((StringResource) TokenDefaults.errorTitle.getValue(), p, 0);
+				String text4 = Environment.stringResource(TokenDefaults.errorTitle.getValue(), p, 0);
 				// flags 432 presets the message and action slots, so renderLinkButton does not
 				// compare them itself.
 				renderLinkButton(text4, null, ObjectsUtils.rememberLambda(334837359, new SharedContentLambda(13, openDetails), p), p, 432, 0);
@@ -163,9 +162,8 @@ public abstract class FeedItems {
 			BitUtils.set(p, setPolicy, headerPolicy);
 			NodeKey setLocals = ComposeHelper.SET_COMPOSITION_LOCALS;
 			BitUtils.set(p, setLocals, headerLocals);
-			Integer headerHashValue = headerHash;
 			NodeKey setKeyHash = ComposeHelper.SET_KEY_HASH;
-			BitUtils.set(p, setKeyHash, headerHashValue);
+			BitUtils.set(p, setKeyHash, headerHash);
 			BitUtils.endNode(p);
 			NodeKey setModifier = ComposeHelper.SET_MODIFIER;
 			BitUtils.set(p, setModifier, headerMaterialized);
@@ -197,8 +195,7 @@ public abstract class FeedItems {
 			RenderScopeHelper.setKeyHash(badgeHash, p, setKeyHash, p);
 			BitUtils.set(p, setModifier, badgeMaterialized);
 			long badgeSize = TextUnits.sp(10);
-			TextWeights badgeWeight = TextWeights.BADGE;
-			Texts.text(str, null, HackerNewsBadge.BADGE_TEXT, badgeSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, p, 1597824, 0, 262058);
+			Texts.text(str, null, HackerNewsBadge.BADGE_TEXT, badgeSize, TextWeights.BADGE, null, 0L, null, null, 0L, 0, false, 0, 0, null, p, 1597824, 0, 262058);
 			// Closes the badge box; the metadata text goes into the header row beside it.
 			p.end(true);
 			// Zero or negative counts and blank text are left out, and " · " goes only between
@@ -337,7 +334,6 @@ public abstract class FeedItems {
 					// reuse the same instance.
 					if (menuBookIcon == null) {
 						VectorBuilder vd = new VectorBuilder("Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = Tint.DEFAULT;
 						long fillColor;
 						SolidColor fill = new SolidColor(fillColor = HackerNewsBadge.ICON_FILL);
 						PathBuilder path = RenderScopeHelper.startPath(21.0f, 5.0f);
@@ -403,7 +399,7 @@ public abstract class FeedItems {
 						menuBookIcon = vd.build();
 						ContentLambda.menuBookIcon = menuBookIcon;
 					}
-					String readmeLabel = Environment.stringResource((StringResource) ColorTokens.readmeLabel.getValue(), p, 0);
+					String readmeLabel = Environment.stringResource(ColorTokens.readmeLabel.getValue(), p, 0);
 					// 896 masks openDetails' slot, and 256 means it changed; 14 with 4 does the
 					// same for entry. The remembered action is rebuilt when openDetails, entry or
 					// repo changes, and otherwise the same instance is passed on. That lets
@@ -423,7 +419,6 @@ public abstract class FeedItems {
 				Operator codeIcon = ComposeFunctionHolder.codeIcon;
 				if (codeIcon == null) {
 					VectorBuilder vd3 = new VectorBuilder("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fillType = Tint.DEFAULT;
 					SolidColor solidColor = new SolidColor(HackerNewsBadge.ICON_FILL);
 					PathBuilder codePath = new PathBuilder(3);
 					codePath.moveTo(9.4f, 16.6f);
@@ -446,7 +441,7 @@ public abstract class FeedItems {
 					codeIcon = vd3.build();
 					ComposeFunctionHolder.codeIcon = codeIcon;
 				}
-				String codeLabel = Environment.stringResource((StringResource) TokenDefaults.codeLabel.getValue(), p, 0);
+				String codeLabel = Environment.stringResource(TokenDefaults.codeLabel.getValue(), p, 0);
 				// The code action captures dispatch and entry, so it is rebuilt only when one of
 				// their slots reads changed: 112 == 32 for dispatch, or 14 == 4 for entry.
 				boolean codeChanged = (dirty & 112) == 32 | (dirty & 14) == 4;
@@ -462,7 +457,6 @@ public abstract class FeedItems {
 				Operator languageIcon = ProgressIndicators.languageIcon;
 				if (languageIcon == null) {
 					VectorBuilder icon = new VectorBuilder("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fillType = Tint.DEFAULT;
 					SolidColor solidColor = new SolidColor(HackerNewsBadge.ICON_FILL);
 					PathBuilder path = RenderScopeHelper.startPath(11.99f, 2.0f);
 					path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -528,7 +522,7 @@ public abstract class FeedItems {
 					languageIcon = icon.build();
 					ProgressIndicators.languageIcon = languageIcon;
 				}
-				String websiteLabel = Environment.stringResource((StringResource) TokenDefaults.websiteLabel.getValue(), p, 0);
+				String websiteLabel = Environment.stringResource(TokenDefaults.websiteLabel.getValue(), p, 0);
 				int entryChanged = dirty & 14;
 				int dispatchChanged = dirty & 112;
 				boolean websiteChanged = entryChanged == 4 | dispatchChanged == 32;
@@ -546,7 +540,7 @@ public abstract class FeedItems {
 				} else {
 					p.startReplaceableGroup(-43943055);
 					Operator externalIcon = LinkIcons.external();
-					String discussionLabel = Environment.stringResource((StringResource) TokenDefaults.discussionLabel.getValue(), p, 0);
+					String discussionLabel = Environment.stringResource(TokenDefaults.discussionLabel.getValue(), p, 0);
 					boolean discussionChanged = entryChanged == 4 | dispatchChanged == 32 | p.changed(discussionUrl);
 					Object discussionAction = p.rememberedValue();
 					if (discussionChanged || discussionAction == empty) {
@@ -569,7 +563,6 @@ public abstract class FeedItems {
 					Operator descriptionIcon = ComposeFunctionHolder.descriptionIcon;
 					if (descriptionIcon == null) {
 						VectorBuilder vd2 = new VectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = Tint.DEFAULT;
 						SolidColor solidColor = new SolidColor(HackerNewsBadge.ICON_FILL);
 						PathBuilder documentPath = new PathBuilder(3);
 						documentPath.moveTo(8.0f, 16.0f);
@@ -604,7 +597,7 @@ public abstract class FeedItems {
 						descriptionIcon = vd2.build();
 						ComposeFunctionHolder.descriptionIcon = descriptionIcon;
 					}
-					String articleLabel = Environment.stringResource((StringResource) TokenDefaults.articleLabel.getValue(), p, 0);
+					String articleLabel = Environment.stringResource(TokenDefaults.articleLabel.getValue(), p, 0);
 					boolean articleChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
 					Object articleAction = p.rememberedValue();
 					if (articleChanged || articleAction == empty) {
@@ -622,7 +615,7 @@ public abstract class FeedItems {
 				} else {
 					p.startReplaceableGroup(-43178905);
 					Operator externalIcon = LinkIcons.external();
-					String commentsLabel = Environment.stringResource((StringResource) TokenDefaults.commentsLabel.getValue(), p, 0);
+					String commentsLabel = Environment.stringResource(TokenDefaults.commentsLabel.getValue(), p, 0);
 					boolean commentsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | p.changed(discussionUrl);
 					Object commentsAction = p.rememberedValue();
 					if (commentsChanged || commentsAction == empty) {
