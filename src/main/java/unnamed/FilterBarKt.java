@@ -118,17 +118,14 @@ public abstract class FilterBarKt {
                 scrollState2 = ScrollPositions.remember(renderComposer);
                 dirty4 = dirty3 & ~0xe000;
                 if ((defaultsStarted & 0x40) != 0) {
-                    float unusedElevation = MenuDefaults.DEFAULT_ELEVATION;
                     padding2 = ShapeTokens.resolve(MenuKeys.SHAPE_KEY, renderComposer);
                     dirty4 = dirty3 & ~0x38e000;
                 }
                 if ((defaultsStarted & 0x80) != 0) {
-                    float unusedElevation = MenuDefaults.DEFAULT_ELEVATION;
                     elevation = ColorSchemes.colorForToken(MenuKeys.CONTAINER_COLOR_KEY, renderComposer);
                     dirty4 &= 0xfe3fffff;
                 }
                 if (shapeDefaulted != 0) {
-                    float unusedElevation = MenuDefaults.DEFAULT_ELEVATION;
                     shape = MenuDefaults.DEFAULT_ELEVATION;
                 }
                 border2 = defaultBorder;
@@ -143,10 +140,9 @@ public abstract class FilterBarKt {
                 renderComposer.updateRememberedValue(remembered);
             }
             VisibilityState visibility = (VisibilityState) remembered;
-            Boolean target = enabled;
             // Only the target follows `enabled`. The current value lags behind, so the popup can
             // finish an exit before leaving.
-            visibility.target.setValue(target);
+            visibility.target.setValue(enabled);
             // The popup stays composed while it is shown or still animating out
             if (!(Boolean) visibility.current.getValue() && !(Boolean) visibility.target.getValue()) {
                 // The two branches use different group keys, so switching between hidden and shown
@@ -248,7 +244,6 @@ public abstract class FilterBarKt {
                 if (centerDefaulted != 0) {
                     center = true;
                 }
-                float unusedElevation = MenuDefaults.DEFAULT_ELEVATION;
                 ColorPalette palette = ((ThemeHolder) renderComposer.consume(ThemeLocals.THEME)).palette;
                 // Menu colors are built once per palette and cached on it
                 spec2 = palette.cachedMenuColors;
