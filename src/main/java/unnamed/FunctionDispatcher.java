@@ -218,7 +218,7 @@ public final class FunctionDispatcher implements Dispatchable
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                 if (mimeType == null)
                 {
-                    mimeType = (String) MimeTypes.MIME_TYPES.get(extension);
+                    mimeType = MimeTypes.MIME_TYPES.get(extension);
                 }
                 String string3 = mimeType == null ? "*/*" : mimeType;
                 mimeTypeValue = new MimeType(3, string3);
