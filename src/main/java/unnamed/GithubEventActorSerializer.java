@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class GithubEventActorSerializer implements hp1 {
     public static final GithubEventActorSerializer INSTANCE = new GithubEventActorSerializer();
 
@@ -33,7 +35,7 @@ public final class GithubEventActorSerializer implements hp1 {
             int index = composite.h(descriptor);
             // An index of -1 ends the loop. Any index other than 0 or 1 goes to the unknown-field
             // path.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         CoroutineIllegalState.throwUnknownField(index);
