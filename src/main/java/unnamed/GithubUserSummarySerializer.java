@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class GithubUserSummarySerializer implements hp1 {
     public static final GithubUserSummarySerializer INSTANCE = new GithubUserSummarySerializer();
 
@@ -37,7 +39,7 @@ public final class GithubUserSummarySerializer implements hp1 {
             // Elements may arrive in any order. An index of -1 ends the loop, and any index
             // outside 0 to 3 goes to the unknown-field path.
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = false;
                     break;
                 }
