@@ -59,9 +59,8 @@ public final class HeaderBarContent implements go1 {
             BitUtils.H(composerImpl, setPolicy, columnPolicy);
             qh0 setLocals = s24.D;
             BitUtils.H(composerImpl, setLocals, locals);
-            Integer keyValue = compositeKey;
             qh0 setKey = s24.F;
-            BitUtils.H(composerImpl, setKey, keyValue);
+            BitUtils.H(composerImpl, setKey, compositeKey);
             BitUtils.z(composerImpl);
             qh0 setModifier = s24.C;
             BitUtils.H(composerImpl, setModifier, materialized);
@@ -103,8 +102,7 @@ public final class HeaderBarContent implements go1 {
                 composerImpl.r(false);
             }
             // The body sits in a box aligned by s24.v, inside the column.
-            wt alignment = s24.v;
-            uw1 alignModifier = new uw1(alignment);
+            uw1 alignModifier = new uw1(s24.v);
             jv2 boxPolicy = yw.c(s24.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             uh3 boxLocals = composerImpl.m();
