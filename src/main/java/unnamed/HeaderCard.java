@@ -24,14 +24,12 @@ public abstract class HeaderCard {
         // Runs the body unless the composer allows skipping; skipToGroupEnd keeps the group
         // structure aligned when it does not run.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            RoundedCorners circle = ShapeConstants.circle;
             CornerSize cornerSize = new CornerSize(50.0F);
             // The same corner size is used on all four corners.
             RoundedCorners shape = new RoundedCorners(cornerSize, cornerSize, cornerSize, cornerSize);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(AnimatableFactory.background(ClipKt.clip(companion, shape), HeaderCard.titleColor, GraphicsShapes.rectangle), 8.0F, 3.0F);
-            VerticalAlignment alignment = ComposeConstants.centerVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(2)), alignment, impl, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(2)), ComposeConstants.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeKt.materializeModifier(impl, rowModifier);
@@ -45,16 +43,15 @@ public abstract class HeaderCard {
             }
             ComposerHelpers.setNodeProperty(impl, ComposeConstants.setMeasurePolicy, measurePolicy);
             ComposerHelpers.setNodeProperty(impl, ComposeConstants.setCompositionLocals, localMap);
-            Integer boxedKeyHash = keyHash;
-            ComposerHelpers.setNodeProperty(impl, ComposeConstants.setCompositeKeyHash, boxedKeyHash);
+            ComposerHelpers.setNodeProperty(impl, ComposeConstants.setCompositeKeyHash, keyHash);
             ComposerHelpers.syncCompositeKeyHash(impl);
             ComposerHelpers.setNodeProperty(impl, ComposeConstants.setModifier, materialized);
             ImageVector icon = (ImageVector) HeaderCard.iconLazy.getValue();
-            String description = ResourceHelpers.stringResource((StringResource) StringResources.titleResource.getValue(), impl, 0);
+            String description = ResourceHelpers.stringResource(StringResources.titleResource.getValue(), impl, 0);
             Modifier iconModifier = SizeKt.size(companion, 14.0F);
             long contentColor = HeaderCard.subtitleColor;
             IconKt.icon(icon, description, iconModifier, contentColor, impl, 3456, 0);
-            String subtitle = ResourceHelpers.stringResource((StringResource) StringResources.subtitleResource.getValue(), impl, 0);
+            String subtitle = ResourceHelpers.stringResource(StringResources.subtitleResource.getValue(), impl, 0);
             TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.labelStyle;
             TextKt.text(subtitle, null, contentColor, 0L, FontWeight.BOLD, null, UiUtils.alpha(0.5), null, null, 0L, 0, false, 0, 0, style, impl, 102236544, 0,
                     130746);
