@@ -11,8 +11,8 @@ public abstract class IconFactory {
     public static final ResolvedTint currentTint(composer comp) {
         // Backgrounds with luminance below 0.5 get the dark-theme tint, all others the light one.
         IconTint tint = ColorMath.luminance(((ThemeHolder) comp.consume(ThemeLocals.theme)).palette.baseColor) < 0.5f
-                ? (IconTint) Tints.forDark.getValue()
-                : (IconTint) Tints.forLight.getValue();
+                ? Tints.forDark.getValue()
+                : Tints.forLight.getValue();
         return TintResolver.resolve(tint, comp);
     }
 
@@ -21,7 +21,6 @@ public abstract class IconFactory {
         // in 0..90.
         VectorBuilder builder = new VectorBuilder(null, 24f, 24f, 90f, 90f, 0L, 0, false, 225);
         SolidFill fill = new SolidFill(tint);
-        int fillType = PathDefaults.fillType;
         ArrayList list = new ArrayList<>(32);
         // The backing square is inset 3 units on each side, spanning 3..87.
         list.add(new MoveNode(3.0f, 3.0f));
