@@ -39,8 +39,7 @@ public final class IdCounter implements ValueProvider {
                 }
 
                 // Gives the same numbers as kind 0. Both paths return a boxed Long.
-                Long boxed = id1;
-                return boxed;
+                return id1;
         }
     }
 }
