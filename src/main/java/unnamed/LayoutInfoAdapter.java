@@ -27,7 +27,6 @@ public final class LayoutInfoAdapter implements yi2 {
 
     @Override
     public final Object scrollToItem(int index, bs continuation) {
-        c82 companion = qh2.w;
         qh2 delegate = this.delegate;
         ql scrollAction = new ql(delegate, index, null, 9);
         Object result = delegate.d(e23.Default, scrollAction, continuation);
