@@ -66,9 +66,8 @@ public final class LogsPanel implements ComposeFunction3 {
          ComposeUtils.set(impl, setMeasurePolicy, columnPolicy);
          NodeSetter setLocals = UiNodes.SET_LOCALS;
          ComposeUtils.set(impl, setLocals, locals);
-         Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-         ComposeUtils.set(impl, setKeyHash, keyHashValue);
+         ComposeUtils.set(impl, setKeyHash, keyHash);
          ComposeUtils.updateKeyHash(impl);
          NodeSetter setModifier = UiNodes.SET_MODIFIER;
          ComposeUtils.set(impl, setModifier, columnModifier);
@@ -96,10 +95,8 @@ public final class LogsPanel implements ComposeFunction3 {
          String title = StringUtils.surround(logs.size(), "Logs (", ")");
          TextStyle titleStyle = ((LocalConfig)impl.consume(LocalsHolder.THEME)).typography.header;
          TextUtils.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131068);
-         ComposableBlock previousIcon = LogsPanelSlots.PREVIOUS_ICON;
-         Widgets.iconButton(onPrevious, null, false, null, null, previousIcon, impl, 1572864, 62);
-         ComposableBlock nextIcon = LogsPanelSlots.NEXT_ICON;
-         Widgets.iconButton(onNext, null, false, null, null, nextIcon, impl, 1572864, 62);
+         Widgets.iconButton(onPrevious, null, false, null, null, LogsPanelSlots.PREVIOUS_ICON, impl, 1572864, 62);
+         Widgets.iconButton(onNext, null, false, null, null, LogsPanelSlots.NEXT_ICON, impl, 1572864, 62);
          // Closes the header row, so the toolbar becomes the next child of the column rather than
          // part of the row.
          impl.end(true);
