@@ -43,7 +43,7 @@ public abstract class MarkdownRenderer {
                 blocksValue = parsed;
                 StringBuilder buffer = new StringBuilder();
                 ArrayList<String> items = new ArrayList<>();
-                for (String rawLine : (List<String>) Strings.lines(markdown)) {
+                for (String rawLine : Strings.lines(markdown)) {
                     // Lines are trimmed first, so indentation is ignored: indented bullets become
                     // items of the same flat list, and an indented "#" line is still a heading.
                     String line = Strings.trim(rawLine).toString();
@@ -65,7 +65,7 @@ public abstract class MarkdownRenderer {
                     if (heading != null) {
                         flushText(buffer, parsed);
                         flushList(items, parsed);
-                        parsed.add(new HeadingBlock(Strings.trim((String) ((GroupList) heading.groupValues()).get(1)).toString()));
+                        parsed.add(new HeadingBlock(Strings.trim(heading.groupValues().get(1)).toString()));
                         continue;
                     }
                     // Only "- " or "* " with the space starts an item. A line such as "**bold**"
@@ -173,7 +173,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     if (!(block instanceof ListBlock)) {
                         // Any MarkdownBlock other than a heading, paragraph or list throws here.
-                        throw LocaleTag.illegalBlock($composer, (int) 842481415, false);
+                        throw LocaleTag.illegalBlock($composer, 842481415, false);
                     }
                     $composer.startReplaceGroup(842501148);
                     // Items inside a list are spaced 5 units apart, tighter than the 8 units
