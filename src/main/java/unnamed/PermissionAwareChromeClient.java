@@ -90,10 +90,9 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
         ArrayList arrayList2 = new ArrayList();
 
         for (Object next : permissions) {
-            Object obj = next;
             // A nonzero result means not granted, and only those permissions are asked for.
-            if (ChatUiHelpers.checkPermissionGranted((Context) requester.context, (String) obj) != 0) {
-                arrayList2.add(obj);
+            if (ChatUiHelpers.checkPermissionGranted(requester.context, (String) next) != 0) {
+                arrayList2.add(next);
             }
         }
         if (arrayList2.isEmpty()) {
@@ -184,8 +183,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
         } catch (Throwable error) {
             objHasPermission = new Failure(error);
         }
-        Boolean boolValueOf = Boolean.FALSE;
-        if (objHasPermission instanceof Failure) objHasPermission = boolValueOf;
+        if (objHasPermission instanceof Failure) objHasPermission = Boolean.FALSE;
 
         // Zero is PERMISSION_GRANTED, so the camera opens without a prompt.
         if (ChatUiHelpers.checkPermissionGranted(context, "android.permission.CAMERA") == 0) {
