@@ -95,7 +95,6 @@ public final class PickStyles {
             // Default values are resolved only when bit 0 of changed is clear or comp.A() holds.
             // Otherwise the caller's arguments pass through unchanged.
             if ((changed & 1) == 0 || comp.A()) {
-                float edge0 = yy.a;
                 float edge1 = yy.f;
                 float edge2 = yy.f();
                 float edge3 = yy.g;
@@ -223,7 +222,6 @@ public final class PickStyles {
         if (comp.S(changedBits & 1, (0x12492493 & changedBits) != 306783378)) {
             comp.X();
             if ((changed & 1) == 0 || comp.A()) {
-                float edge0 = yy.a;
                 float edge1 = yy.f;
                 float edge2 = yy.f();
                 float edge3 = yy.g;
