@@ -25,11 +25,11 @@ public final class ProfileLoader extends IndexedItem implements BinaryFunction {
                 Continuation continuation = (Continuation) o1;
                 // Both variants build a fresh copy bound to the given scope and run it straight
                 // away.
-                return ((ProfileLoader) this.create(continuation, (ScopeState) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileLoader) this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
                 ScopeState scope1 = (ScopeState) o;
                 Continuation continuation1 = (Continuation) o1;
-                return ((ProfileLoader) this.create(continuation1, (ScopeState) scope1)).invokeSuspend(Unit.INSTANCE);
+                return ((ProfileLoader) this.create(continuation1, scope1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
