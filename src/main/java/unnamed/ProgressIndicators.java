@@ -67,7 +67,6 @@ public abstract class ProgressIndicators {
 				ComposeContent defaultFourth = ProgressTokens.u;
 				containerColor = ((yt2) composerImpl.k(Theme.b)).a.n;
 				contentColor = ColorUtils.b(containerColor, composerImpl);
-				WeakHashMap insetsCache = pf5.w;
 				ie top = BitUtils.g(composerImpl).g;
 				ie bottom = BitUtils.g(composerImpl).b;
 				b75 combinedInsets = new b75(top, bottom);
@@ -141,7 +140,6 @@ public abstract class ProgressIndicators {
 			} else {
 				slot = slotDefault != 0 ? ProgressTokens.v : slot;
 				track = trackDefault != 0 ? ProgressTokens.w : track;
-				xc3 defaultPadding = ProgressDefaults.a;
 				ProviderKey themeKey = Theme.b;
 				// Both arguments read the same theme field F.
 				usedProgress = ProgressDefaults.d(((yt2) composerImpl.k(themeKey)).a.F, ((yt2) composerImpl.k(themeKey)).a.F, composerImpl);
