@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                         composerImpl.k0(startEffect);
                     }
                     EffectUtils.launch(composerImpl, (Function2) startEffect, Unit.INSTANCE);
-                    String text = Environment.stringResource((StringResource) StringResources.lazyString.getValue(), composerImpl, 0);
+                    String text = Environment.stringResource(StringResources.lazyString.getValue(), composerImpl, 0);
                     boolean textChanged = composerImpl.g(text);
                     Object textEffect = composerImpl.N();
                     // Unlike the other slots, this effect is also rebuilt when textChanged is
