@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             Updater.set(composerImpl, keyHashSetter, hashCode);
                             Updater.updateCompositeKey(composerImpl);
                             Updater.set(composerImpl, modifierSetter, materialized);
-                            TextUtils.Text(Environment.resolveString((StringResource) ProfileStrings.placeholderText.getValue(),
+                            TextUtils.Text(Environment.resolveString(ProfileStrings.placeholderText.getValue(),
                                     composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 262142);
                             composerImpl.endGroup(true);
@@ -382,8 +382,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_15, rememberPainter);
                     Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_14, currentCompositionLocalMap);
-                    final Integer n11 = hashCode;
-                    Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_16, n11);
+                    Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_16, hashCode);
                     Updater.updateCompositeKey(composerImpl3);
                     Updater.set(composerImpl3, ComposeHelper.ZERO_SPEC_13, materialize);
                     FeedItems.item(feedEntry, dispatchable, composable, composerImpl3, 0);
@@ -444,8 +443,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     Updater.set(composerImpl4, ComposeHelper.ZERO_SPEC_15, boxPolicy);
                     Updater.set(composerImpl4, ComposeHelper.ZERO_SPEC_14, currentCompositionLocalMap2);
-                    final Integer n17 = hashCode2;
-                    Updater.set(composerImpl4, ComposeHelper.ZERO_SPEC_16, n17);
+                    Updater.set(composerImpl4, ComposeHelper.ZERO_SPEC_16, hashCode2);
                     Updater.updateCompositeKey(composerImpl4);
                     Updater.set(composerImpl4, ComposeHelper.ZERO_SPEC_13, materialize3);
                     // With no messages, the empty state shows text derived from errorState. The
@@ -497,7 +495,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 final boolean shouldCompose = (n20 & 0x11) != 16;
                 final ComposerImpl composerImpl5 = (ComposerImpl) o2;
                 if (composerImpl5.shouldSkip(n20 & 1, shouldCompose)) {
-                    final String resolve = Environment.resolveString((StringResource) TitleTokens.header.getValue(),
+                    final String resolve = Environment.resolveString(TitleTokens.header.getValue(),
                             composerImpl5, 0);
                     final CompositionLocalKey typographyKey = TextStyles.BODY;
                     final TextAppearance headerStyle = ((LocalTypography) composerImpl5.consume(typographyKey)).typography.label;
@@ -511,7 +509,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Preconditions.section(fillModifier, 0.0F, DatePatternFactory.rememberLambda(-1772005314,
                             new ListLambda(cards, selectedCard, 1), composerImpl5), composerImpl5, 390);
                     Environment.spacer(composerImpl5, SizeUtils.height(modifier, 24.0F));
-                    final String resolve2 = Environment.resolveString((StringResource) TitleTokens.subheader.getValue(),
+                    final String resolve2 = Environment.resolveString(TitleTokens.subheader.getValue(),
                             composerImpl5, 0);
                     final TextAppearance subheaderStyle = ((LocalTypography) composerImpl5.consume(typographyKey)).typography.label;
                     final long subheaderColor = ((LocalTypography) composerImpl5.consume(typographyKey)).colorScheme.primary;
@@ -534,8 +532,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_15, measure);
                     Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_14, currentCompositionLocalMap3);
-                    final Integer n23 = hashCode3;
-                    Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_16, n23);
+                    Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_16, hashCode3);
                     Updater.updateCompositeKey(composerImpl5);
                     Updater.set(composerImpl5, ComposeHelper.ZERO_SPEC_13, materialize4);
                     // onConfirm is checked once for each remembered action, because each check
@@ -602,9 +599,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Updater.set(composerImpl6, policySetter, rememberPainter2);
                     final NodeSetter localsSetter = ComposeHelper.ZERO_SPEC_14;
                     Updater.set(composerImpl6, localsSetter, currentCompositionLocalMap4);
-                    final Integer n31 = hashCode4;
                     final NodeSetter keyHashSetter = ComposeHelper.ZERO_SPEC_16;
-                    Updater.set(composerImpl6, keyHashSetter, n31);
+                    Updater.set(composerImpl6, keyHashSetter, hashCode4);
                     Updater.updateCompositeKey(composerImpl6);
                     final NodeSetter modifierSetter = ComposeHelper.ZERO_SPEC_13;
                     Updater.set(composerImpl6, modifierSetter, materialize5);
@@ -628,7 +624,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ComposeNodes.setCompositeKeyHash(hashCode5, composerImpl6, keyHashSetter, composerImpl6);
                     Updater.set(composerImpl6, modifierSetter, materialize6);
                     IconUtils.Icon(Tints.defaultTint(), null, null, Themes.colors(composerImpl6).onSurface, composerImpl6, 48, 4);
-                    final String resolve3 = Environment.resolveString((StringResource) TokenDefaults.headerText.getValue(),
+                    final String resolve3 = Environment.resolveString(TokenDefaults.headerText.getValue(),
                             composerImpl6, 0);
                     final TextAppearance bodyStyle = Themes.typography(composerImpl6).body;
                     TextUtils.Text(resolve3, ArrayUtils.paddingOf(a3, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
@@ -663,7 +659,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Updater.set(composerImpl6, modifierSetter, materialize7);
                     IconUtils.Icon(IconTokens.defaultIcon(), null, null, Themes.colors(composerImpl6).onSurface, composerImpl6,
                             48, 4);
-                    final String resolve4 = Environment.resolveString((StringResource) TitleLabels.subtitleLabel.getValue(),
+                    final String resolve4 = Environment.resolveString(TitleLabels.subtitleLabel.getValue(),
                             composerImpl6, 0);
                     final TextAppearance subtitleStyle = Themes.typography(composerImpl6).body;
                     TextUtils.Text(resolve4, ArrayUtils.paddingOf(a3, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
@@ -717,7 +713,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (cached3 == null) {
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFill = ImageConstants.DEFAULT_FILL;
                         final SolidColor solidColor = new SolidColor(ColorValues.DEFAULT);
                         final PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(4.0F, 8.0F);
@@ -779,7 +774,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         IconCache.cachedFilled = cached3;
                     }
                     IconUtils.Icon(cached3, null, null, Themes.colors(composerImpl6).onSurface, composerImpl6, 48, 4);
-                    final String resolve5 = Environment.resolveString((StringResource) TokenDefaults.appsLabel.getValue(),
+                    final String resolve5 = Environment.resolveString(TokenDefaults.appsLabel.getValue(),
                             composerImpl6, 0);
                     final TextAppearance appsStyle = Themes.typography(composerImpl6).body;
                     TextUtils.Text(resolve5, ArrayUtils.paddingOf(a3, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
