@@ -317,7 +317,6 @@ public final class SwitchContinuation implements Dispatchable {
                             value = Encoder.quote(value);
                         }
                     } else {
-                        Set reserved = Encoder.reserved;
                         if (Encoder.needsQuoting(value)) {
                             value = Encoder.quote(value);
                         }
