@@ -87,7 +87,7 @@ public final class TaggedLambda implements Dispatchable {
                     coordinator.getClass();
                     // Walk up the coordinator chain until the collector's own coordinator is reached
                     while (!coordinator.equals(collector.owner.innerCoordinator())) {
-                        for (AlignmentLine line : (Set<AlignmentLine>) collector.linesOf(coordinator).keySet()) {
+                        for (AlignmentLine line : collector.linesOf(coordinator).keySet()) {
                             collector.addLine(line, collector.lineValue(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrappedBy;
@@ -105,7 +105,6 @@ public final class TaggedLambda implements Dispatchable {
                 RulerScope scope = (RulerScope) p;
                 HostView hostView = rulerNode.hostView;
                 if (hostView.getInsetsListener().activeRulers.count() > 0) {
-                    RulerSet defaultRulers = InsetsRulers.defaultRulers;
                     long insets = scope.coordinates().sizeInPixels();
                     InsetsMap insetValues = hostView.getInsetsListener().insetValues;
                     // The pixel size is packed with width in the high 32 bits and height in the
@@ -120,7 +119,7 @@ public final class TaggedLambda implements Dispatchable {
                         // ones. Source and target rulers are provided only while an animation
                         // runs.
                         InsetsRulers.provideRulers(scope, ((InsetTypeRulers) type).startRulers, values.current, width, height);
-                        if ((Boolean) values.animating.getValue()) {
+                        if (values.animating.getValue()) {
                             InsetsRulers.provideRulers(scope, values.sourceRulers, values.source, width, height);
                             InsetsRulers.provideRulers(scope, values.targetRulers, values.target, width, height);
                         }
@@ -325,7 +324,7 @@ public final class TaggedLambda implements Dispatchable {
                         DrawScopeBase.drawRect(base, Colors.clearColor, 0L, imageSize, 0.0f, 58);
                         float f5 = -f4;
                         float f6 = -f3;
-                        ((DrawTransform) drawContext.transform).translate(f5, f6);
+                        drawContext.transform.translate(f5, f6);
                         try {
                             DrawScopeBase.drawPath(base, pathOutline.path, brush, 0.0f, new PathStyle(strokeWidth, 0.0f, 0, 0, 30), null, 52);
                             // The scale factor is (size + 1) / size on each axis. A 100-pixel
@@ -337,14 +336,14 @@ public final class TaggedLambda implements Dispatchable {
                             long savedContextSize = drawContext.getSize();
                             drawContext.getCanvas().save();
                             try {
-                                ((DrawTransform) drawContext.transform).scale(floatValue3, floatValue4, center);
+                                drawContext.transform.scale(floatValue3, floatValue4, center);
                                 DrawScopeBase.drawPath(base, cachedPath, brush, 0.0f, null, null, 28);
                             } finally {
                                 drawContext.getCanvas().restore();
                                 drawContext.setSize(savedContextSize);
                             }
                         } finally {
-                            ((DrawTransform) drawContext.transform).translate(-f5, -f6);
+                            drawContext.transform.translate(-f5, -f6);
                         }
                         canvas.restore();
                         drawParams.density = savedDensity;
