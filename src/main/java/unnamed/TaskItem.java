@@ -59,9 +59,8 @@ public final class TaskItem implements ComposeFunction3 {
             ComposeUtils.set(impl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = UiNodes.SET_LOCALS;
             ComposeUtils.set(impl, setLocals, locals);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            ComposeUtils.set(impl, setKeyHash, keyHashValue);
+            ComposeUtils.set(impl, setKeyHash, keyHash);
             ComposeUtils.updateKeyHash(impl);
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
             ComposeUtils.set(impl, setModifier, columnModifier);
@@ -78,8 +77,7 @@ public final class TaskItem implements ComposeFunction3 {
             MutableState showDetails = (MutableState) rememberedDialogState;
 
             // header row: title, details button and status indicator
-            VerticalAlignment centerVertically = UiNodes.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Widgets.START, centerVertically, impl, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Widgets.START, UiNodes.CENTER_VERTICALLY, impl, 48);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Sizes base = Sizes.EMPTY;
@@ -95,7 +93,7 @@ public final class TaskItem implements ComposeFunction3 {
             ComposeUtils.set(impl, setLocals, headerLocals);
             KeyHashes.applyKeyHash(headerKeyHash, impl, setKeyHash, impl);
             ComposeUtils.set(impl, setModifier, headerModifier);
-            TextUtils.text(Environment.string((StringResource) TokenDefaults.heading.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextUtils.text(Environment.string(TokenDefaults.heading.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ThemeHolder.typography(impl).title, impl, 0, 0, 131070);
             StatusInfo message = this.message;
             // The details button exists only when there is a message. The empty else group keeps
@@ -178,11 +176,11 @@ public final class TaskItem implements ComposeFunction3 {
                 // Otherwise the fraction is shown as a percentage, so 0.5 becomes "50%".
                 if (remaining <= 0) {
                     impl.startReplaceGroup(-487215421);
-                    progressText = Environment.string((StringResource) ProgressStrings.done.getValue(), impl, 0);
+                    progressText = Environment.string(ProgressStrings.done.getValue(), impl, 0);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-487212745);
-                    progressText = Environment.formatString((StringResource) ProgressStrings.percent.getValue(), new Object[]{Widgets.roundToInt(100.0F * done) + "%"}, impl);
+                    progressText = Environment.formatString(ProgressStrings.percent.getValue(), new Object[]{Widgets.roundToInt(100.0F * done) + "%"}, impl);
                     impl.end(false);
                 }
 
@@ -213,7 +211,6 @@ public final class TaskItem implements ComposeFunction3 {
                 }
 
                 ProgressBars.linear((Function0) doneSupplier, fillWidth, barColor, 0L, stroke, stroke, 0.0F, 0.0F, null, 0.0F, 0.0F, impl, 294960);
-                CountCache registry = CountCache.REGISTRY;
                 // The cache is read on every pass but only seeds the count state the first time,
                 // because that state is remembered without a key. After that the count changes
                 // only through the effect below.
@@ -255,11 +252,11 @@ public final class TaskItem implements ComposeFunction3 {
                     countText = null;
                 } else if (count.intValue() <= 1) {
                     impl.startReplaceGroup(-487149724);
-                    countText = Environment.string((StringResource) ProgressStrings.single.getValue(), impl, 0);
+                    countText = Environment.string(ProgressStrings.single.getValue(), impl, 0);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-487147028);
-                    countText = Environment.formatString((StringResource) ProgressStrings.count.getValue(), new Object[]{count}, impl);
+                    countText = Environment.formatString(ProgressStrings.count.getValue(), new Object[]{count}, impl);
                     impl.end(false);
                 }
 
@@ -277,7 +274,7 @@ public final class TaskItem implements ComposeFunction3 {
                 impl.end(false);
             } else if (this.failed) {
                 impl.startReplaceGroup(2078757997);
-                String waitingText = Environment.string((StringResource) ProgressStrings.waiting.getValue(), impl, 0);
+                String waitingText = Environment.string(ProgressStrings.waiting.getValue(), impl, 0);
                 TextStyle bodySmall = ThemeHolder.typography(impl).bodySmall;
                 TextUtils.text(waitingText, null, ThemeHolder.colors(impl).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, impl, 0, 0, 131066);
                 impl.end(false);
@@ -311,15 +308,14 @@ public final class TaskItem implements ComposeFunction3 {
             if (completed) {
                 impl.startReplaceGroup(2079340549);
                 Environment.spacer(impl, ModifierTokens.height(base, 4.0F));
-                String hint = Environment.string((StringResource) TokenDefaults.runningHint.getValue(), impl, 0);
+                String hint = Environment.string(TokenDefaults.runningHint.getValue(), impl, 0);
                 TextStyle labelStyle = ThemeHolder.typography(impl).label;
                 TextUtils.text(hint, null, ThemeHolder.colors(impl).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                 impl.end(false);
             } else if (!running) {
                 impl.startReplaceGroup(2079697669);
                 Environment.spacer(impl, ModifierTokens.height(base, 4.0F));
-                ComposableBlock actionLabel = PriorityHolder.ACTION_LABEL;
-                ButtonHolder.button(this.onAction, fillWidth, false, null, null, null, null, actionLabel, impl, 805306416, 508);
+                ButtonHolder.button(this.onAction, fillWidth, false, null, null, null, null, PriorityHolder.ACTION_LABEL, impl, 805306416, 508);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(2079969105);
@@ -332,7 +328,6 @@ public final class TaskItem implements ComposeFunction3 {
             if (running && !completed) {
                 impl.startReplaceGroup(1824315821);
                 DividerHolder.divider(null, 0.0F, 0L, impl, 0, 7);
-                int itemLevel = ItemDefaults.level;
                 long containerColor = ColorStates.CONTAINER_OVERRIDE;
                 long contentColor = ColorStates.CONTENT_OVERRIDE;
                 ColorScheme scheme = ((LocalConfig) impl.consume(LocalsHolder.THEME)).colorScheme;
