@@ -18,6 +18,6 @@ public final class UByteSerializer implements ValueSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         // The value travels as a signed byte inside an inline UByte descriptor. For example, 200
         // is written as -56 and decodes back to the same bits.
-        encoder.encodeInline(UBYTE_DESCRIPTOR).encodeByte(((byte)((UnsignedByte)value).data));
+        encoder.encodeInline(UBYTE_DESCRIPTOR).encodeByte(((UnsignedByte)value).data);
     }
 }
