@@ -248,7 +248,6 @@ public abstract class UiComponentsKt {
             return;
         }
         Object model = state.a;
-        int marker = a95.b;
         composerImpl.b0(-329318062);
         tx3 empty = ni0.a;
         // A request that already has s.d set is used as it is. Otherwise it is rebuilt with a size
@@ -319,8 +318,7 @@ public abstract class UiComponentsKt {
         oe3.H(composerImpl, s24.D, locals);
         oe3.z(composerImpl);
         oe3.H(composerImpl, s24.C, materialized);
-        Integer hashKey = hashCode;
-        oe3.H(composerImpl, s24.F, hashKey);
+        oe3.H(composerImpl, s24.F, hashCode);
         composerImpl.r(true);
         hv3 scope2 = composerImpl.u();
         if (scope2 != null) {
@@ -626,14 +624,12 @@ public abstract class UiComponentsKt {
             oe3.H(composerImpl, setMeasurePolicy, columnPolicy);
             qh0 setLocals = s24.D;
             oe3.H(composerImpl, setLocals, locals);
-            Integer hashKey = hashCode;
             qh0 setHash = s24.F;
-            oe3.H(composerImpl, setHash, hashKey);
+            oe3.H(composerImpl, setHash, hashCode);
             oe3.z(composerImpl);
             qh0 setModifier = s24.C;
             oe3.H(composerImpl, setModifier, materialized);
-            xt verticalAlignment = s24.r;
-            c24 rowPolicy = b24.a(new rm(8.0f, true, new oa1(2)), verticalAlignment, composerImpl, 54);
+            c24 rowPolicy = b24.a(new rm(8.0f, true, new oa1(2)), s24.r, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             uh3 rowLocals = composerImpl.m();
             jy2 rowModifier = y00.M(composerImpl, gy2.b);
