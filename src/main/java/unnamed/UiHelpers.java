@@ -302,7 +302,6 @@ public abstract class UiHelpers {
             return cached;
         }
         x32 builder = new x32("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int vectorDefault = t95.a;
         vh4 fill = new vh4(ld0.b);
         hm path = new hm(3);
         path.m(20.0f, 11.0f);
@@ -329,7 +328,6 @@ public abstract class UiHelpers {
 
     public static final boolean isNavigationKey(KeyEvent event) {
         long key = vy.F(event);
-        int keyBase = md2.O;
         return md2.a(key, md2.h) || md2.a(key, md2.r) || md2.a(key, md2.E) || md2.a(key, md2.q);
     }
 
@@ -1304,8 +1302,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, column);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             long fontSize = qf3.q(14);
@@ -1455,8 +1452,7 @@ public abstract class UiHelpers {
                 bp.k0(semantics);
             }
             jy2 withSemantics = h94.a(selectable, false, (co1) semantics);
-            wt horizontal = s24.u;
-            jf0 column = hf0.a(bu2.g, horizontal, bp, 48);
+            jf0 column = hf0.a(bu2.g, s24.u, bp, 48);
             int keyHash = Long.hashCode(bp.T);
             uh3 locals = bp.m();
             jy2 materialized = y00.M(bp, withSemantics);
@@ -1473,9 +1469,8 @@ public abstract class UiHelpers {
             oe3.H(bp, setPolicy, column);
             qh0 setLocals = s24.D;
             oe3.H(bp, setLocals, locals);
-            Integer hashValue = keyHash;
             qh0 setHash = s24.F;
-            oe3.H(bp, setHash, hashValue);
+            oe3.H(bp, setHash, keyHash);
             oe3.z(bp);
             qh0 setModifier = s24.C;
             oe3.H(bp, setModifier, materialized);
@@ -1501,7 +1496,7 @@ public abstract class UiHelpers {
             oe3.H(bp, setLocals, boxLocals);
             oi4.s(boxHash, bp, setHash, bp);
             oe3.H(bp, setModifier, boxModifier);
-            de3 checkPainter = t32.a((g51) b51.c.getValue(), bp);
+            de3 checkPainter = t32.a(b51.c.getValue(), bp);
             // The check mark colour depends on option.lightSwatch so that it stays visible on the
             // swatch.
             long checkColor = option.lightSwatch ? y00.d(4283187764L) : ld0.c;
@@ -1649,9 +1644,8 @@ public abstract class UiHelpers {
             oe3.H(bp, setPolicy, outerBox);
             qh0 setLocals = s24.D;
             oe3.H(bp, setLocals, locals);
-            Integer hashValue = keyHash;
             qh0 setHash = s24.F;
-            oe3.H(bp, setHash, hashValue);
+            oe3.H(bp, setHash, keyHash);
             oe3.z(bp);
             qh0 setModifier = s24.C;
             oe3.H(bp, setModifier, materialized);
@@ -1759,8 +1753,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, column);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             l61 themeLocal = au2.b;
@@ -1898,8 +1891,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, column);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             String heading = bh3.M(title, bp, dirty & 0xe);
@@ -1953,8 +1945,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, row);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             sw4 labelStyle = h10.F(bp).k;
@@ -2147,8 +2138,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, box);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             // Both actions capture only the expanded holder, so they are created once and then
@@ -2206,7 +2196,6 @@ public abstract class UiHelpers {
         // 599186 is 0x92492, the "unchanged" bit of each of the seven parameter fields. Any field
         // reporting a change, or bit 0, makes the argument true.
         if (bp.S(flags & 1, (flags & 0x92493) != 599186)) {
-            dx0 cornerSource = xt2.a;
             u14 startShape = dx0.t();
             u14 endShape = dx0.v();
             boolean shapesChanged = bp.g(startShape) | bp.g(endShape);
@@ -2224,8 +2213,7 @@ public abstract class UiHelpers {
             l61 themeLocal = au2.b;
             uj4 progressState = ne.b(progress, ((yt2) bp.k(themeLocal)).d.f(), null, bp, 0, 28);
             uj4 scaleState = ne.b(selected ? 1.08f : 1.0f, ((yt2) bp.k(themeLocal)).d.a(), null, bp, 0, 28);
-            wt horizontal = s24.u;
-            jf0 column = hf0.a(bu2.g, horizontal, bp, 48);
+            jf0 column = hf0.a(bu2.g, s24.u, bp, 48);
             int keyHash = Long.hashCode(bp.T);
             uh3 locals = bp.m();
             jy2 materialized = y00.M(bp, modifier);
@@ -2242,9 +2230,8 @@ public abstract class UiHelpers {
             oe3.H(bp, setPolicy, column);
             qh0 setLocals = s24.D;
             oe3.H(bp, setLocals, locals);
-            Integer hashValue = keyHash;
             qh0 setHash = s24.F;
-            oe3.H(bp, setHash, hashValue);
+            oe3.H(bp, setHash, keyHash);
             oe3.z(bp);
             qh0 setModifier = s24.C;
             oe3.H(bp, setModifier, materialized);
@@ -2337,8 +2324,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, column);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             wl4 format = (wl4) FilterLabels.summaryFormat.getValue();
@@ -2426,8 +2412,7 @@ public abstract class UiHelpers {
             content = trailingDefault != 0 ? null : content;
             gy2 companion = gy2.b;
             jy2 padded = hn.r0(kf4.c(companion, 1.0f), 32.0f);
-            wt horizontal = s24.u;
-            jf0 column = hf0.a(bu2.i, horizontal, bp, 54);
+            jf0 column = hf0.a(bu2.i, s24.u, bp, 54);
             int keyHash = Long.hashCode(bp.T);
             uh3 locals = bp.m();
             jy2 materialized = y00.M(bp, padded);
@@ -2440,8 +2425,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, column);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             l61 themeLocal = au2.b;
@@ -2498,8 +2482,7 @@ public abstract class UiHelpers {
         if (bp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = bp.N();
             if (remembered == ni0.a) {
-                s24 policy = s24.X;
-                bf3 holderState = new bf3(null, policy);
+                bf3 holderState = new bf3(null, s24.X);
                 bp.k0(holderState);
                 remembered = holderState;
             }
@@ -2573,8 +2556,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, column);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             jy2 listModifier = kf4.c(companion, 1.0f);
@@ -2603,7 +2585,6 @@ public abstract class UiHelpers {
                     bp.k0(dismiss);
                 }
                 rn1 onDismiss = (rn1) dismiss;
-                cv1 companionRef = HnItem.Companion;
                 JobDetailsSection(value, onOpen, onDismiss, bp, dirty >> 3 & 0x70 | 0x180);
                 bp.r(false);
             }
@@ -2662,8 +2643,7 @@ public abstract class UiHelpers {
             }
             oe3.H(bp, s24.E, row);
             oe3.H(bp, s24.D, locals);
-            Integer hashValue = keyHash;
-            oe3.H(bp, s24.F, hashValue);
+            oe3.H(bp, s24.F, keyHash);
             oe3.z(bp);
             oe3.H(bp, s24.C, materialized);
             s22.a(fx.b(darkSurface != 0 ? fx.a : ld0.b), null, kf4.k(companion, 18.0f), ld0.g, bp, 3504, 0);
@@ -2731,7 +2711,6 @@ public abstract class UiHelpers {
                         icon = jt2.a;
                         if (icon == null) {
                             x32 builder = new x32("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = t95.a;
                             vh4 fill = new vh4(ld0.b);
                             hm path = oi4.c(12.0f, 22.0f);
                             path.f(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
@@ -2755,7 +2734,6 @@ public abstract class UiHelpers {
                     icon = ez.g;
                     if (icon == null) {
                         x32 builder = new x32("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = t95.a;
                         vh4 fill = new vh4(ld0.b);
                         hm path = oi4.c(12.0f, 7.0f);
                         path.f(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
@@ -2837,7 +2815,6 @@ public abstract class UiHelpers {
                 icon = p92.C0;
                 if (icon == null) {
                     x32 builder = new x32("Filled.BrightnessAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int vectorDefault = t95.a;
                     vh4 fill = new vh4(ld0.b);
                     hm path = new hm(3);
                     path.m(10.85f, 12.65f);
