@@ -34,7 +34,6 @@ public final class ValueFactory implements rn1 {
 
             case 2:
                 {
-                    xc3 padding = x5.a;
                     return xv0.a;
                 }
 
@@ -71,14 +70,12 @@ public final class ValueFactory implements rn1 {
 
             case 11:
                 {
-                    Object dispatcherState = kd.r;
                     Choreographer choreographer;
                     // Choreographer.getInstance() is bound to the calling thread's looper, so off
                     // the main thread the instance is fetched another way.
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        ThreadContext dispatcher = ThreadCoroutines.a;
                         choreographer = (Choreographer) c55.K(ts2.a, new hd(2, null, 0));
                     }
 
@@ -99,13 +96,11 @@ public final class ValueFactory implements rn1 {
 
             case 16:
                 {
-                    ProviderKey provider = ProgressBar.a;
                     return px0.a;
                 }
 
             case 17:
                 {
-                    ProviderKey provider = ProgressBar.a;
                     return c12.p;
                 }
 
