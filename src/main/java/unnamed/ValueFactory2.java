@@ -26,27 +26,25 @@ public final class ValueFactory2 implements Clock {
             case 1:
                 return new LinkedHashMap();
             case 2:
-                ColorSchemeKey schemeKey = ColorSchemes.INSTANCE;
 
                 return ColorTokens.INSTANCE.surface;
 
             case 3:
-                return (ShapeValues) ShapeTokens.LAZY.getValue();
+                return ShapeTokens.LAZY.getValue();
             case 4:
-                return (ColorHolder) LazyTokens.COLORS.getValue();
+                return LazyTokens.COLORS.getValue();
             case 5:
                 return SuspendWrapper.of(1, 1, 0, 28);
             case 6:
                 return new ImageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
             case 7:
-                Object colorSchemeHolder = (ColorHolder) LazyTokens.COLORS.getValue();
+                Object colorSchemeHolder = LazyTokens.COLORS.getValue();
                 return new ColorSchemeHolder((ColorHolder) colorSchemeHolder);
             case 8:
-                return (Typography) LazyTokens.TYPOGRAPHY.getValue();
+                return LazyTokens.TYPOGRAPHY.getValue();
             case 9:
-                return (Shape) LazyTokens.SHAPES.getValue();
+                return LazyTokens.SHAPES.getValue();
             case 10:
-                LocalKey localKey = ContentLocals.key;
                 return Unset.INSTANCE;
             // Kinds 11 and 25 produce null, so callers must accept a null value.
             case 11:
@@ -76,7 +74,6 @@ public final class ValueFactory2 implements Clock {
             case 22:
                 ClientModule.INSTANCE.getClass();
                 ClientConfig config = new ClientConfig();
-                Object defaults = Engine.companion;
                 EngineBuilder requestBuilder = new EngineBuilder();
                 requestBuilder.factory = new BuilderLambda(11);
                 // The settings are applied to the request builder before the client is built from
