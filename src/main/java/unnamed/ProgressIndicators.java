@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.WeakHashMap;
 
 public abstract class ProgressIndicators {
 	public static final ProviderKey defaultProvider = new ProviderKey(0, new ValueSupplier(21));

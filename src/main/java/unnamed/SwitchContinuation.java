@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.xml.parsers.DocumentBuilder;
