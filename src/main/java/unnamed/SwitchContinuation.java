@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -317,7 +316,6 @@ public final class SwitchContinuation implements Dispatchable {
                             value = Encoder.quote(value);
                         }
                     } else {
-                        Set reserved = Encoder.reserved;
                         if (Encoder.needsQuoting(value)) {
                             value = Encoder.quote(value);
                         }
