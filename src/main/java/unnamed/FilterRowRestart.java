@@ -4,32 +4,32 @@ import kotlin.Unit;
 
 /** Restart block of FilterBarKt.drawFilterRow (the menu popup). */
 public final class FilterRowRestart implements Function2 {
-    private final boolean enabled;
-    private final Clock onAction;
-    private final Brush colors;
+    private final boolean expanded;
+    private final Clock onDismissRequest;
+    private final Brush modifier;
     private final long offset;
     private final ScrollPosition scrollState;
-    private final PopupConfig border;
-    private final ShapeSpec padding;
-    private final long elevation;
-    private final float shape;
-    private final Content modifier;
+    private final PopupConfig properties;
+    private final ShapeSpec shape;
+    private final long containerColor;
+    private final float tonalElevation;
+    private final Content content;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public FilterRowRestart(boolean enabled, Clock onAction, Brush colors, long offset, ScrollPosition scrollState, PopupConfig border, ShapeSpec padding,
-            long elevation, float shape, Content modifier, int changed, int changed1, int defaults) {
-        this.enabled = enabled;
-        this.onAction = onAction;
-        this.colors = colors;
+    public FilterRowRestart(boolean expanded, Clock onDismissRequest, Brush modifier, long offset, ScrollPosition scrollState, PopupConfig properties, ShapeSpec shape,
+            long containerColor, float tonalElevation, Content content, int changed, int changed1, int defaults) {
+        this.expanded = expanded;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
         this.offset = offset;
         this.scrollState = scrollState;
-        this.border = border;
-        this.padding = padding;
-        this.elevation = elevation;
+        this.properties = properties;
         this.shape = shape;
-        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.tonalElevation = tonalElevation;
+        this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -37,7 +37,7 @@ public final class FilterRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilterBarKt.drawFilterRow(enabled, onAction, colors, offset, scrollState, border, padding, elevation, shape, modifier, (RenderScope) composer,
+        FilterBarKt.drawFilterRow(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, (RenderScope) composer,
                 oe3.K(changed | 1), oe3.K(changed1), defaults);
         return Unit.INSTANCE;
     }
