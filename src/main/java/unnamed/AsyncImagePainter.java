@@ -142,9 +142,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             CoroutineContext coroutineContext = scope.getCoroutineContext();
             int ignored = a95.b;
             up0 element = coroutineContext.get(c12.n);
-            yp0 interceptor;
-            if(element instanceof yp0) {
-                interceptor = (yp0)element;
+            CoroutineDispatcherBase interceptor;
+            if(element instanceof CoroutineDispatcherBase) {
+                interceptor = (CoroutineDispatcherBase)element;
             }
             else {
                 interceptor = null;

@@ -170,14 +170,14 @@ object UnconfinedDispatcher {
 }
 
 /** kotlinx.coroutines' CoroutineDispatcher. */
-abstract class yp0 : CoroutineDispatcher()
+abstract class CoroutineDispatcherBase : CoroutineDispatcher()
 
 /** Coil's DeferredDispatchCoroutineContext over a context (private to Coil, so made by reflection). */
 class fy0(context: kotlin.coroutines.CoroutineContext) : kotlin.coroutines.CoroutineContext by
     AsyncImagePainterBridges.coil("DeferredDispatchCoroutineContext", kotlin.coroutines.CoroutineContext::class.java, context)
 
 /** Coil's DeferredDispatchCoroutineDispatcher over a dispatcher. */
-class gy0(dispatcher: yp0) : kotlin.coroutines.CoroutineContext by
+class gy0(dispatcher: CoroutineDispatcherBase) : kotlin.coroutines.CoroutineContext by
     AsyncImagePainterBridges.coil("DeferredDispatchCoroutineDispatcher", CoroutineDispatcher::class.java, dispatcher)
 
 /** The target AsyncImagePainter sets on its requests (kind 9): onStart publishes the loading state with the placeholder. */

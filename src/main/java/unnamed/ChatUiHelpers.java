@@ -1425,7 +1425,7 @@ public abstract class ChatUiHelpers {
             // Split the images into rows of two.
             ArrayList rows;
             // Lists with random access are chunked by index. Other lists go through an
-            // iterator-based chunker, and an empty iterator gives t81.f.
+            // iterator-based chunker, and an empty iterator gives EmptyIterators.f.
             if (images instanceof RandomAccess) {
                 int count = images.size();
                 int fullRows = count / 2;
@@ -1450,7 +1450,7 @@ public abstract class ChatUiHelpers {
                 iterator.getClass();
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = t81.f;
+                    chunks = EmptyIterators.f;
                 } else {
                     chunks = mi3.I(new mu1(iterator, null, 1));
                 }
@@ -1748,12 +1748,12 @@ public abstract class ChatUiHelpers {
                 // from this loader can be unpacked.
                 defaultArgs.setClassLoader(classLoader);
                 int size = defaultArgs.size();
-                dt2 values = new dt2(size);
+                MapBuilderView values = new MapBuilderView(size);
                 for (String name : defaultArgs.keySet()) {
                     name.getClass();
                     values.put(name, defaultArgs.get(name));
                 }
-                dt2 built = values.b();
+                MapBuilderView built = values.b();
                 handle = new f34(built);
             }
             handles.put(key, handle);

@@ -297,8 +297,8 @@ class f34(values: Map<String, Any?>) {
 }
 
 /** kotlin's MapBuilder (b build). */
-class dt2(capacity: Int) : LinkedHashMap<String, Any?>(capacity) {
-    fun b(): dt2 = this
+class MapBuilderView(capacity: Int) : LinkedHashMap<String, Any?>(capacity) {
+    fun b(): MapBuilderView = this
 }
 
 /** The keys of CreationExtras the files use, as the library's keys. */
@@ -435,7 +435,7 @@ class k2(action: Any?, id: Int, label: CharSequence?, command: Any?) {
 // kotlin stdlib copies
 
 /** kotlin's EmptyIterator (f). */
-object t81 {
+object EmptyIterators {
     @JvmField val f: Iterator<Any?> = emptyList<Any?>().iterator()
 }
 

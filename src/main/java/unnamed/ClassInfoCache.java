@@ -65,7 +65,7 @@ public abstract class ClassInfoCache {
                     adapterName = adapterName.substring(name.length() + 1);
                 }
                 adapterName.getClass();
-                adapterName = nm4.h0(adapterName, ".", "_").concat("_LifecycleAdapter");
+                adapterName = TextFunctions.h0(adapterName, ".", "_").concat("_LifecycleAdapter");
                 // The adapter is looked up in the observer's own package and must have a
                 // constructor taking the observer class.
                 declaredConstructor = Class.forName(name.length() != 0 ? name + "." + adapterName : adapterName).getDeclaredConstructor(cls);

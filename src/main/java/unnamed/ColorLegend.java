@@ -75,7 +75,7 @@ public abstract class ColorLegend {
                         if(dashIndex != -1) {
                             s = colorHexStr.substring(0, dashIndex);
                         }
-                        month = nm4.k0(s);
+                        month = TextFunctions.k0(s);
                     }
                     // Only the first column of each month keeps its number; repeats become null,
                     // so a month is labelled once. Months 3, 3, 3, 4 become 3, null, null, 4.

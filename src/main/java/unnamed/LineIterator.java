@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Splits text on "\n", "\r" or "\r\n" and yields each line without its break.
  */
-public final class LineIterator implements Iterator, xc2 {
+public final class LineIterator implements Iterator, MappedMarker {
     /**
      * 0 means not yet scanned, 1 means a line is ready, and 2 means done.
      */

@@ -36,7 +36,7 @@ class StreamManager(
     val eventFlow = d10.L(
         client.observeUpdates(),
         bu2.r(this),
-        nd4.a,
+        SharingStartedModes.a,
         u81.f
     )
     val pendingSlot = c55.k<Long?>(null)
@@ -49,14 +49,14 @@ class StreamManager(
             0
         ),
         bu2.r(this),
-        nd4.a,
+        SharingStartedModes.a,
         ChatCapabilities()
     )
     val primaryToggle = c55.k(false)
     @JvmField val webSearchEnabled = d10.j(primaryToggle)
     val secondaryToggle = c55.k(false)
     @JvmField val imageGenerationEnabled = d10.j(secondaryToggle)
-    val dispatcherHolderState = k6.f(1, 5, null)
+    val dispatcherHolderState = MutableSharedFlowFactory.f(1, 5, null)
     val requestChannelWrapper = ReadOnlySharedFlow(dispatcherHolderState)
     val settingsHolder = UnlockedMutex()
 

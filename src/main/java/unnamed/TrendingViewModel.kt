@@ -33,7 +33,7 @@ class TrendingViewModel : ob5() {
         )
     )
     val stateFlow: ReadOnlyStateFlow = d10.j(state)
-    val events = k6.f(1, 5, null)
+    val events = MutableSharedFlowFactory.f(1, 5, null)
     val eventFlow: ReadOnlySharedFlow = ReadOnlySharedFlow(events)
     var refreshJob: ra2? = null
 

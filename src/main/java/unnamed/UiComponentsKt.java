@@ -498,11 +498,11 @@ public abstract class UiComponentsKt {
             Object colorsValue = composerImpl.N();
             tx3 empty = ni0.a;
             if (colorsValue == empty) {
-                o82 hueSteps = mi3.Q(new q82(0, 360, 1), 60);
+                IntProgressionView hueSteps = mi3.Q(new IntRangeView(0, 360, 1), 60);
                 ArrayList colorList = new ArrayList<>(hd0.u0(hueSteps, 10));
                 Iterator iterator = hueSteps.iterator();
-                while (((p82) iterator).h) {
-                    int stepHue = ((p82) iterator).nextInt();
+                while (((IntProgressionIteratorView) iterator).h) {
+                    int stepHue = ((IntProgressionIteratorView) iterator).nextInt();
                     long color = y00.d(hh3.p(new tx1(stepHue, 1.0f, 1.0f)));
                     colorList.add(new ld0(color));
                 }

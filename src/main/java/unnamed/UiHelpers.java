@@ -957,7 +957,7 @@ public abstract class UiHelpers {
         chars[7] = digit0;
         // Skip leading zeros
         for (; start < 8 && chars[start] == '0'; start++) {}
-        return nm4.Z(chars, start, 8);
+        return TextFunctions.Z(chars, start, 8);
     }
 
     /**
@@ -1695,11 +1695,11 @@ public abstract class UiHelpers {
             // The gradient brush is built once and kept, since it depends on no parameter.
             if (remembered == empty) {
                 // Hue wheel in 30 degree steps
-                o82 hues = mi3.Q(new q82(0, 360, 1), 30);
+                IntProgressionView hues = mi3.Q(new IntRangeView(0, 360, 1), 30);
                 ArrayList colors = new ArrayList<>(hd0.u0(hues, 10));
                 Iterator iterator = hues.iterator();
                 while (true) {
-                    p82 hueIterator = (p82) iterator;
+                    IntProgressionIteratorView hueIterator = (IntProgressionIteratorView) iterator;
                     if (!hueIterator.h) {
                         break;
                     }
@@ -1863,7 +1863,7 @@ public abstract class UiHelpers {
             }
             for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                 entry.getClass();
-                if (entry instanceof xc2 && !(entry instanceof ad2)) {
+                if (entry instanceof MappedMarker && !(entry instanceof MutableMapEntryMarker)) {
                     c55.M(entry, "kotlin.collections.MutableMap.MutableEntry");
                     throw null;
                 }

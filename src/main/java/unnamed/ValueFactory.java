@@ -27,7 +27,7 @@ public final class ValueFactory implements rn1 {
             case 0:
                 // The result ranges from 65536 to 2147483647, because 2147418112 + 65536 overflows
                 // by exactly one.
-                return mt3.f.e().nextInt(2147418112) + 65536;
+                return RandomHolder.f.e().nextInt(2147418112) + 65536;
 
             case 1:
                 return UUID.randomUUID().toString();

@@ -22,11 +22,11 @@ import kotlin.random.Random
  */
 
 /** kotlin's Random; f.e() is Random.Default. */
-class mt3 private constructor() {
+class RandomHolder private constructor() {
     fun e(): Random = Random
 
     companion object {
-        @JvmField val f = mt3()
+        @JvmField val f = RandomHolder()
     }
 }
 

@@ -30,7 +30,7 @@ object mi3 {
 
     /** kotlin's IntProgression step (Q). */
     @JvmStatic
-    fun Q(progression: o82, step: Int): o82 = o82(progression.real step step)
+    fun Q(progression: IntProgressionView, step: Int): IntProgressionView = IntProgressionView(progression.real step step)
 
     /** A bottom sheet titled over its content (UiHelpers.JobDetailsSection); the two arguments after the title are left to their defaults. */
     @JvmStatic

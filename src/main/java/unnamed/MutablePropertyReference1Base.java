@@ -6,8 +6,8 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * kotlin's MutablePropertyReference1Impl (a mutable property reference of one receiver): get and
  * set hand on to j and p, which each reference writes.
  */
-public abstract class l13 extends MutablePropertyReference1Impl {
-    public l13(Class owner, String name, String signature, int flags) {
+public abstract class MutablePropertyReference1Base extends MutablePropertyReference1Impl {
+    public MutablePropertyReference1Base(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
 

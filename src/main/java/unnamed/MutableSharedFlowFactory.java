@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * onBufferOverflow) keeps replay 0, and bit 2 of the mask (or a null overflow) leaves the overflow
  * at SUSPEND.
  */
-public final class k6 {
-    private k6() {
+public final class MutableSharedFlowFactory {
+    private MutableSharedFlowFactory() {
     }
 
     public static MutableSharedFlow f(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {

@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
  * kotlin.text functions: Z builds a string from part of a char array, h0 replaces every
  * occurrence, k0 parses an Int or gives null.
  */
-public final class nm4 {
-    private nm4() {
+public final class TextFunctions {
+    private TextFunctions() {
     }
 
     public static String Z(char[] chars, int startIndex, int endIndex) {

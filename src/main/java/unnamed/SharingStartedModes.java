@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /** kotlinx.coroutines' SharingStarted: a is Eagerly. */
-public final class nd4 {
+public final class SharingStartedModes {
     public static final SharingStarted a = SharingStarted.Companion.getEagerly();
 
-    private nd4() {
+    private SharingStartedModes() {
     }
 }
