@@ -57,7 +57,7 @@ public final class BitUtils {
     }
 
     /** Compose's WindowInsetsHolder.current(). */
-    public static pf5 g(oi0 composer) {
-        return pf5.current(composer);
+    public static WindowInsetsHolderView g(oi0 composer) {
+        return WindowInsetsHolderView.current(composer);
     }
 }

@@ -613,7 +613,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.b0(1060779540);
                 String emptyText = bh3.M((wl4) ol4.Q.getValue(), composerImpl, 0);
                 sw4 emptyStyle = ((yt2) composerImpl.k(au2.b)).b.j;
-                yv4.b(emptyText, kf4.a, 0L, 0L, null, null, 0L, null, new ns4(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 130044);
+                yv4.b(emptyText, kf4.a, 0L, 0L, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 130044);
                 composerImpl.r(false);
                 hv3 scope = composerImpl.u();
                 if (scope != null) {

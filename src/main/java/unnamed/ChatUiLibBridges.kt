@@ -490,7 +490,7 @@ object z8 {
 
     /** Compose's Modifier.width(intrinsicSize). */
     @JvmStatic
-    fun G(modifier: Modifier?, size: k92): jy2 = ComposeLambda2Parts.width(modifier, size)
+    fun G(modifier: Modifier?, size: IntrinsicSizeKind): jy2 = ComposeLambda2Parts.width(modifier, size)
     /** The newsletter form's invalid-email hint (y), email label (z) and cancel label (A). */
     @JvmField val y: ch0 = NewsletterSlots.invalidHint
     @JvmField val z: ch0 = NewsletterSlots.label
@@ -518,11 +518,11 @@ object dx0 {
     /** Material3's MaterialShapes.Circle (t) and Cookie9Sided (v), ProgressSection's unselected and selected swatch. */
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
-    fun t(): u14 = u14(androidx.compose.material3.MaterialShapes.Circle)
+    fun t(): RoundedPolygonView = RoundedPolygonView(androidx.compose.material3.MaterialShapes.Circle)
 
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
-    fun v(): u14 = u14(androidx.compose.material3.MaterialShapes.Cookie9Sided)
+    fun v(): RoundedPolygonView = RoundedPolygonView(androidx.compose.material3.MaterialShapes.Cookie9Sided)
 }
 
 /** The key under which an image's source is kept (g). */

@@ -48,11 +48,11 @@ public class ComposableLambda implements ho1 {
         uj4 derivedState = (uj4) rememberedState;
         Object rememberedAnimatable = composerImpl.N();
         if (rememberedAnimatable == empty) {
-            z73 value = (z73) derivedState.getValue();
+            OffsetBox value = (OffsetBox) derivedState.getValue();
             long packedValue = value.a;
             a55 converter = p84.b;
             long thresholdValue = p84.c;
-            z73 threshold = new z73(thresholdValue);
+            OffsetBox threshold = new OffsetBox(thresholdValue);
             // The animatable is seeded with the value current at first composition. Later changes
             // reach it only through the effect below.
             rememberedAnimatable = new le(value, converter, threshold, 8);
@@ -531,14 +531,14 @@ public class ComposableLambda implements ho1 {
                     dc1 element = (dc1) second;
                     MeasureScopeView measureScope = (MeasureScopeView) object1;
                     MeasurableView measurable = (MeasurableView) object2;
-                    zk0 constraints = (zk0) object3;
+                    ConstraintsBox constraints = (ConstraintsBox) object3;
                     // node.f is true only for jf2.Rtl and is recomputed on every measure.
                     node.f = measureScope.getLayoutDirection() != jf2.Rtl ? false : trueValue;
                     PlaceableView placeable = measurable.e(constraints.a);
-                    List sides = w00.g0(new fh1[]{new fh1(2), new fh1(3)});
+                    List sides = w00.g0(new WindowInsetsSidesBox[]{new WindowInsetsSidesBox(2), new WindowInsetsSidesBox(3)});
                     oh1 offsetHolder = element.f;
-                    // The offset is negated only when sides holds fh1(0) and node.f is set.
-                    float offset = sides.contains(new fh1(0)) && node.f ? -((ph1) offsetHolder).d.g() : ((ph1) offsetHolder).d.g();
+                    // The offset is negated only when sides holds WindowInsetsSidesBox(0) and node.f is set.
+                    float offset = sides.contains(new WindowInsetsSidesBox(0)) && node.f ? -((ph1) offsetHolder).d.g() : ((ph1) offsetHolder).d.g();
                     int width = placeable.f;
                     int height = placeable.g;
                     ac1 placement = new ac1(element, placeable, offset);
@@ -726,10 +726,10 @@ public class ComposableLambda implements ho1 {
                     // forward starts from jt2.z on the velocity floatValue, and may be inverted
                     // below for layout direction.
                     boolean forward = jt2.z(state, floatValue);
-                    // For any orientation other than hb3.Vertical with a layout that is not
+                    // For any orientation other than OrientationKind.Vertical with a layout that is not
                     // jf2.Ltr, forward is inverted. This swaps which bound the fraction rule
                     // further down picks.
-                    if (state.m().e != hb3.Vertical && layoutDirection != jf2.Ltr) {
+                    if (state.m().e != OrientationKind.Vertical && layoutDirection != jf2.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

@@ -144,8 +144,8 @@ class xl1(@JvmField val real: FontWeight) {
 }
 
 /** Compose's Offset boxed (a the packed value). */
-class z73(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is z73 && other.a == a
+class OffsetBox(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is OffsetBox && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
 }
@@ -162,7 +162,7 @@ object p84 {
 /** Compose's Animatable (c its value as a state): of an Offset for the magnifier, of a Float from AnimatableFactory.create. */
 class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     @Suppress("UNCHECKED_CAST")
-    constructor(initial: z73, converter: a55, threshold: z73, defaults: Int) :
+    constructor(initial: OffsetBox, converter: a55, threshold: OffsetBox, defaults: Int) :
         this(Animatable(Offset(initial.a), converter.real, Offset(threshold.a)) as Animatable<T, V>)
 
     @JvmField val c = ag(real.asState())
@@ -327,7 +327,7 @@ object eo0 {
 
 /** The magnifier's target read from its animated state (wx2 case 1). */
 class wx2(private val current: ag, private val case: Int) : rn1 {
-    override fun b(): Any? = z73((current.real.value as Offset).packedValue)
+    override fun b(): Any? = OffsetBox((current.real.value as Offset).packedValue)
 }
 
 /** A pointer area's callback. */
@@ -352,7 +352,7 @@ class vu4(private val scope: Any?, private val holder: v13, private val target: 
         detectTapGestures(
             onPress = { offset: Offset ->
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c ->
-                    GatedCollectTask(scope as fq0, holder, target, vp4.wrap(c)!!).g(co3(this), z73(offset.packedValue), vp4.wrap(c))
+                    GatedCollectTask(scope as fq0, holder, target, vp4.wrap(c)!!).g(co3(this), OffsetBox(offset.packedValue), vp4.wrap(c))
                 }
             },
             onTap = { (callback.value as rn1).invoke() },

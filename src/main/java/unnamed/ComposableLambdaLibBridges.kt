@@ -44,7 +44,7 @@ enum class jf2(@JvmField val real: LayoutDirection) {
 }
 
 /** Compose's Orientation as the Java files compare it. */
-enum class hb3 { Vertical, Horizontal }
+enum class OrientationKind { Vertical, Horizontal }
 
 /** Compose's Density: C is toPx of a Dp value. */
 class cz0(@JvmField val real: Density) {
@@ -57,12 +57,12 @@ enum class fz2 { FastSpatial, DefaultSpatial, SlowSpatial, FastEffects, DefaultE
 class ax0(@JvmField val real: PagerState, density: Density) {
     @JvmField val n = cz0(density)
 
-    fun m(): PagerLayout = PagerLayout(if (real.layoutInfo.orientation == Orientation.Vertical) hb3.Vertical else hb3.Horizontal, real.layoutInfo.pageSize)
+    fun m(): PagerLayout = PagerLayout(if (real.layoutInfo.orientation == Orientation.Vertical) OrientationKind.Vertical else OrientationKind.Horizontal, real.layoutInfo.pageSize)
 
     fun o(): Int = real.layoutInfo.pageSize + real.layoutInfo.pageSpacing
 
     /** A pager's layout: e its orientation, b its page size. */
-    class PagerLayout(@JvmField val e: hb3, @JvmField val b: Int)
+    class PagerLayout(@JvmField val e: OrientationKind, @JvmField val b: Int)
 }
 
 /** Compose's PagerDefaults (a). */
@@ -119,7 +119,7 @@ fun interface FloatReader {
 }
 
 /** Compose's WindowInsetsSides boxed (a its bits). */
-data class fh1(@JvmField val a: Int)
+data class WindowInsetsSidesBox(@JvmField val a: Int)
 
 /** The placement of an offset element: the placeable at the offset. */
 class ac1(private val element: dc1, private val placeable: PlaceableView, private val offset: Float) : co1 {

@@ -77,7 +77,7 @@ object ComposableLambdaParts {
     @JvmStatic
     fun followTarget(target: uj4, animatable: le<Offset, *>, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            snapshotFlow { Offset((target.value as z73).a) }.collect { animatable.real.animateTo(it, spring()) }
+            snapshotFlow { Offset((target.value as OffsetBox).a) }.collect { animatable.real.animateTo(it, spring()) }
         }
         return (block as (Any?) -> Any?).invoke(continuation)
     }

@@ -400,7 +400,7 @@ public final class ComposeLambda2 implements go1 {
                     tx1 transition = (tx1) second;
                     dm3 size = (dm3) third;
                     zl3 scope = (zl3) receiver;
-                    z73 target = (z73) argument;
+                    OffsetBox target = (OffsetBox) argument;
                     // scope must be non-null, and a() is called before scope.c is read.
                     scope.getClass();
                     scope.a();
@@ -409,7 +409,7 @@ public final class ComposeLambda2 implements go1 {
                     float fraction = transition.a;
                     long scopeValue = scope.c;
                     // The packed size holds the width in the high and the height in the low 32 bits.
-                    onOffset.k(UiComponentsKt.createClampedOffset(fraction, (int) (((bq4) size).D >> 32), (int) (((bq4) size).D & 0xffffffffL), scopeValue));
+                    onOffset.k(UiComponentsKt.createClampedOffset(fraction, (int) (((IntSizeBox) size).D >> 32), (int) (((IntSizeBox) size).D & 0xffffffffL), scopeValue));
                     return unit;
                 }
             case 10:
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements go1 {
             case 12:
                 {
                     jy2 modifier = (jy2) first;
-                    gv4 paddings = (gv4) second;
+                    WindowInsetsView paddings = (WindowInsetsView) second;
                     ch0 content = (ch0) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements go1 {
                     int forceFlag = changed & 1;
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
-                        jy2 scrollModifier = p92.J(z8.G(hn.t0(modifier, 0.0F, kw2.a, 1), k92.Max), scrollState, true);
+                        jy2 scrollModifier = p92.J(z8.G(hn.t0(modifier, 0.0F, kw2.a, 1), IntrinsicSizeKind.Max), scrollState, true);
                         jf0 columnPolicy = hf0.a(bu2.g, s24.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         uh3 localMap = composer.m();

@@ -153,11 +153,11 @@ class CopyContents(private val state: FilterState?, private val viewModel: Filte
     }
 }
 
-/** Stores a measured size (kind 0) in the state, as a bq4. */
+/** Stores a measured size (kind 0) in the state, as a IntSizeBox. */
 class MeasureCallbacks(private val kind: Int, private val state: v13) : co1 {
     override fun k(value: Any?): Any? {
         val size = value as IntSize
-        state.value = bq4((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
+        state.value = IntSizeBox((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
         return Unit
     }
 }
@@ -174,7 +174,7 @@ class DismissActions(private val kind: Int, private val state: v13) : rn1 {
 interface dm3
 
 /** Compose's IntSize packed (D: width in the high, height in the low 32 bits). */
-class bq4(@JvmField val D: Long) : dm3
+class IntSizeBox(@JvmField val D: Long) : dm3
 
 /** A pointer change of a drag: a consumes it, c is its position (a packed Offset). */
 class zl3(@JvmField val real: PointerInputChange) {
@@ -190,7 +190,7 @@ interface oc3
 class DialogPropertiesView(@JvmField val real: DialogProperties)
 
 /** Compose's WindowInsets as the Java code holds it. */
-class gv4(real: WindowInsets) : WindowInsets by real
+class WindowInsetsView(real: WindowInsets) : WindowInsets by real
 
 /** Compose's RowScope as a button's content gets it. */
 interface af1 : RowScope
@@ -199,7 +199,7 @@ interface af1 : RowScope
 class TextStyleView(@JvmField val real: TextStyle)
 
 /** Compose's IntrinsicSize. */
-enum class k92(@JvmField val real: IntrinsicSize) { Min(IntrinsicSize.Min), Max(IntrinsicSize.Max) }
+enum class IntrinsicSizeKind(@JvmField val real: IntrinsicSize) { Min(IntrinsicSize.Min), Max(IntrinsicSize.Max) }
 
 /** Material3's DropdownMenu vertical padding (a, in dp). */
 object kw2 {
@@ -223,7 +223,7 @@ object ComposeLambda2Parts {
     fun onSize(modifier: Modifier?, callback: co1): jy2 = ModifierView.of(ModifierView.unwrap(modifier).onSizeChanged { callback.k(it) })
 
     @JvmStatic
-    fun width(modifier: Modifier?, size: k92): jy2 = ModifierView.of(ModifierView.unwrap(modifier).width(size.real))
+    fun width(modifier: Modifier?, size: IntrinsicSizeKind): jy2 = ModifierView.of(ModifierView.unwrap(modifier).width(size.real))
 
     @JvmStatic
     fun text(text: String, style: TextStyleView, modifier: Modifier?, composer: Any?) = JavaCompose.call(composer) {
@@ -258,7 +258,7 @@ object ComposeLambda2Parts {
     }
 
     @JvmStatic
-    fun insetsBox(modifier: Modifier?, insets: gv4, content: Any?, composer: Any?) = JavaCompose.call(composer) {
+    fun insetsBox(modifier: Modifier?, insets: WindowInsetsView, content: Any?, composer: Any?) = JavaCompose.call(composer) {
         Box(ModifierView.unwrap(modifier).windowInsetsPadding(insets)) { JavaCompose.content(content)() }
     }
 

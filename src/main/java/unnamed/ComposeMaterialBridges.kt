@@ -363,8 +363,8 @@ class PlatformParagraphStyleView(@JvmField val real: PlatformParagraphStyle) {
 }
 
 /** Compose's TextAlign boxed (a its number). */
-class ns4(@JvmField val a: Int) {
-    override fun equals(other: Any?): Boolean = other is ns4 && other.a == a
+class TextAlignBox(@JvmField val a: Int) {
+    override fun equals(other: Any?): Boolean = other is TextAlignBox && other.a == a
 
     override fun hashCode(): Int = a
 
@@ -379,7 +379,7 @@ object TextAligns {
     fun of(align: Any?): TextAlign? = when (align) {
         null -> null
         is TextAlign -> align
-        is ns4 -> byNumber.getOrNull(align.a - 1)
+        is TextAlignBox -> byNumber.getOrNull(align.a - 1)
         is Int -> byNumber.getOrNull(align - 1)
         else -> null
     }

@@ -20,7 +20,7 @@ public final class FocusSoundHandler implements go1 {
     public final Object i(Object first, Object second) {
         switch(this.variant) {
             case 0: {
-                int direction = ((jj1)first).a;
+                int direction = ((FocusDirectionBox)first).a;
                 boolean flag = (Boolean)second;
                 Integer focusDirection = sj1.c(direction);
                 // If the direction has no Android focus-direction mapping, no sound is played.

@@ -13,7 +13,7 @@ class GatedCollectTask(
 
     override fun g(receiver: Any?, position: Any?, continuation: Any?): Any? {
         val gestureScope = receiver as co3
-        val offset = (position as z73).a
+        val offset = (position as OffsetBox).a
         val completion = continuation as dn0<Any?>
         // A new instance per call keeps each receiver and position separate from concurrent runs.
         val task = GatedCollectTask(scope, flow, callback, completion)

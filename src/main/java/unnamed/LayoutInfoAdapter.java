@@ -15,7 +15,7 @@ public final class LayoutInfoAdapter implements yi2 {
     public final int getViewportSize() {
         qh2 delegate = this.delegate;
         // pick the packed size component along the scroll axis
-        return (int) (delegate.g().r == hb3.Vertical ? delegate.g().i() & 0xffffffffL : delegate.g().i() >> 32);
+        return (int) (delegate.g().r == OrientationKind.Vertical ? delegate.g().i() & 0xffffffffL : delegate.g().i() >> 32);
     }
 
     @Override

@@ -67,10 +67,10 @@ public abstract class ProgressIndicators {
 				ComposeContent defaultFourth = ProgressTokens.u;
 				containerColor = ((yt2) composerImpl.k(Theme.b)).a.n;
 				contentColor = ColorUtils.b(containerColor, composerImpl);
-				WeakHashMap insetsCache = pf5.w;
+				WeakHashMap insetsCache = WindowInsetsHolderView.w;
 				ie top = BitUtils.g(composerImpl).g;
 				ie bottom = BitUtils.g(composerImpl).b;
-				b75 combinedInsets = new b75(top, bottom);
+				InsetsUnion combinedInsets = new InsetsUnion(top, bottom);
 				gy2 defaultModifier = gy2.b;
 				second = defaultSecond;
 				fourth = defaultFourth;

@@ -33,18 +33,18 @@ interface WindowInsetsValues : WindowInsets
 class ie(@JvmField val real: WindowInsets) : WindowInsetsValues, WindowInsets by real
 
 /** Compose's union of two insets. */
-class b75(first: ie, second: ie) : WindowInsetsValues, WindowInsets by first.real.union(second.real)
+class InsetsUnion(first: ie, second: ie) : WindowInsetsValues, WindowInsets by first.real.union(second.real)
 
 /** Compose's WindowInsetsHolder as the scaffold reads it: b displayCutout, g systemBars; w its per-view cache. */
-class pf5(@JvmField val b: ie, @JvmField val g: ie) {
+class WindowInsetsHolderView(@JvmField val b: ie, @JvmField val g: ie) {
     companion object {
         @JvmField
-        val w = WeakHashMap<Any, pf5>()
+        val w = WeakHashMap<Any, WindowInsetsHolderView>()
 
         /** The insets of the composition the caller is in. */
         @JvmStatic
-        fun current(composer: Any?): pf5 =
-            JavaCompose.get(composer) { pf5(ie(WindowInsets.displayCutout), ie(WindowInsets.systemBars)) }
+        fun current(composer: Any?): WindowInsetsHolderView =
+            JavaCompose.get(composer) { WindowInsetsHolderView(ie(WindowInsets.displayCutout), ie(WindowInsets.systemBars)) }
     }
 }
 

@@ -45,7 +45,7 @@ class ln(ratio: Float, matchHeightConstraintsFirst: Boolean) : ModifierView(Modi
 class kf2(measure: ho1) : ModifierView(Modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) as MeasureResult })
 
 /** Compose's Constraints read from their packed value: i maxWidth, k minWidth, h maxHeight, j minHeight. */
-class zk0(@JvmField val a: Long) {
+class ConstraintsBox(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).maxWidth
         @JvmStatic fun k(constraints: Long): Int = Constraints(constraints).minWidth

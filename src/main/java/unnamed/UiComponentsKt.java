@@ -844,9 +844,9 @@ public abstract class UiComponentsKt {
     }
 
     public static final boolean isSizeWithin(int width, int height, long constraints) {
-        // All four bounds are inclusive. The width must lie between zk0.k and zk0.i of the
-        // constraints, and the height between zk0.j and zk0.h.
-        return width <= zk0.i(constraints) && zk0.k(constraints) <= width && height <= zk0.h(constraints) && zk0.j(constraints) <= height;
+        // All four bounds are inclusive. The width must lie between ConstraintsBox.k and ConstraintsBox.i of the
+        // constraints, and the height between ConstraintsBox.j and ConstraintsBox.h.
+        return width <= ConstraintsBox.i(constraints) && ConstraintsBox.k(constraints) <= width && height <= ConstraintsBox.h(constraints) && ConstraintsBox.j(constraints) <= height;
     }
 
     public static final jy2 withCoilImage(jy2 modifier, ho1 imageRequest) {

@@ -2207,17 +2207,17 @@ public abstract class UiHelpers {
         // reporting a change, or bit 0, makes the argument true.
         if (bp.S(flags & 1, (flags & 0x92493) != 599186)) {
             dx0 cornerSource = xt2.a;
-            u14 startShape = dx0.t();
-            u14 endShape = dx0.v();
+            RoundedPolygonView startShape = dx0.t();
+            RoundedPolygonView endShape = dx0.v();
             boolean shapesChanged = bp.g(startShape) | bp.g(endShape);
             Object remembered = bp.N();
             tx3 empty = ni0.a;
             // The morph is rebuilt only when either corner shape changes.
             if (shapesChanged || remembered == empty) {
-                remembered = new uy2(startShape, endShape);
+                remembered = new MorphView(startShape, endShape);
                 bp.k0(remembered);
             }
-            uy2 morph = (uy2) remembered;
+            MorphView morph = (MorphView) remembered;
             // progress animates between 0 and 1 and drives both the shape morph and the scale of
             // the check icon.
             float progress = selected ? 1.0f : 0.0f;
@@ -2252,7 +2252,7 @@ public abstract class UiHelpers {
             jy2 sized = kf4.k(companion, 48.0f);
             float scaleValue = ((Number) scaleState.getValue()).floatValue();
             jy2 swatch = rs3.E(i14.i(d10.m(zj3.x(sized, scaleValue, scaleValue),
-                    new vy2(morph, ((Number) progressState.getValue()).floatValue())), background), selected, new l04(3),
+                    new MorphShape(morph, ((Number) progressState.getValue()).floatValue())), background), selected, new l04(3),
                     onClick, 10);
             int labelFlags = flags & 0xe;
             int labelChanged = labelFlags == 4 ? 1 : 0;
@@ -2446,7 +2446,7 @@ public abstract class UiHelpers {
             oe3.H(bp, s24.C, materialized);
             l61 themeLocal = au2.b;
             sw4 titleStyle = ((yt2) bp.k(themeLocal)).b.h;
-            yv4.b(title, null, 0L, 0L, null, null, 0L, null, new ns4(3), 0L, 0, false, 0, 0, titleStyle, bp, dirty & 0xe, 0,
+            yv4.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, 0, titleStyle, bp, dirty & 0xe, 0,
                     130046);
             if (subtitle == null) {
                 bp.b0(100199097);
@@ -2456,7 +2456,7 @@ public abstract class UiHelpers {
                 sw4 subtitleStyle = ((yt2) bp.k(themeLocal)).b.l;
                 long subtitleColor = ((yt2) bp.k(themeLocal)).a.s;
                 yv4.b(subtitle, hn.v0(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null,
-                        new ns4(3), 0L, 0, false, 0, 0, subtitleStyle, bp, 48, 0, 130040);
+                        new TextAlignBox(3), 0L, 0, false, 0, 0, subtitleStyle, bp, 48, 0, 130040);
                 bp.r(false);
             }
             if (content == null) {

@@ -51,7 +51,7 @@ object vy {
 
     /** A box padded by the insets around content (ComposeLambda2 case 12). */
     @JvmStatic
-    fun h(modifier: Modifier?, insets: gv4, content: Any?, composer: oi0, changed: Int) = ComposeLambda2Parts.insetsBox(modifier, insets, content, composer)
+    fun h(modifier: Modifier?, insets: WindowInsetsView, content: Any?, composer: oi0, changed: Int) = ComposeLambda2Parts.insetsBox(modifier, insets, content, composer)
 }
 
 /** Compose's Key companion: a compares two keys; h, r, E, q are DirectionCenter, Enter, NumPadEnter, Spacebar. */
@@ -253,16 +253,16 @@ class MotionSchemeView(@JvmField val real: androidx.compose.material3.MotionSche
 }
 
 /** graphics-shapes' RoundedPolygon as the Java composables hold one. */
-class u14(@JvmField val real: androidx.graphics.shapes.RoundedPolygon)
+class RoundedPolygonView(@JvmField val real: androidx.graphics.shapes.RoundedPolygon)
 
 /** graphics-shapes' Morph between two polygons. */
-class uy2(start: u14, end: u14) {
+class MorphView(start: RoundedPolygonView, end: RoundedPolygonView) {
     @JvmField val real = androidx.graphics.shapes.Morph(start.real, end.real)
 }
 
 /** The shape of a morph at a progress: Material3's Morph.toPath scaled to the size (the shapes are normalized). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
-class vy2(private val morph: uy2, private val progress: Float) : Shape {
+class MorphShape(private val morph: MorphView, private val progress: Float) : Shape {
     override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
         density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline {
         val path = morph.real.toPath(progress)

@@ -34,7 +34,7 @@ class qh2(@JvmField val real: LazyGridState) {
 
     /** The layout info: r the orientation, i() the viewport size packed, o the viewport's start offset, s the padding after. */
     class Layout(info: LazyGridLayoutInfo) {
-        @JvmField val r = if (info.orientation == Orientation.Vertical) hb3.Vertical else hb3.Horizontal
+        @JvmField val r = if (info.orientation == Orientation.Vertical) OrientationKind.Vertical else OrientationKind.Horizontal
         @JvmField val o = info.viewportStartOffset
         @JvmField val s = info.afterContentPadding
         private val size = (info.viewportSize.width.toLong() shl 32) or (info.viewportSize.height.toLong() and 0xffffffffL)

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose's FocusDirection (a is its value). */
-public final class jj1 {
+public final class FocusDirectionBox {
     public final int a;
 
-    public jj1(int a) {
+    public FocusDirectionBox(int a) {
         this.a = a;
     }
 }
