@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractInsetsNode extends iy2 implements o15 {
+public abstract class AbstractInsetsNode extends ModifierNodeBase implements o15 {
     /**
      * A single shared instance used by every subclass.
      */

@@ -21,7 +21,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
    public go imageLoader;
    public Function1 transform;
    public Function1 onStateChange;
-   public mm0 alignment;
+   public ContentScaleView alignment;
    public boolean isRemembered;
    public final xj4 requestState;
    public final xj4 stateFlow;
@@ -207,7 +207,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         if(requestdefaults.e == null) {
             Scale fill;
-            mm0 dimension2f48 = this.alignment;
+            ContentScaleView dimension2f48 = this.alignment;
             int ignored = a95.b;
 
             if(!q92.S(dimension2f48, lm0.b) && !q92.S(dimension2f48, lm0.c)) {

@@ -35,7 +35,7 @@ public final class ChartBackgroundContent implements ho1 {
                 if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
                     boolean flag = ((jq3) this.themeState.getValue()).b;
                     jy2 modifier = boxScope.a(gy2.b, s24.i);
-                    vr3.a.b(this.shape, flag, modifier, 0L, 0L, 0.0F, composerImpl, 12582912);
+                    PullToRefreshDefaultsView.a.b(this.shape, flag, modifier, 0L, 0L, 0.0F, composerImpl, 12582912);
                 } else {
                     composerImpl.V();
                 }
@@ -54,7 +54,7 @@ public final class ChartBackgroundContent implements ho1 {
                     // Same as kind 0, except the f value of the w21 read through hm0.b is passed
                     // to hn.v0 as its second float argument.
                     jy2 modifier = hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13);
-                    vr3.a.b(this.shape, flag, modifier, 0L, 0L, 0.0F, composerImpl, 12582912);
+                    PullToRefreshDefaultsView.a.b(this.shape, flag, modifier, 0L, 0L, 0.0F, composerImpl, 12582912);
                 } else {
                     composerImpl.V();
                 }

@@ -526,7 +526,7 @@ class c33(private val viewModel: Any?, private val host: Any?, private val messa
         if (kind != 15) throw IllegalStateException("c33 case $kind")
         val block: suspend () -> Unit = {
             kotlinx.coroutines.coroutineScope {
-                launch { ProModel.checkoutFailed.collect { (host as ag4).real.showSnackbar((message as v13).value as String) } }
+                launch { ProModel.checkoutFailed.collect { (host as SnackbarHostStateView).real.showSnackbar((message as v13).value as String) } }
                 ProModel.message.value = null
                 ProModel.load()
                 ProModel.refresh()
@@ -546,7 +546,7 @@ class bp3(private val kind: Int, private val onBack: rn1) : Function2 {
 }
 
 /** The purchase screen's snackbar host (4). */
-class ve1(private val host: ag4, private val kind: Int) : Function2 {
+class ve1(private val host: SnackbarHostStateView, private val kind: Int) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 4) throw IllegalStateException("ve1 case $kind")
         JavaCompose.call(composer) { SnackbarHost(host.real) }

@@ -666,7 +666,7 @@ public abstract class ChatUiHelpers {
                     if (kind != null) {
                         switch (kind) {
                             case "image_generation":
-                                icon = fy3.l();
+                                icon = OutlinedImageIcon.l();
                                 break resolve;
                             case "models": {
                                 icon = c55.J;
@@ -1246,7 +1246,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(listener);
             }
             bd tracker = rememberViewVisibility((rn1) listener, composerImpl, 0);
-            jt2.b(kt4.b.a(tracker), b00.G(-291176396, new k80(modifier, visibleState, content, 3), composerImpl), composerImpl, 56);
+            jt2.b(LocalTextToolbarHolder.b.a(tracker), b00.G(-291176396, new k80(modifier, visibleState, content, 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.V();
         }
@@ -1310,10 +1310,10 @@ public abstract class ChatUiHelpers {
             v13 billingState = hk3.m(zb4.a().p, zb4.a().c(), composerImpl, 0, 2);
             Object remembered = composerImpl.N();
             if (remembered == empty) {
-                remembered = new ag4();
+                remembered = new SnackbarHostStateView();
                 composerImpl.k0(remembered);
             }
-            ag4 hostState = (ag4) remembered;
+            SnackbarHostStateView hostState = (SnackbarHostStateView) remembered;
             boolean signedIn = (aq) accountState.getValue() instanceof tp;
             String message = ((ProScreenState) uiState.getValue()).c.i;
             // A message of null falls back to the string ol4.S.
@@ -1597,14 +1597,14 @@ public abstract class ChatUiHelpers {
     public static final void addProgressAccessibilityAction(p2 info, SemanticsNodeView node) {
         if (hn.W(node)) {
             SemanticsConfigurationView config = node.d;
-            SemanticsPropertyKeyView key = e94.i;
+            SemanticsPropertyKeyView key = SemanticsActionsHolder.i;
             Object value = config.f.g(key);
             // A missing value stays null, so no action is added.
             AccessibilityActionView action = (AccessibilityActionView) (value == null ? null : value);
             if (action != null) {
                 // The action is added only when node passes hn.W and its config holds a value for
-                // e94.i. It reuses that value's label action.a.
-                info.a(new k2(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+                // SemanticsActionsHolder.i. It reuses that value's label action.a.
+                info.a(new AccessibilityActionCompatView(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }
     }
@@ -1780,7 +1780,7 @@ public abstract class ChatUiHelpers {
     }
 
     public static final jy2 addSuspendPointerModifier(jy2 modifier, h7 key, go1 block) {
-        return modifier.d(new h41(key, block));
+        return modifier.d(new SuspendPointerInputElementView(key, block));
     }
 
     /**

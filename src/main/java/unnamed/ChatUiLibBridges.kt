@@ -79,7 +79,7 @@ class z75(@JvmField val real: UriHandler) : UriHandler by real
 class HapticFeedbackView(@JvmField val real: HapticFeedback) : HapticFeedback by real
 
 /** Compose's LocalTextToolbar (b). */
-object kt4 {
+object LocalTextToolbarHolder {
     @JvmField val b = l61(LocalTextToolbar)
 }
 
@@ -97,7 +97,7 @@ object xp4 {
 }
 
 /** Compose's SuspendPointerInputElement: pointerInput(key) running a Java suspend block (scope, continuation). */
-class h41(key: Any?, block: go1) : ModifierView(Modifier.pointerInput(key) {
+class SuspendPointerInputElementView(key: Any?, block: go1) : ModifierView(Modifier.pointerInput(key) {
     val scope: PointerInputScope = this
     suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
 })
@@ -151,7 +151,7 @@ class CardColorsView(@JvmField val real: CardColors)
 class uv(@JvmField val real: BorderStroke)
 
 /** Material3 SnackbarHostState. */
-class ag4 {
+class SnackbarHostStateView {
     @JvmField val real = SnackbarHostState()
 }
 
@@ -232,7 +232,7 @@ abstract class PathNodeView(@JvmField val real: PathNode)
 class SemanticsPropertyKeyView(@JvmField val real: SemanticsPropertyKey<*>)
 
 /** Compose's SemanticsActions (i SetProgress). */
-object e94 {
+object SemanticsActionsHolder {
     @JvmField val i = SemanticsPropertyKeyView(SemanticsActions.SetProgress)
 }
 
@@ -424,11 +424,11 @@ object ef0 {
 
 /** androidx.core AccessibilityNodeInfoCompat (a addAction). */
 class p2(@JvmField val real: androidx.core.view.accessibility.AccessibilityNodeInfoCompat) {
-    fun a(action: k2) = real.addAction(action.real)
+    fun a(action: AccessibilityActionCompatView) = real.addAction(action.real)
 }
 
 /** androidx.core AccessibilityActionCompat(id, label). */
-class k2(action: Any?, id: Int, label: CharSequence?, command: Any?) {
+class AccessibilityActionCompatView(action: Any?, id: Int, label: CharSequence?, command: Any?) {
     @JvmField val real = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(id, label)
 }
 
@@ -498,16 +498,16 @@ object z8 {
 }
 
 /** The Outlined.Image icon (l). */
-object fy3 {
+object OutlinedImageIcon {
     @JvmStatic
     fun l(): y32 = y32(androidx.compose.material.icons.Icons.Outlined.Image)
 }
 
-/** Compose's ContentScale.Crop (a), and Fit (b) and Inside (c) as mm0. */
+/** Compose's ContentScale.Crop (a), and Fit (b) and Inside (c) as ContentScaleView. */
 object lm0 {
     @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
-    @JvmField val b = mm0(androidx.compose.ui.layout.ContentScale.Fit)
-    @JvmField val c = mm0(androidx.compose.ui.layout.ContentScale.Inside)
+    @JvmField val b = ContentScaleView(androidx.compose.ui.layout.ContentScale.Fit)
+    @JvmField val c = ContentScaleView(androidx.compose.ui.layout.ContentScale.Inside)
 }
 
 /** The image model of a path or address (p): a file for a path, the address as it is. */

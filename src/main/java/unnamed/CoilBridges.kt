@@ -100,7 +100,7 @@ object a95 {
 
     @JvmStatic
     fun b(contentScale: LongCombiner, composer: oi0?): SizeResolverView = JavaCompose.get(composer) {
-        remember(contentScale) { SizeResolverView(if (mm0.real(contentScale) == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
+        remember(contentScale) { SizeResolverView(if (ContentScaleView.real(contentScale) == ContentScale.None) SizeResolver.ORIGINAL else ConstraintsSizeResolver()) }
     }
 
     @JvmStatic fun f(request: n32) = CoilInternals.validateRequest(request.real)
@@ -114,7 +114,7 @@ class im0(
     previewHandler: go, contentDescription: String?,
 ) : ModifierView(
     CoilInternals.contentPainter(
-        request.real, imageLoader.real, modelEqualityDelegate.real, transform, onState, alignment.real, mm0.real(contentScale), previewHandler.real,
+        request.real, imageLoader.real, modelEqualityDelegate.real, transform, onState, alignment.real, ContentScaleView.real(contentScale), previewHandler.real,
         contentDescription,
     ),
 )

@@ -346,7 +346,7 @@ public abstract class ColorLegend {
                     start.equals(start);
                     w85 alignCallback = new w85(3, start);
                     y01 direction = y01.Horizontal;
-                    yv4.b(labeltxt, new jg5(direction, true, alignCallback, start), labelColor, fontSize, null, null, 0L, null, null, lineHeight, 3, false, 1, 0, null, composer, 0x6030, 0x6DB0, 0x387E8);
+                    yv4.b(labeltxt, new WrapContentElementView(direction, true, alignCallback, start), labelColor, fontSize, null, null, 0L, null, null, lineHeight, 3, false, 1, 0, null, composer, 0x6030, 0x6DB0, 0x387E8);
                     composer.r(false);
                 }
                 else {

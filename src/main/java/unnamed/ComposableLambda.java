@@ -42,7 +42,7 @@ public class ComposableLambda implements ho1 {
         if (rememberedState == empty) {
             // The derived state is created once from targetProvider and then reused on later
             // passes.
-            rememberedState = fh4.b(targetProvider);
+            rememberedState = DerivedStateFactory.b(targetProvider);
             composerImpl.k0(rememberedState);
         }
         uj4 derivedState = (uj4) rememberedState;
@@ -50,7 +50,7 @@ public class ComposableLambda implements ho1 {
         if (rememberedAnimatable == empty) {
             OffsetBox value = (OffsetBox) derivedState.getValue();
             long packedValue = value.a;
-            a55 converter = p84.b;
+            TwoWayConverterView converter = p84.b;
             long thresholdValue = p84.c;
             OffsetBox threshold = new OffsetBox(thresholdValue);
             // The animatable is seeded with the value current at first composition. Later changes
@@ -147,7 +147,7 @@ public class ComposableLambda implements ho1 {
         int forceBit = intValue & 1;
         bp1 composerImpl = (bp1) composer;
         if (composerImpl.S(forceBit, shouldCompose)) {
-            vr3.a.b(source, settings.isRefreshing, hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composerImpl, 12582912);
+            PullToRefreshDefaultsView.a.b(source, settings.isRefreshing, hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composerImpl, 12582912);
         } else {
             composerImpl.V();
         }
@@ -443,10 +443,10 @@ public class ComposableLambda implements ho1 {
                                 composerImpl.k0(rememberedClick);
                             }
                             rn1 onOptionClick = (rn1) rememberedClick;
-                            f74 defaults = f74.a;
+                            SegmentedButtonDefaultsView defaults = SegmentedButtonDefaultsView.a;
                             // intValue & 0xe forwards just the flag bits 1 to 3 to mi3.b. For
                             // example, 0x13 & 0xe is 2.
-                            mi3.b(rowScope, isSelected, onOptionClick, f74.c(position, bx4.l.a(), composerImpl), null, false, null, null, null, null, b00.G(1352353182, new g0(6, option), composerImpl), composerImpl, intValue & 0xe);
+                            mi3.b(rowScope, isSelected, onOptionClick, SegmentedButtonDefaultsView.c(position, bx4.l.a(), composerImpl), null, false, null, null, null, null, b00.G(1352353182, new g0(6, option), composerImpl), composerImpl, intValue & 0xe);
                             position = nextPosition;
                         }
                     } else {
@@ -596,7 +596,7 @@ public class ComposableLambda implements ho1 {
                     int forceBit = intValue & 1;
                     bp1 composerImpl = (bp1) composer;
                     if (composerImpl.S(forceBit, shouldCompose)) {
-                        eh1 defaults = eh1.a;
+                        FloatingToolbarDefaultsView defaults = FloatingToolbarDefaultsView.a;
                         l61 themeLocal = au2.b;
                         long containerColor = ((yt2) composerImpl.k(themeLocal)).a.F;
                         long unspecified = ld0.g;
@@ -718,7 +718,7 @@ public class ComposableLambda implements ho1 {
                 }
             case 17:
                 {
-                    ax0 state = (ax0) first;
+                    PagerStateView state = (PagerStateView) first;
                     jf2 layoutDirection = (jf2) second;
                     float floatValue = (Float) object1;
                     float floatValue2 = (Float) object2;
@@ -769,7 +769,7 @@ public class ComposableLambda implements ho1 {
                         } else {
                             float absOffset = Math.abs(offsetFraction);
                             cz0 currentDensity = state.n;
-                            yd3 defaults = zd3.a;
+                            PagerDefaultsView defaults = zd3.a;
                             // The cutoff is min(density.C(56.0F), o()/2) / o(). If C gives 150 and
                             // o() is 1000, the cutoff is 0.15. At or above it the result follows
                             // forward; below it the bound with the smaller magnitude wins.

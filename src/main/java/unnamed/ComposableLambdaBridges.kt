@@ -61,7 +61,7 @@ class RowScopeView(@JvmField val real: RowScope) : RowScope by real
 class SegmentedButtonRowScopeView(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by real
 
 /** Material3's PullToRefreshDefaults (a): b is its Indicator (0 colours and threshold: the defaults). */
-class vr3 private constructor() {
+class PullToRefreshDefaultsView private constructor() {
     fun b(state: PullToRefreshStateView, isRefreshing: Boolean, modifier: Modifier?, containerColor: Long, color: Long, threshold: Float, composer: oi0, changed: Int) =
         JavaCompose.call(composer) {
             PullToRefreshDefaults.Indicator(
@@ -73,7 +73,7 @@ class vr3 private constructor() {
         }
 
     companion object {
-        @JvmField val a = vr3()
+        @JvmField val a = PullToRefreshDefaultsView()
     }
 }
 
@@ -85,9 +85,9 @@ object hm0 {
 }
 
 /** Material3's SegmentedButtonDefaults (a): c is itemShape(index, count). */
-class f74 private constructor() {
+class SegmentedButtonDefaultsView private constructor() {
     companion object {
-        @JvmField val a = f74()
+        @JvmField val a = SegmentedButtonDefaultsView()
 
         @JvmStatic
         fun c(index: Int, count: Int, composer: oi0): Shape = JavaCompose.get(composer) { SegmentedButtonDefaults.itemShape(index, count) }
@@ -151,18 +151,18 @@ class OffsetBox(@JvmField val a: Long) {
 }
 
 /** Compose's TwoWayConverter. */
-class a55(@JvmField val real: TwoWayConverter<Offset, AnimationVector2D>)
+class TwoWayConverterView(@JvmField val real: TwoWayConverter<Offset, AnimationVector2D>)
 
 /** The magnifier's Offset converter (b) and visibility threshold (c, packed). */
 object p84 {
-    @JvmField val b = a55(Offset.VectorConverter)
+    @JvmField val b = TwoWayConverterView(Offset.VectorConverter)
     @JvmField val c: Long = Offset(0.01f, 0.01f).packedValue
 }
 
 /** Compose's Animatable (c its value as a state): of an Offset for the magnifier, of a Float from AnimatableFactory.create. */
 class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     @Suppress("UNCHECKED_CAST")
-    constructor(initial: OffsetBox, converter: a55, threshold: OffsetBox, defaults: Int) :
+    constructor(initial: OffsetBox, converter: TwoWayConverterView, threshold: OffsetBox, defaults: Int) :
         this(Animatable(Offset(initial.a), converter.real, Offset(threshold.a)) as Animatable<T, V>)
 
     @JvmField val c = ag(real.asState())
@@ -175,7 +175,7 @@ class le<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
 }
 
 /** Compose's derivedStateOf (b). */
-object fh4 {
+object DerivedStateFactory {
     @JvmStatic
     fun b(calculation: rn1): uj4 = StateView.of(derivedStateOf { calculation.invoke() })
 }
@@ -352,7 +352,7 @@ class vu4(private val scope: Any?, private val holder: v13, private val target: 
         detectTapGestures(
             onPress = { offset: Offset ->
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c ->
-                    GatedCollectTask(scope as fq0, holder, target, vp4.wrap(c)!!).g(co3(this), OffsetBox(offset.packedValue), vp4.wrap(c))
+                    GatedCollectTask(scope as fq0, holder, target, vp4.wrap(c)!!).g(PressGestureScopeView(this), OffsetBox(offset.packedValue), vp4.wrap(c))
                 }
             },
             onTap = { (callback.value as rn1).invoke() },

@@ -54,7 +54,7 @@ class cz0(@JvmField val real: Density) {
 /** Material3's motion scheme tokens. */
 enum class fz2 { FastSpatial, DefaultSpatial, SlowSpatial, FastEffects, DefaultEffects, SlowEffects }
 /** Compose's PagerState with its layout (m), density (n) and page size with spacing (o). */
-class ax0(@JvmField val real: PagerState, density: Density) {
+class PagerStateView(@JvmField val real: PagerState, density: Density) {
     @JvmField val n = cz0(density)
 
     fun m(): PagerLayout = PagerLayout(if (real.layoutInfo.orientation == Orientation.Vertical) OrientationKind.Vertical else OrientationKind.Horizontal, real.layoutInfo.pageSize)
@@ -66,15 +66,15 @@ class ax0(@JvmField val real: PagerState, density: Density) {
 }
 
 /** Compose's PagerDefaults (a). */
-class yd3 private constructor() {
+class PagerDefaultsView private constructor() {
     companion object {
-        @JvmField val a = yd3()
+        @JvmField val a = PagerDefaultsView()
     }
 }
 
 /** PagerDefaults under its holder's name. */
 object zd3 {
-    @JvmField val a = yd3.a
+    @JvmField val a = PagerDefaultsView.a
 }
 
 /** Compose's Placeable: f width, g height. */
@@ -141,9 +141,9 @@ class dh1(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @
 }
 
 /** Material3's FloatingToolbarDefaults (a). */
-class eh1 private constructor() {
+class FloatingToolbarDefaultsView private constructor() {
     companion object {
-        @JvmField val a = eh1()
+        @JvmField val a = FloatingToolbarDefaultsView()
     }
 }
 
@@ -268,8 +268,8 @@ object UndeliveredElements {
 /** Pager snapping's forward test (jt2.z) and current page offset in pixels (jt2.r). */
 object PagerSnapping {
     @JvmStatic
-    fun isForward(state: ax0, velocity: Float): Boolean = velocity < 0f
+    fun isForward(state: PagerStateView, velocity: Float): Boolean = velocity < 0f
 
     @JvmStatic
-    fun offset(state: ax0): Float = state.real.currentPageOffsetFraction * state.o()
+    fun offset(state: PagerStateView): Float = state.real.currentPageOffsetFraction * state.o()
 }

@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements go1 {
                     co1 onOffset = (co1) first;
                     tx1 transition = (tx1) second;
                     dm3 size = (dm3) third;
-                    zl3 scope = (zl3) receiver;
+                    PointerInputChangeView scope = (PointerInputChangeView) receiver;
                     OffsetBox target = (OffsetBox) argument;
                     // scope must be non-null, and a() is called before scope.c is read.
                     scope.getClass();
@@ -453,7 +453,7 @@ public final class ComposeLambda2 implements go1 {
                     int forceFlag = changed & 1;
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
-                        DatePickerDefaultsView.a.a(cell.b(), cell.a(), onHover, hn.q0(companion, du0.c), model.c, composer, 199680);
+                        DatePickerDefaultsView.a.a(cell.b(), cell.a(), onHover, hn.q0(companion, DatePickerHeadlinePadding.c), model.c, composer, 199680);
                     } else {
                         composer.V();
                     }
@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements go1 {
                     int forceFlag = changed & 1;
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
-                        jy2 scrollModifier = p92.J(z8.G(hn.t0(modifier, 0.0F, kw2.a, 1), IntrinsicSizeKind.Max), scrollState, true);
+                        jy2 scrollModifier = p92.J(z8.G(hn.t0(modifier, 0.0F, DropdownMenuPadding.a, 1), IntrinsicSizeKind.Max), scrollState, true);
                         jf0 columnPolicy = hf0.a(bu2.g, s24.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         uh3 localMap = composer.m();
@@ -635,7 +635,7 @@ public final class ComposeLambda2 implements go1 {
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
                         // Leaves room on each side only where a leading or trailing slot exists.
-                        jy2 weighted = hn.v0(new pg2(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F,
+                        jy2 weighted = hn.v0(new LayoutWeightElementView(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F,
                                 0.0F, 10);
                         // The weighted modifier from above gives start padding 12 and end padding
                         // 0 when only a leading slot is present, and 0 on both sides when neither

@@ -177,7 +177,7 @@ interface dm3
 class IntSizeBox(@JvmField val D: Long) : dm3
 
 /** A pointer change of a drag: a consumes it, c is its position (a packed Offset). */
-class zl3(@JvmField val real: PointerInputChange) {
+class PointerInputChangeView(@JvmField val real: PointerInputChange) {
     @JvmField val c: Long = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xffffffffL)
 
     fun a() = real.consume()
@@ -202,7 +202,7 @@ class TextStyleView(@JvmField val real: TextStyle)
 enum class IntrinsicSizeKind(@JvmField val real: IntrinsicSize) { Min(IntrinsicSize.Min), Max(IntrinsicSize.Max) }
 
 /** Material3's DropdownMenu vertical padding (a, in dp). */
-object kw2 {
+object DropdownMenuPadding {
     @JvmField val a = 8f
 }
 
@@ -297,7 +297,7 @@ class DatePickerColorsView(@JvmField val real: DatePickerColors) {
 }
 
 /** The date picker's headline padding (c). */
-object du0 {
+object DatePickerHeadlinePadding {
     @JvmField val c = PaddingValues(start = 24.dp, end = 12.dp, bottom = 12.dp)
 }
 

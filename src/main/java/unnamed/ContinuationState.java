@@ -3,7 +3,7 @@ package unnamed;
 public final class ContinuationState extends en0 {
     public Object result;
     public int stateFlags;
-    public zl3 owner;
+    public PointerInputChangeView owner;
     public aw3 target;
     public float progress;
     public go1 action;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawingNode extends iy2 implements t41 {
+public final class DrawingNode extends ModifierNodeBase implements t41 {
 
 	public Dispatchable drawer;
 

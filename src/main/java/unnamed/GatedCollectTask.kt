@@ -8,11 +8,11 @@ class GatedCollectTask(
 ) : vp4(3, completion), ho1 {
 
     var label: Int = 0
-    var item: co3? = null
+    var item: PressGestureScopeView? = null
     var timestamp: Long = 0L
 
     override fun g(receiver: Any?, position: Any?, continuation: Any?): Any? {
-        val gestureScope = receiver as co3
+        val gestureScope = receiver as PressGestureScopeView
         val offset = (position as OffsetBox).a
         val completion = continuation as dn0<Any?>
         // A new instance per call keeps each receiver and position separate from concurrent runs.

@@ -43,4 +43,4 @@ class s5(private val content: go1, private val kind: Int, @Suppress("UNUSED_PARA
 }
 
 /** foundation-layout's HorizontalAlignElement (ColumnScope.align). */
-class uw1(alignment: wt) : ModifierView(HorizontalAlignElement(alignment.real))
+class HorizontalAlignElementView(alignment: wt) : ModifierView(HorizontalAlignElement(alignment.real))

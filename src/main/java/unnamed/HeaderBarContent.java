@@ -104,7 +104,7 @@ public final class HeaderBarContent implements go1 {
             }
             // The body sits in a box aligned by s24.v, inside the column.
             wt alignment = s24.v;
-            uw1 alignModifier = new uw1(alignment);
+            HorizontalAlignElementView alignModifier = new HorizontalAlignElementView(alignment);
             jv2 boxPolicy = yw.c(s24.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             uh3 boxLocals = composerImpl.m();

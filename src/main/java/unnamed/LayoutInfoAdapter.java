@@ -30,7 +30,7 @@ public final class LayoutInfoAdapter implements yi2 {
         c82 companion = qh2.w;
         qh2 delegate = this.delegate;
         ql scrollAction = new ql(delegate, index, null, 9);
-        Object result = delegate.d(e23.Default, scrollAction, continuation);
+        Object result = delegate.d(MutatePriorities.Default, scrollAction, continuation);
         Object unit = e75.a;
         Object suspended = gq0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by unit. The suspended marker is
@@ -45,9 +45,9 @@ public final class LayoutInfoAdapter implements yi2 {
     }
 
     @Override
-    public final ed0 getEmptyConstraints() {
+    public final CollectionInfoView getEmptyConstraints() {
         // -1 is used for both values.
-        return new ed0(-1, -1);
+        return new CollectionInfoView(-1, -1);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The pointer area's press frame (GatedCollectTask, detectTapGestures' onPress) meets Compose
- * foundation here: its PressGestureScope (co3) and the two blocks it launches, the press start (y
+ * foundation here: its PressGestureScope (PressGestureScopeView) and the two blocks it launches, the press start (y
  * kind 5) and the release or cancel (ws2), over the press holder (v13) and the interaction source (w03).
  */
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Compose foundation's PressGestureScope; f is tryAwaitRelease, called with the caller's continuation. */
-class co3(real: PressGestureScope) : PressGestureScope by real {
+class PressGestureScopeView(real: PressGestureScope) : PressGestureScope by real {
     @Suppress("UNCHECKED_CAST")
     fun f(continuation: Any?): Any? = suspend { tryAwaitRelease() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 }

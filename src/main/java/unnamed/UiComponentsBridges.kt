@@ -55,7 +55,7 @@ class ConstraintsBox(@JvmField val a: Long) {
 }
 
 /** Compose's lerp of two floats (D). */
-object m10 {
+object FloatLerp {
     @JvmStatic fun D(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
 }
 

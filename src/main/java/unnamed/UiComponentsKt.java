@@ -853,7 +853,7 @@ public abstract class UiComponentsKt {
         return modifier.d(new kf2(imageRequest));
     }
 
-    public static final void layoutPosition(ib5 view, zf2 node) {
+    public static final void layoutPosition(AndroidViewHolderBase view, zf2 node) {
         long position = ((x62) node.K.d).M(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 4294967295L)));
@@ -888,7 +888,7 @@ public abstract class UiComponentsKt {
         for (int i = 0; i < count; i++) {
             int startIndex = Math.min(i, start.size() - 1);
             int stopIndex = Math.min(i, stop.size() - 1);
-            result.add(Float.valueOf(m10.D(((Number) start.get(startIndex)).floatValue(), ((Number) stop.get(stopIndex)).floatValue(), fraction)));
+            result.add(Float.valueOf(FloatLerp.D(((Number) start.get(startIndex)).floatValue(), ((Number) stop.get(stopIndex)).floatValue(), fraction)));
         }
         return result;
     }

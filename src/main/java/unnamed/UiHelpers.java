@@ -501,10 +501,10 @@ public abstract class UiHelpers {
     /**
      * Bit 0x10 of mask resets alpha to 1. The alignment is fixed to s24.l.
      */
-    public static jy2 withPainter(jy2 modifier, de3 source, mm0 scale, float alpha, ColorFilterView filter, int mask) {
+    public static jy2 withPainter(jy2 modifier, ForwardingPainter source, ContentScaleView scale, float alpha, ColorFilterView filter, int mask) {
         yt alignment = s24.l;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0f : alpha;
-        return modifier.d(new ee3(source, alignment, scale, resolvedAlpha, filter));
+        return modifier.d(new PainterElementView(source, alignment, scale, resolvedAlpha, filter));
     }
 
     /**
@@ -1501,7 +1501,7 @@ public abstract class UiHelpers {
             oe3.H(bp, setLocals, boxLocals);
             oi4.s(boxHash, bp, setHash, bp);
             oe3.H(bp, setModifier, boxModifier);
-            de3 checkPainter = t32.a((g51) b51.c.getValue(), bp);
+            ForwardingPainter checkPainter = PainterResources.a((g51) b51.c.getValue(), bp);
             // The check mark colour depends on option.lightSwatch so that it stays visible on the
             // swatch.
             long checkColor = option.lightSwatch ? y00.d(4283187764L) : ld0.c;
@@ -2206,7 +2206,7 @@ public abstract class UiHelpers {
         // 599186 is 0x92492, the "unchanged" bit of each of the seven parameter fields. Any field
         // reporting a change, or bit 0, makes the argument true.
         if (bp.S(flags & 1, (flags & 0x92493) != 599186)) {
-            dx0 cornerSource = xt2.a;
+            dx0 cornerSource = MaterialShapesHolder.a;
             RoundedPolygonView startShape = dx0.t();
             RoundedPolygonView endShape = dx0.v();
             boolean shapesChanged = bp.g(startShape) | bp.g(endShape);
@@ -2670,7 +2670,7 @@ public abstract class UiHelpers {
             String text = bh3.M((wl4) JobLabels.viewSource.getValue(), bp, 0);
             sw4 textStyle = ((yt2) bp.k(themeLocal)).b.l;
             long textColor = ((yt2) bp.k(themeLocal)).a.s;
-            yv4.b(text, new pg2(1.0f, false), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, bp, 0,
+            yv4.b(text, new LayoutWeightElementView(1.0f, false), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, bp, 0,
                     0, 131064);
             if (!blank) {
                 bp.b0(531598252);

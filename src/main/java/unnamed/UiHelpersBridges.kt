@@ -89,7 +89,7 @@ object BlendModes {
 }
 
 /** Compose's Painter as the Java composables hold one: it draws the real painter. */
-open class de3(@JvmField val real: Painter) : Painter() {
+open class ForwardingPainter(@JvmField val real: Painter) : Painter() {
     override val intrinsicSize get() = real.intrinsicSize
 
     override fun androidx.compose.ui.graphics.drawscope.DrawScope.onDraw() {
@@ -98,7 +98,7 @@ open class de3(@JvmField val real: Painter) : Painter() {
 }
 
 /** Compose's PainterElement (Modifier.paint with the painter's intrinsic size). */
-class ee3(source: de3, alignment: yt, scale: mm0, alpha: Float, filter: ColorFilterView?) :
+class PainterElementView(source: ForwardingPainter, alignment: yt, scale: ContentScaleView, alpha: Float, filter: ColorFilterView?) :
     ModifierView(Modifier.paint(source.real, true, AlignmentViews.alignment(alignment), scale.real, alpha, filter?.real))
 
 /** Compose's ClickableElement (Modifier.clickable). */
@@ -175,7 +175,7 @@ object UiHelperViews {
 
     /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic
-    fun image(painter: de3, modifier: Modifier?, alpha: Float, filter: ColorFilterView?, composer: Any?, defaults: Int) {
+    fun image(painter: ForwardingPainter, modifier: Modifier?, alpha: Float, filter: ColorFilterView?, composer: Any?, defaults: Int) {
         JavaCompose.call(composer) {
             Image(painter.real, null, ModifierView.unwrap(modifier), alpha = if (defaults and 32 != 0) 1f else alpha, colorFilter = filter?.real)
         }
@@ -272,14 +272,14 @@ class MorphShape(private val morph: MorphView, private val progress: Float) : Sh
 }
 
 /** Material3's MaterialShapes (a, its companion as main's dx0 holds the shapes t and v). */
-object xt2 {
+object MaterialShapesHolder {
     @JvmField val a = dx0
 }
 
 /** Compose resources' painterResource(drawable) (a). */
-object t32 {
+object PainterResources {
     @JvmStatic
-    fun a(drawable: g51, composer: Any?): de3 = JavaCompose.get(composer) { de3(org.jetbrains.compose.resources.painterResource(drawable.resource)) }
+    fun a(drawable: g51, composer: Any?): ForwardingPainter = JavaCompose.get(composer) { ForwardingPainter(org.jetbrains.compose.resources.painterResource(drawable.resource)) }
 }
 
 /** The app glyph's drawable (c), made once (DefaultValueFactory 18). */

@@ -34,7 +34,7 @@ public final class ez {
     }
 
     /** Compose's Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with no description. */
-    public static void d(de3 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, ColorFilterView filter,
+    public static void d(ForwardingPainter painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, ColorFilterView filter,
             oi0 composer, int changed, int defaults) {
         UiHelperViews.image(painter, modifier, alpha, filter, composer, defaults);
     }

@@ -32,12 +32,12 @@ public final class jt2 {
     /** The Contrast icon, built on first use (see UiHelpers.ThemeModeIcon). */
     public static y32 a;
     /** Pager snapping's forward test (z). */
-    public static boolean z(ax0 state, float velocity) {
+    public static boolean z(PagerStateView state, float velocity) {
         return PagerSnapping.isForward(state, velocity);
     }
 
     /** The pager's current page offset in pixels (r). */
-    public static float r(ax0 state) {
+    public static float r(PagerStateView state) {
         return PagerSnapping.offset(state);
     }
 }

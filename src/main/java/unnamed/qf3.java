@@ -24,6 +24,6 @@ public final class qf3 {
     public static void a(Object model, String contentDescription, Modifier modifier, Object unused, Object contentScale, oi0 composer, int changed, int defaults) {
         UiComponentsKt.LoadAsyncImage(AsyncImagePainterBridges.state(model, composer), contentDescription, ModifierView.of(modifier),
                 AsyncImagePainter.DEFAULT_TRANSFORM, null, AsyncImagePainterBridges.CENTER,
-                contentScale instanceof ContentScale ? new mm0((ContentScale) contentScale) : lm0.b, composer, 0, 0);
+                contentScale instanceof ContentScale ? new ContentScaleView((ContentScale) contentScale) : lm0.b, composer, 0, 0);
     }
 }

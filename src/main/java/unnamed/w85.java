@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's wrap-content alignment callbacks; case 3 places along the width by a horizontal
- * alignment (b). The element they are given to (jg5) hands the alignment to the library, which
+ * alignment (b). The element they are given to (WrapContentElementView) hands the alignment to the library, which
  * makes the same callback.
  */
 public final class w85 {

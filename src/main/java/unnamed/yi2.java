@@ -13,7 +13,7 @@ public interface yi2 {
 
     Object scrollToItem(int index, bs continuation);
 
-    ed0 getEmptyConstraints();
+    CollectionInfoView getEmptyConstraints();
 
     int getMaxScrollOffset();
 

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Compose's LayoutWeightElement (RowScope/ColumnScope weight). */
-public final class pg2 extends ModifierView {
-    public pg2(float weight, boolean fill) {
+public final class LayoutWeightElementView extends ModifierView {
+    public LayoutWeightElementView(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.foundation.MutatePriority;
 
 /** Compose foundation's MutatePriority as the grid adapter reads it. */
-public final class e23 {
+public final class MutatePriorities {
     public static final MutatePriority Default = MutatePriority.Default;
 
-    private e23() {
+    private MutatePriorities() {
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment;
  * Compose's WrapContentElement(direction, unbounded, alignmentCallback, align): the library's
  * wrapContentWidth, wrapContentHeight or wrapContentSize with that alignment.
  */
-public final class jg5 extends ModifierView {
-    public jg5(y01 direction, boolean unbounded, w85 alignmentCallback, Object align) {
+public final class WrapContentElementView extends ModifierView {
+    public WrapContentElementView(y01 direction, boolean unbounded, w85 alignmentCallback, Object align) {
         super(wrap(direction, unbounded, align));
     }
 

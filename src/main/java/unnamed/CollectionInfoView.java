@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.semantics.CollectionInfo;
 
 /** Compose's CollectionInfo(rowCount, columnCount). */
-public final class ed0 {
+public final class CollectionInfoView {
     public final CollectionInfo real;
 
-    public ed0(int rowCount, int columnCount) {
+    public CollectionInfoView(int rowCount, int columnCount) {
         this.real = new CollectionInfo(rowCount, columnCount);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Compose's Modifier.Node. */
-public abstract class iy2 extends Modifier.Node {
+public abstract class ModifierNodeBase extends Modifier.Node {
 }
