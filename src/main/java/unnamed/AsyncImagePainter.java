@@ -199,9 +199,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * win. Scale is FIT for alignment lm0.b or lm0.c and FILL for every other alignment.
      */
     public final n32 modifyRequest(n32 req, boolean threedeeTransform) {
-        k32 builder = n32.a(req);
+        ImageRequestBuilderView builder = n32.a(req);
         builder.d = new ImageTransformer(9, req, this);
-        m32 requestdefaults = req.s;
+        DefinedRequestView requestdefaults = req.s;
         if(requestdefaults.d == null) {
             builder.i = SizeResolverView.a;
         }
@@ -246,12 +246,12 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         stateflow.i(inputState_);
         TransitionFactoryView foo_ext = null;
         if(inputState_ instanceof bo) {
-            foo_ext = (TransitionFactoryView) f00.s(((bo)inputState_).b.a(), q32.a);
+            foo_ext = (TransitionFactoryView) f00.s(((bo)inputState_).b.a(), ExtrasKeyView.a);
             // Throws NullPointerException when f00.s yields null for a bo or zn state.
             Objects.requireNonNull(foo_ext);
         }
         else if(inputState_ instanceof zn) {
-            foo_ext = (TransitionFactoryView) f00.s(((zn)inputState_).b.a(), q32.a);
+            foo_ext = (TransitionFactoryView) f00.s(((zn)inputState_).b.a(), ExtrasKeyView.a);
             Objects.requireNonNull(foo_ext);
         }
 

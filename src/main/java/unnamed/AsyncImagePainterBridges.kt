@@ -90,7 +90,7 @@ enum class Scale(@JvmField val real: coil3.size.Scale) { FILL(coil3.size.Scale.F
 enum class Precision(@JvmField val real: coil3.size.Precision) { EXACT(coil3.size.Precision.EXACT), INEXACT(coil3.size.Precision.INEXACT) }
 
 /** Coil's ImageRequest.Defined: d the size resolver, e the scale, f the precision (null where the request left them). */
-class m32(real: ImageRequest.Defined) {
+class DefinedRequestView(real: ImageRequest.Defined) {
     @JvmField val d: SizeResolverView? = real.sizeResolver?.let(::SizeResolverView)
     @JvmField val e: Scale? = real.scale?.let { Scale.valueOf(it.name) }
     @JvmField val f: Precision? = real.precision?.let { Precision.valueOf(it.name) }
@@ -139,16 +139,16 @@ class zn(real: CoilPainter.State.Error) : co(real) {
 class TransitionFactoryView(@JvmField val real: Transition.Factory)
 
 /** Coil's Extras.Key of the transition factory (a). */
-class q32(@JvmField val real: Extras.Key<Transition.Factory>) {
+class ExtrasKeyView(@JvmField val real: Extras.Key<Transition.Factory>) {
     companion object {
-        @JvmField val a = q32(Extras.Key.transitionFactory)
+        @JvmField val a = ExtrasKeyView(Extras.Key.transitionFactory)
     }
 }
 
 /** Coil's ImageRequest.getExtra (s), for the transition factory key. */
 object f00 {
     @JvmStatic
-    fun s(request: n32, key: q32): TransitionFactoryView = TransitionFactoryView(request.real.getExtra(key.real))
+    fun s(request: n32, key: ExtrasKeyView): TransitionFactoryView = TransitionFactoryView(request.real.getExtra(key.real))
 }
 
 /** Compose's Size equality on packed sizes (a). */
@@ -189,7 +189,7 @@ class ImageTransformer(@JvmField val kind: Int, private val request: n32, privat
 
 object AsyncImagePainterBridges {
     /** The alignment Coil's AsyncImage draws with by default. */
-    @JvmField val CENTER = z5(androidx.compose.ui.Alignment.Center)
+    @JvmField val CENTER = AlignmentView(androidx.compose.ui.Alignment.Center)
 
     /** Coil's public AsyncImage's state for a model: the local model equality and the singleton image loader. */
     @JvmStatic

@@ -316,7 +316,7 @@ public abstract class ChatUiHelpers {
      */
     public static final SavedStateHandlesViewModel getSavedStateHandlesVm(ub5 owner) {
         SavedStateHandlesFactory factory = new SavedStateHandlesFactory();
-        pq0 extras = mi3.E(owner);
+        CreationExtrasView extras = mi3.E(owner);
         extras.getClass();
         ViewModelStoreView store = owner.f();
         return (SavedStateHandlesViewModel) new fs(store, factory, extras).u(ew3.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -859,7 +859,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(factory);
             }
             co1 initializer = (co1) factory;
-            ub5 owner = op2.a(composerImpl);
+            ub5 owner = LocalViewModelStoreOwnerHolder.a(composerImpl);
             // Without a store owner, oa1.q is called and the function returns before its restart
             // lambda is set.
             if (owner == null) {
@@ -867,7 +867,7 @@ public abstract class ChatUiHelpers {
                 return;
             }
             ib0 modelClass = ew3.a(UserListViewModel.class);
-            d62 initializers = new d62(0);
+            ViewModelFactoryBuilderView initializers = new ViewModelFactoryBuilderView(0);
             initializers.a(ew3.a(UserListViewModel.class), initializer);
             UserListViewModel viewModel = (UserListViewModel) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), composerImpl);
             uj4 uiState = hk3.n(viewModel.d, composerImpl);
@@ -1294,13 +1294,13 @@ public abstract class ChatUiHelpers {
                     composerImpl.k0(factory);
                 }
                 co1 initializer = (co1) factory;
-                ub5 owner = op2.a(composerImpl);
+                ub5 owner = LocalViewModelStoreOwnerHolder.a(composerImpl);
                 if (owner == null) {
                     oa1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib0 modelClass = ew3.a(ProScreenViewModel.class);
-                d62 initializers = new d62(0);
+                ViewModelFactoryBuilderView initializers = new ViewModelFactoryBuilderView(0);
                 initializers.a(ew3.a(ProScreenViewModel.class), initializer);
                 resolvedViewModel = (ProScreenViewModel) ki3.B(modelClass, owner, null, initializers.b(), mi3.E(owner), composerImpl);
             }
@@ -1690,7 +1690,7 @@ public abstract class ChatUiHelpers {
      * Every call made with the same view model key and the same store owner gets the same handle.
      * Saved state for that key is handed over at most once.
      */
-    public static final f34 createSavedStateHandle2(pq0 extras) {
+    public static final f34 createSavedStateHandle2(CreationExtrasView extras) {
         SavedStateRegistryOwnerView registryOwner = (SavedStateRegistryOwnerView) extras.a(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
             oa1.o("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
@@ -1836,7 +1836,7 @@ public abstract class ChatUiHelpers {
     public static ColorStateList loadColorStateList(Context context, int resId) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        py3 cacheKey = new py3(resources, theme);
+        ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
         ColorStateList result = null;
         ColorStateList cached = null;
         // The lock covers only the map lookups. Inflation happens outside it, so two threads may
@@ -1844,7 +1844,7 @@ public abstract class ChatUiHelpers {
         synchronized (qy3.c) {
             SparseArray entries = (SparseArray) qy3.b.get(cacheKey);
             if (entries != null && entries.size() > 0) {
-                oy3 entry = (oy3) entries.get(resId);
+                CachedColorStateList entry = (CachedColorStateList) entries.get(resId);
                 if (entry != null) {
                     // Only reuse entries made for the same configuration and theme.
                     if (entry.b.equals(resources.getConfiguration())
@@ -1875,7 +1875,7 @@ public abstract class ChatUiHelpers {
         if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
-                result = ef0.a(resources, xml, theme);
+                result = ColorStateListInflater.a(resources, xml, theme);
             } catch (Exception e) {
                 // A failed inflation is only logged; result stays null and the framework call
                 // below supplies the list.
@@ -1884,7 +1884,7 @@ public abstract class ChatUiHelpers {
                 xml.close();
             }
         }
-        // Only lists built by ef0.a are cached. Results of getColorStateList are returned without
+        // Only lists built by ColorStateListInflater.a are cached. Results of getColorStateList are returned without
         // being stored.
         if (result != null) {
             synchronized (qy3.c) {
@@ -1894,7 +1894,7 @@ public abstract class ChatUiHelpers {
                     entries = new SparseArray<>();
                     cache.put(cacheKey, entries);
                 }
-                entries.append(resId, new oy3(result, cacheKey.a.getConfiguration(), theme));
+                entries.append(resId, new CachedColorStateList(result, cacheKey.a.getConfiguration(), theme));
             }
         } else {
             result = resources.getColorStateList(resId, theme);

@@ -305,7 +305,7 @@ class MapBuilderView(capacity: Int) : LinkedHashMap<String, Any?>(capacity) {
 class t14(@JvmField val kind: Int)
 
 /** lifecycle's CreationExtras; a reads a value, owners given as the files' views. */
-class pq0(@JvmField val real: CreationExtras) {
+class CreationExtrasView(@JvmField val real: CreationExtras) {
     fun a(key: Any?): Any? = when (key) {
         is j34 -> if (key.kind == 0) real[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY]?.let { SavedStateRegistryOwnerView(it) } else real[androidx.lifecycle.DEFAULT_ARGS_KEY]
         is t14 -> real[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY]?.let { ub5(it) }
@@ -314,13 +314,13 @@ class pq0(@JvmField val real: CreationExtras) {
 }
 
 /** lifecycle's ViewModelProvider (u get by class and key). */
-class fs(store: ViewModelStoreView, factory: ViewModelProvider.Factory, extras: pq0) {
+class fs(store: ViewModelStoreView, factory: ViewModelProvider.Factory, extras: CreationExtrasView) {
     private val real = ViewModelProvider.create(store.real, factory, extras.real)
     fun u(modelClass: ib0, key: String): ViewModel = real[key, modelClass.real as kotlin.reflect.KClass<ViewModel>]
 }
 
 /** lifecycle's InitializerViewModelFactoryBuilder: a adds an initializer, b builds. */
-class d62(defaults: Int) {
+class ViewModelFactoryBuilderView(defaults: Int) {
     private val real = InitializerViewModelFactoryBuilder()
     fun a(modelClass: ib0, initializer: co1) = real.addInitializer(modelClass.real as kotlin.reflect.KClass<ViewModel>) { initializer.invoke(this) as ViewModel }
     fun b(): ViewModelProvider.Factory = real.build()
@@ -329,12 +329,12 @@ class d62(defaults: Int) {
 /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (B). */
 object ki3 {
     @JvmStatic
-    fun B(modelClass: ib0, owner: ub5, key: String?, factory: ViewModelProvider.Factory, extras: pq0, composer: Any?): ViewModel =
+    fun B(modelClass: ib0, owner: ub5, key: String?, factory: ViewModelProvider.Factory, extras: CreationExtrasView, composer: Any?): ViewModel =
         JavaCompose.get(composer) { viewModel(modelClass.real as kotlin.reflect.KClass<ViewModel>, owner.real, key, factory, extras.real) }
 }
 
 /** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (a). */
-object op2 {
+object LocalViewModelStoreOwnerHolder {
     @JvmStatic
     fun a(composer: Any?): ub5? = JavaCompose.get(composer) { LocalViewModelStoreOwner.current }?.let { ub5(it) }
 }
@@ -342,7 +342,7 @@ object op2 {
 /** The default creation extras of an owner (mi3.E). */
 object CreationExtrasViews {
     @JvmStatic
-    fun of(owner: ub5): pq0 = pq0((owner.real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+    fun of(owner: ub5): CreationExtrasView = CreationExtrasView((owner.real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
 }
 
 // Coroutines
@@ -401,22 +401,22 @@ class NotificationManagerView(context: android.content.Context) {
 }
 
 /** The ResourcesCompat color state list cache's key: a resources, b theme. */
-data class py3(@JvmField val a: android.content.res.Resources, @JvmField val b: android.content.res.Resources.Theme?)
+data class ColorStateListCacheKey(@JvmField val a: android.content.res.Resources, @JvmField val b: android.content.res.Resources.Theme?)
 
 /** A cached color state list: a the list, b the configuration it was made for, c the theme's hash. */
-class oy3(@JvmField val a: android.content.res.ColorStateList, @JvmField val b: android.content.res.Configuration, theme: android.content.res.Resources.Theme?) {
+class CachedColorStateList(@JvmField val a: android.content.res.ColorStateList, @JvmField val b: android.content.res.Configuration, theme: android.content.res.Resources.Theme?) {
     @JvmField val c: Int = theme?.hashCode() ?: 0
 }
 
 /** The ResourcesCompat color state list cache: a the TypedValue of each thread, b the lists, c its lock. */
 object qy3 {
     @JvmField val a = ThreadLocal<android.util.TypedValue>()
-    @JvmField val b = java.util.WeakHashMap<py3, android.util.SparseArray<oy3>>(0)
+    @JvmField val b = java.util.WeakHashMap<ColorStateListCacheKey, android.util.SparseArray<CachedColorStateList>>(0)
     @JvmField val c = Any()
 }
 
 /** androidx.core ColorStateListInflaterCompat (a createFromXml). */
-object ef0 {
+object ColorStateListInflater {
     @JvmStatic
     fun a(resources: android.content.res.Resources, parser: org.xmlpull.v1.XmlPullParser, theme: android.content.res.Resources.Theme?): android.content.res.ColorStateList =
         androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, parser, theme)

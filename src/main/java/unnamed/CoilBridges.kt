@@ -40,15 +40,15 @@ class SizeResolverView(@JvmField val real: SizeResolver) {
 }
 
 /** Compose's Alignment as Coil's image takes it. */
-class z5(@JvmField val real: Alignment)
+class AlignmentView(@JvmField val real: Alignment)
 
-/** Coil's ImageRequest: s its defined values (m32). */
+/** Coil's ImageRequest: s its defined values (DefinedRequestView). */
 class n32(@JvmField val real: ImageRequest) {
-    @JvmField val s: m32 = m32(real.defined)
+    @JvmField val s: DefinedRequestView = DefinedRequestView(real.defined)
 
     companion object {
         /** ImageRequest.newBuilder(). */
-        @JvmStatic fun a(request: n32): k32 = k32(request.real.newBuilder())
+        @JvmStatic fun a(request: n32): ImageRequestBuilderView = ImageRequestBuilderView(request.real.newBuilder())
     }
 }
 
@@ -56,7 +56,7 @@ class n32(@JvmField val real: ImageRequest) {
  * Coil's ImageRequest.Builder: c the data, d the target, f/g/h the interceptor, fetcher and decoder
  * coroutine contexts, i the size resolver, j the scale and k the precision, set before a builds the request.
  */
-class k32 private constructor(private val real: ImageRequest.Builder, unused: Unit) {
+class ImageRequestBuilderView private constructor(private val real: ImageRequest.Builder, unused: Unit) {
     constructor(context: Context) : this(ImageRequest.Builder(context), Unit)
 
     constructor(builder: ImageRequest.Builder) : this(builder, Unit)
@@ -110,7 +110,7 @@ object a95 {
 
 /** Coil's ContentPainterElement with AsyncImage's defaults: low filter quality, alpha 1, no colour filter, clipped. */
 class im0(
-    request: n32, imageLoader: ImageLoaderView, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable?, alignment: z5, contentScale: LongCombiner,
+    request: n32, imageLoader: ImageLoaderView, modelEqualityDelegate: wn, transform: Dispatchable, onState: Dispatchable?, alignment: AlignmentView, contentScale: LongCombiner,
     previewHandler: go, contentDescription: String?,
 ) : ModifierView(
     CoilInternals.contentPainter(
@@ -120,9 +120,9 @@ class im0(
 )
 
 /** Coil compose's UseMinConstraintsMeasurePolicy (l). */
-class w9 private constructor(real: MeasurePolicy) : MeasurePolicy by real {
+class MinConstraintsMeasurePolicy private constructor(real: MeasurePolicy) : MeasurePolicy by real {
     companion object {
-        @JvmField val l: w9 = w9(CoilInternals.useMinConstraints())
+        @JvmField val l: MinConstraintsMeasurePolicy = MinConstraintsMeasurePolicy(CoilInternals.useMinConstraints())
     }
 }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the same values.
  */
 public final class ComposeLambdaWrapper implements go1 {
-public final z5 alignment;
+public final AlignmentView alignment;
 public final String text;
 public final ResourceOwner owner;
 public final Dispatchable first;
@@ -15,7 +15,7 @@ public final jy2 style;
 public final Dispatchable second;
 public final LongCombiner combiner;
 
-public ComposeLambdaWrapper(final ResourceOwner resourceOwner, final String str, final jy2 style, final Dispatchable dispatchable, final Dispatchable dispatchable2, final z5 alignment, final LongCombiner longCombiner, final int i, final int i2) {
+public ComposeLambdaWrapper(final ResourceOwner resourceOwner, final String str, final jy2 style, final Dispatchable dispatchable, final Dispatchable dispatchable2, final AlignmentView alignment, final LongCombiner longCombiner, final int i, final int i2) {
 this.owner = resourceOwner;
 this.text = str;
 this.style = style;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatcherHolder {
     public final fs navigationDispatcher;
-    public final h93 backPressedDispatcher;
+    public final OnBackPressedDispatcherView backPressedDispatcher;
 
-    public DispatcherHolder(fs navigationDispatcher, h93 backPressedDispatcher) {
+    public DispatcherHolder(fs navigationDispatcher, OnBackPressedDispatcherView backPressedDispatcher) {
         super();
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;

@@ -186,7 +186,7 @@ public abstract class UiComponentsKt {
         return i == 0 ? Bitmap.Config.ARGB_8888 : i == 1 ? Bitmap.Config.ALPHA_8 : i == 2 ? Bitmap.Config.RGB_565 : (Build.VERSION.SDK_INT < 26 || i != 3) ? (Build.VERSION.SDK_INT < 26 || i != 4) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE : Bitmap.Config.RGBA_F16;
     }
 
-    public static final void LoadAsyncImage(ResourceOwner state, String contentDescription, jy2 modifier, Dispatchable transform, Dispatchable onState, z5 alignment, LongCombiner contentScale, oi0 composer, int changed, int changed1) {
+    public static final void LoadAsyncImage(ResourceOwner state, String contentDescription, jy2 modifier, Dispatchable transform, Dispatchable onState, AlignmentView alignment, LongCombiner contentScale, oi0 composer, int changed, int changed1) {
         int dirty;
         n32 request;
         bp1 composerImpl = (bp1) composer;
@@ -268,7 +268,7 @@ public abstract class UiComponentsKt {
                 boolean invalid = composerImpl.g(model) | composerImpl.g(sizeResolver);
                 Object remembered = composerImpl.N();
                 if (invalid || remembered == empty) {
-                    k32 builder = n32.a(request);
+                    ImageRequestBuilderView builder = n32.a(request);
                     builder.i = sizeResolver;
                     remembered = builder.a();
                     composerImpl.k0(remembered);
@@ -286,7 +286,7 @@ public abstract class UiComponentsKt {
             boolean invalid = composerImpl.g(context) | composerImpl.g(model) | composerImpl.g(sizeResolver);
             Object remembered = composerImpl.N();
             if (invalid || remembered == empty) {
-                k32 builder = new k32(context);
+                ImageRequestBuilderView builder = new ImageRequestBuilderView(context);
                 builder.c = model;
                 builder.i = sizeResolver;
                 remembered = builder.a();
@@ -301,7 +301,7 @@ public abstract class UiComponentsKt {
         wn stateB = state.b;
         go imageLoader = a95.a(composerImpl);
         jy2 content = modifier.d(new im0(request, stateC, stateB, transform, onState, alignment, contentScale, imageLoader, contentDescription));
-        w9 measurePolicy = w9.l;
+        MinConstraintsMeasurePolicy measurePolicy = MinConstraintsMeasurePolicy.l;
         int hashCode = Long.hashCode(composerImpl.T);
         jy2 materialized = y00.M(composerImpl, content);
         uh3 locals = composerImpl.m();

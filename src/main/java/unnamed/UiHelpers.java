@@ -2040,7 +2040,7 @@ public abstract class UiHelpers {
                     bp.k0(factory);
                 }
                 co1 initializer = (co1) factory;
-                ub5 owner = op2.a(bp);
+                ub5 owner = LocalViewModelStoreOwnerHolder.a(bp);
                 // Without a store owner the screen passes a message to oa1.q and returns before
                 // registering any scope update.
                 if (owner == null) {
@@ -2048,7 +2048,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 ib0 modelClass = ew3.a(FilterViewModel.class);
-                d62 initializers = new d62(0);
+                ViewModelFactoryBuilderView initializers = new ViewModelFactoryBuilderView(0);
                 initializers.a(ew3.a(FilterViewModel.class), initializer);
                 resolved = (FilterViewModel) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), bp);
             }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 object mi3 {
     /** The default creation extras of a store owner. */
     @JvmStatic
-    fun E(owner: ub5): pq0 = CreationExtrasViews.of(owner)
+    fun E(owner: ub5): CreationExtrasView = CreationExtrasViews.of(owner)
 
     /** kotlin's iterator { } builder over the chunker. */
     @JvmStatic
