@@ -275,7 +275,7 @@ class AuthManager(val api: AuthApi) {
 
     /**
      * The auth activity's outcome as CallbackHandler reports it: the redirect URL, the cancel
-     * (f73) or an error code (g73).
+     * (AuthCancelled) or an error code (AuthError).
      */
     fun onBrowserResult(outcome: Any?) {
         scope.launch {
@@ -284,7 +284,7 @@ class AuthManager(val api: AuthApi) {
                 val error = url?.getQueryParameter("error")
                 val code = url?.getQueryParameter("code")
                 when {
-                    outcome is g73 -> AuthFailed(outcome.a)
+                    outcome is AuthError -> AuthFailed(outcome.a)
                     url == null -> AuthCanceled
                     error != null -> AuthFailed(error)
                     code != null -> AuthSignedIn(api.exchangeGithubCode(code))

@@ -77,10 +77,10 @@ public final class CallbackHandler implements f4 {
                 if (outcome instanceof AuthTabSuccess) {
                     activity.m(((AuthTabSuccess) outcome).a);
                 } else if (outcome.equals(cancelled)) {
-                    activity.o(f73.a);
+                    activity.o(AuthCancelled.a);
                     activity.finish();
                 } else if (outcome instanceof th1) {
-                    activity.o(new g73(((th1) outcome).a));
+                    activity.o(new AuthError(((th1) outcome).a));
                     activity.finish();
                 } else if (!outcome.equals(AuthTabHandled.a) && !outcome.equals(AuthTabPending.a)) {
                     oa1.b();
@@ -94,9 +94,9 @@ public final class CallbackHandler implements f4 {
 
     public void unregister() {
         go1 listener = (go1) target;
-        // Removal runs under the xg4.c lock; xg4.h is replaced with the result of gd0.L0.
-        synchronized (xg4.c) {
-            xg4.h = gd0.L0(xg4.h, listener);
+        // Removal runs under the ListenerListHolder.c lock; ListenerListHolder.h is replaced with the result of gd0.L0.
+        synchronized (ListenerListHolder.c) {
+            ListenerListHolder.h = gd0.L0(ListenerListHolder.h, listener);
         }
     }
 

@@ -477,11 +477,11 @@ class ProScreenViewModel : ViewModel() {
 }
 
 /** The purchase screen's view model made (17); the split buttons' semantics, role Button (14 leading, 15 trailing). */
-class o84(private val kind: Int) : co1 {
+class ProModelAndButtonRole(private val kind: Int) : co1 {
     override fun k(value: Any?): Any? = when (kind) {
         17 -> ProScreenViewModel()
         14, 15 -> (value as SemanticsPropertyReceiver).role = Role.Button
-        else -> throw IllegalStateException("o84 case $kind")
+        else -> throw IllegalStateException("ProModelAndButtonRole case $kind")
     }
 }
 
@@ -537,18 +537,18 @@ class c33(private val viewModel: Any?, private val host: Any?, private val messa
 }
 
 /** The purchase screen's top bar (6): title and back. */
-class bp3(private val kind: Int, private val onBack: rn1) : Function2 {
+class ProScreenTopBar(private val kind: Int, private val onBack: rn1) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 6) throw IllegalStateException("bp3 case $kind")
+        if (kind != 6) throw IllegalStateException("ProScreenTopBar case $kind")
         JavaCompose.call(composer) { ProParts.topBar(onBack) }
         return Unit
     }
 }
 
 /** The purchase screen's snackbar host (4). */
-class ve1(private val host: SnackbarHostStateView, private val kind: Int) : Function2 {
+class ProScreenSnackbarHost(private val host: SnackbarHostStateView, private val kind: Int) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 4) throw IllegalStateException("ve1 case $kind")
+        if (kind != 4) throw IllegalStateException("ProScreenSnackbarHost case $kind")
         JavaCompose.call(composer) { SnackbarHost(host.real) }
         return Unit
     }

@@ -1290,7 +1290,7 @@ public abstract class ChatUiHelpers {
             } else {
                 Object factory = composerImpl.N();
                 if (factory == empty) {
-                    factory = new o84(17);
+                    factory = new ProModelAndButtonRole(17);
                     composerImpl.k0(factory);
                 }
                 co1 initializer = (co1) factory;
@@ -1334,7 +1334,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(effect);
             }
             p92.o(composerImpl, (go1) effect, e75.a);
-            o35.a(null, null, b00.G(-69278688, new bp3(6, onBack), composerImpl), null, b00.G(-1392457634, new ve1(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new ProScreenBody(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
+            o35.a(null, null, b00.G(-69278688, new ProScreenTopBar(6, onBack), composerImpl), null, b00.G(-1392457634, new ProScreenSnackbarHost(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new ProScreenBody(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
         } else {
             composerImpl.V();
             resolvedViewModel = viewModel;

@@ -159,7 +159,7 @@ public final class PickStyles {
             long selectedContainerColor = finalSelected ? palette.a : palette.c;
             Object foodTimeline_1 = comp.N();
             if (foodTimeline_1 == emptyMarker) {
-                foodTimeline_1 = new o84(14);
+                foodTimeline_1 = new ProModelAndButtonRole(14);
                 comp.k0(foodTimeline_1);
             }
             jy2 selectableWithIndication = h94.a(finalModifier, false,
@@ -299,7 +299,7 @@ public final class PickStyles {
             jy2 withVisibility = CollectionUtils.U(finalModifier, (co1) updatedExpanded);
             Object foodTimeline_2 = comp.N();
             if (foodTimeline_2 == emptyMarker) {
-                foodTimeline_2 = new o84(15);
+                foodTimeline_2 = new ProModelAndButtonRole(15);
                 comp.k0(foodTimeline_2);
             }
             jy2 selectableWithIndication = h94.a(withVisibility, false, (co1) foodTimeline_2);

@@ -377,10 +377,10 @@ public abstract class UiComponentsKt {
                 String style = store.c("prefs_theme_style", "soft");
                 String contrast = store.c("prefs_theme_contrast", "standard");
                 Long customSeed = store.b("prefs_theme_custom_seed");
-                configValue = new gx4(savedColor, savedFlag, style, contrast, customSeed);
+                configValue = new ColorLabSavedSettings(savedColor, savedFlag, style, contrast, customSeed);
                 composerImpl.k0(configValue);
             }
-            gx4 initialConfig = (gx4) configValue;
+            ColorLabSavedSettings initialConfig = (ColorLabSavedSettings) configValue;
             nb4 historyFlow = PrefsHolder.a().j;
             Object historyValue = composerImpl.N();
             if (historyValue == empty) {
@@ -429,7 +429,7 @@ public abstract class UiComponentsKt {
             // The restore action is rebuilt whenever composerImpl.i reports initialConfig as
             // changed, so it always restores to the config remembered above.
             if (configChanged || restoreValue == empty) {
-                restoreValue = new sd0(initialConfig, hsvState, styleState, contrastState, inputState, toggleState, changeCounter);
+                restoreValue = new ColorLabReset(initialConfig, hsvState, styleState, contrastState, inputState, toggleState, changeCounter);
                 composerImpl.k0(restoreValue);
             }
             rn1 restoreAction = (rn1) restoreValue;
@@ -523,7 +523,7 @@ public abstract class UiComponentsKt {
             // e75.a key. An onHueChange passed on a later composition does not reach them.
             Object tapValue = composerImpl.N();
             if (tapValue == empty) {
-                tapValue = new yd0(0, onHueChange);
+                tapValue = new HuePointerInput(0, onHueChange);
                 composerImpl.k0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -531,7 +531,7 @@ public abstract class UiComponentsKt {
             jy2 withTap = xp4.a(withSemantics, unitKey, tapHandler);
             Object dragValue = composerImpl.N();
             if (dragValue == empty) {
-                dragValue = new yd0(1, onHueChange);
+                dragValue = new HuePointerInput(1, onHueChange);
                 composerImpl.k0(dragValue);
             }
             jy2 withDrag = xp4.a(withTap, unitKey, (PointerInputEventHandler) dragValue);
@@ -719,7 +719,7 @@ public abstract class UiComponentsKt {
             boolean colorChanged = colorBits == 4;
             Object tapValue = composerImpl.N();
             if (colorChanged || tapValue == empty) {
-                tapValue = new zd0(onChange, color, 0);
+                tapValue = new SaturationValuePointerInput(onChange, color, 0);
                 composerImpl.k0(tapValue);
             }
             jy2 withTap = xp4.a(withSemantics, firstKey, (PointerInputEventHandler) tapValue);
@@ -727,7 +727,7 @@ public abstract class UiComponentsKt {
             boolean colorChanged2 = colorBits == 4;
             Object dragValue = composerImpl.N();
             if (colorChanged2 || dragValue == empty) {
-                dragValue = new zd0(onChange, color, 1);
+                dragValue = new SaturationValuePointerInput(onChange, color, 1);
                 composerImpl.k0(dragValue);
             }
             jy2 withDrag = xp4.a(withTap, secondKey, (PointerInputEventHandler) dragValue);

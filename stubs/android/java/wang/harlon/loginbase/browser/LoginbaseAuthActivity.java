@@ -107,7 +107,7 @@ public class LoginbaseAuthActivity extends Activity {
         finish();
     }
 
-    /** Cancel (f73) or error (g73). */
+    /** Cancel (AuthCancelled) or error (AuthError). */
     public void o(Object outcome) {
         lastResult = outcome;
         Consumer<Object> listener = resultListener;

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * The saturation/value panel's pointer input (UiComponentsKt.PreviewCard): 0 taps, 1 drags; the
  * point becomes the colour through UiComponentsKt.createClampedOffset, at the colour's hue.
  */
-class zd0(@JvmField val onChange: co1, @JvmField val color: tx1, @JvmField val kind: Int) : PointerInputEventHandler {
+class SaturationValuePointerInput(@JvmField val onChange: co1, @JvmField val color: tx1, @JvmField val kind: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         fun pick(at: Offset) {
             onChange.invoke(UiComponentsKt.createClampedOffset(color.a, size.width.toFloat(), size.height.toFloat(), at.packedValue))

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The Color Lab's reset: its colour, hex input, style and contrast go back to the theme it opened
  * with, the change count to 0, and the settings that the live preview wrote back to what they were.
  */
-public final class sd0 implements rn1 {
-    public final gx4 initial;
+public final class ColorLabReset implements rn1 {
+    public final ColorLabSavedSettings initial;
     public final v13 hsv;
     public final v13 style;
     public final v13 contrast;
@@ -15,7 +15,7 @@ public final class sd0 implements rn1 {
     public final v13 inputError;
     public final v13 changes;
 
-    public sd0(gx4 initial, v13 hsv, v13 style, v13 contrast, v13 input, v13 inputError, v13 changes) {
+    public ColorLabReset(ColorLabSavedSettings initial, v13 hsv, v13 style, v13 contrast, v13 input, v13 inputError, v13 changes) {
         this.initial = initial;
         this.hsv = hsv;
         this.style = style;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The default factories of composition locals (kotlin's Function0): each says that its local was not provided. */
-public final class zo2 implements rn1 {
+public final class MissingLocalFactory implements rn1 {
     public final int kind;
 
-    public zo2(int kind) {
+    public MissingLocalFactory(int kind) {
         this.kind = kind;
     }
 
