@@ -21,7 +21,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
    public go imageLoader;
    public Function1 transform;
    public Function1 onStateChange;
-   public mm0 alignment;
+   public ContentScaleView alignment;
    public boolean isRemembered;
    public final xj4 requestState;
    public final xj4 stateFlow;
@@ -141,9 +141,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             RequestLoader requestLoader = new RequestLoader(this, this.request, null, 6);
             CoroutineContext coroutineContext = scope.getCoroutineContext();
             up0 element = coroutineContext.get(c12.n);
-            yp0 interceptor;
-            if(element instanceof yp0) {
-                interceptor = (yp0)element;
+            CoroutineDispatcherBase interceptor;
+            if(element instanceof CoroutineDispatcherBase) {
+                interceptor = (CoroutineDispatcherBase)element;
             }
             else {
                 interceptor = null;
@@ -198,15 +198,15 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * win. Scale is FIT for alignment lm0.b or lm0.c and FILL for every other alignment.
      */
     public final n32 modifyRequest(n32 req, boolean threedeeTransform) {
-        k32 builder = n32.a(req);
+        ImageRequestBuilderView builder = n32.a(req);
         builder.d = new ImageTransformer(9, req, this);
-        m32 requestdefaults = req.s;
+        DefinedRequestView requestdefaults = req.s;
         if(requestdefaults.d == null) {
             builder.i = SizeResolverView.a;
         }
         if(requestdefaults.e == null) {
             Scale fill;
-            mm0 dimension2f48 = this.alignment;
+            ContentScaleView dimension2f48 = this.alignment;
 
             if(!q92.S(dimension2f48, lm0.b) && !q92.S(dimension2f48, lm0.c)) {
                 fill = Scale.FILL;
@@ -243,12 +243,12 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         stateflow.i(inputState_);
         TransitionFactoryView foo_ext = null;
         if(inputState_ instanceof bo) {
-            foo_ext = f00.s(((bo)inputState_).b.a(), q32.a);
+            foo_ext = f00.s(((bo)inputState_).b.a(), ExtrasKeyView.a);
             // Throws NullPointerException when f00.s yields null for a bo or zn state.
             Objects.requireNonNull(foo_ext);
         }
         else if(inputState_ instanceof zn) {
-            foo_ext = f00.s(((zn)inputState_).b.a(), q32.a);
+            foo_ext = f00.s(((zn)inputState_).b.a(), ExtrasKeyView.a);
             Objects.requireNonNull(foo_ext);
         }
 

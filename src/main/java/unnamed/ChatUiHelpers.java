@@ -314,7 +314,7 @@ public abstract class ChatUiHelpers {
      */
     public static final SavedStateHandlesViewModel getSavedStateHandlesVm(ub5 owner) {
         SavedStateHandlesFactory factory = new SavedStateHandlesFactory();
-        pq0 extras = mi3.E(owner);
+        CreationExtrasView extras = mi3.E(owner);
         extras.getClass();
         ViewModelStoreView store = owner.f();
         return (SavedStateHandlesViewModel) new fs(store, factory, extras).u(ew3.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -610,7 +610,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.b0(1060779540);
                 String emptyText = bh3.M((wl4) ol4.Q.getValue(), composerImpl, 0);
                 sw4 emptyStyle = ((yt2) composerImpl.k(au2.b)).b.j;
-                yv4.b(emptyText, kf4.a, 0L, 0L, null, null, 0L, null, new ns4(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 130044);
+                yv4.b(emptyText, kf4.a, 0L, 0L, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 130044);
                 composerImpl.r(false);
                 hv3 scope = composerImpl.u();
                 if (scope != null) {
@@ -662,7 +662,7 @@ public abstract class ChatUiHelpers {
                     if (kind != null) {
                         switch (kind) {
                             case "image_generation":
-                                icon = fy3.l();
+                                icon = OutlinedImageIcon.l();
                                 break resolve;
                             case "models": {
                                 icon = c55.J;
@@ -851,7 +851,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(factory);
             }
             co1 initializer = (co1) factory;
-            ub5 owner = op2.a(composerImpl);
+            ub5 owner = LocalViewModelStoreOwnerHolder.a(composerImpl);
             // Without a store owner, oa1.q is called and the function returns before its restart
             // lambda is set.
             if (owner == null) {
@@ -859,7 +859,7 @@ public abstract class ChatUiHelpers {
                 return;
             }
             ib0 modelClass = ew3.a(UserListViewModel.class);
-            d62 initializers = new d62(0);
+            ViewModelFactoryBuilderView initializers = new ViewModelFactoryBuilderView(0);
             initializers.a(ew3.a(UserListViewModel.class), initializer);
             UserListViewModel viewModel = (UserListViewModel) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), composerImpl);
             uj4 uiState = hk3.n(viewModel.d, composerImpl);
@@ -1234,7 +1234,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(listener);
             }
             bd tracker = rememberViewVisibility((rn1) listener, composerImpl, 0);
-            jt2.b(kt4.b.a(tracker), b00.G(-291176396, new k80(modifier, visibleState, content, 3), composerImpl), composerImpl, 56);
+            jt2.b(LocalTextToolbarHolder.b.a(tracker), b00.G(-291176396, new k80(modifier, visibleState, content, 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.V();
         }
@@ -1278,17 +1278,17 @@ public abstract class ChatUiHelpers {
             } else {
                 Object factory = composerImpl.N();
                 if (factory == empty) {
-                    factory = new o84(17);
+                    factory = new ProModelAndButtonRole(17);
                     composerImpl.k0(factory);
                 }
                 co1 initializer = (co1) factory;
-                ub5 owner = op2.a(composerImpl);
+                ub5 owner = LocalViewModelStoreOwnerHolder.a(composerImpl);
                 if (owner == null) {
                     oa1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib0 modelClass = ew3.a(ProScreenViewModel.class);
-                d62 initializers = new d62(0);
+                ViewModelFactoryBuilderView initializers = new ViewModelFactoryBuilderView(0);
                 initializers.a(ew3.a(ProScreenViewModel.class), initializer);
                 resolvedViewModel = (ProScreenViewModel) ki3.B(modelClass, owner, null, initializers.b(), mi3.E(owner), composerImpl);
             }
@@ -1298,10 +1298,10 @@ public abstract class ChatUiHelpers {
             v13 billingState = hk3.m(zb4.a().p, zb4.a().c(), composerImpl, 0, 2);
             Object remembered = composerImpl.N();
             if (remembered == empty) {
-                remembered = new ag4();
+                remembered = new SnackbarHostStateView();
                 composerImpl.k0(remembered);
             }
-            ag4 hostState = (ag4) remembered;
+            SnackbarHostStateView hostState = (SnackbarHostStateView) remembered;
             boolean signedIn = (aq) accountState.getValue() instanceof tp;
             String message = ((ProScreenState) uiState.getValue()).c.i;
             // A message of null falls back to the string ol4.S.
@@ -1322,7 +1322,7 @@ public abstract class ChatUiHelpers {
                 composerImpl.k0(effect);
             }
             p92.o(composerImpl, (go1) effect, e75.a);
-            o35.a(null, null, b00.G(-69278688, new bp3(6, onBack), composerImpl), null, b00.G(-1392457634, new ve1(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new ProScreenBody(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
+            o35.a(null, null, b00.G(-69278688, new ProScreenTopBar(6, onBack), composerImpl), null, b00.G(-1392457634, new ProScreenSnackbarHost(hostState, 4), composerImpl), null, 0, 0L, 0L, null, b00.G(-1311108498, new ProScreenBody(resolvedViewModel, signedIn, uiState, billingState), composerImpl), composerImpl, 24960, 1003);
         } else {
             composerImpl.V();
             resolvedViewModel = viewModel;
@@ -1412,7 +1412,7 @@ public abstract class ChatUiHelpers {
             // Split the images into rows of two.
             ArrayList rows;
             // Lists with random access are chunked by index. Other lists go through an
-            // iterator-based chunker, and an empty iterator gives t81.f.
+            // iterator-based chunker, and an empty iterator gives EmptyIterators.f.
             if (images instanceof RandomAccess) {
                 int count = images.size();
                 int fullRows = count / 2;
@@ -1437,7 +1437,7 @@ public abstract class ChatUiHelpers {
                 iterator.getClass();
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = t81.f;
+                    chunks = EmptyIterators.f;
                 } else {
                     chunks = mi3.I(new mu1(iterator, null, 1));
                 }
@@ -1582,13 +1582,13 @@ public abstract class ChatUiHelpers {
     public static final void addProgressAccessibilityAction(p2 info, SemanticsNodeView node) {
         if (hn.W(node)) {
             SemanticsConfigurationView config = node.d;
-            Object value = config.f.g(e94.i);
+            Object value = config.f.g(SemanticsActionsHolder.i);
             // A missing value stays null, so no action is added.
             AccessibilityActionView action = (AccessibilityActionView) (value == null ? null : value);
             if (action != null) {
                 // The action is added only when node passes hn.W and its config holds a value for
-                // e94.i. It reuses that value's label action.a.
-                info.a(new k2(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+                // SemanticsActionsHolder.i. It reuses that value's label action.a.
+                info.a(new AccessibilityActionCompatView(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }
     }
@@ -1674,7 +1674,7 @@ public abstract class ChatUiHelpers {
      * Every call made with the same view model key and the same store owner gets the same handle.
      * Saved state for that key is handed over at most once.
      */
-    public static final f34 createSavedStateHandle2(pq0 extras) {
+    public static final f34 createSavedStateHandle2(CreationExtrasView extras) {
         SavedStateRegistryOwnerView registryOwner = (SavedStateRegistryOwnerView) extras.a(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
             oa1.o("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
@@ -1732,12 +1732,12 @@ public abstract class ChatUiHelpers {
                 // from this loader can be unpacked.
                 defaultArgs.setClassLoader(classLoader);
                 int size = defaultArgs.size();
-                dt2 values = new dt2(size);
+                MapBuilderView values = new MapBuilderView(size);
                 for (String name : defaultArgs.keySet()) {
                     name.getClass();
                     values.put(name, defaultArgs.get(name));
                 }
-                dt2 built = values.b();
+                MapBuilderView built = values.b();
                 handle = new f34(built);
             }
             handles.put(key, handle);
@@ -1764,7 +1764,7 @@ public abstract class ChatUiHelpers {
     }
 
     public static final jy2 addSuspendPointerModifier(jy2 modifier, h7 key, go1 block) {
-        return modifier.d(new h41(key, block));
+        return modifier.d(new SuspendPointerInputElementView(key, block));
     }
 
     /**
@@ -1820,7 +1820,7 @@ public abstract class ChatUiHelpers {
     public static ColorStateList loadColorStateList(Context context, int resId) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        py3 cacheKey = new py3(resources, theme);
+        ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
         ColorStateList result = null;
         ColorStateList cached = null;
         // The lock covers only the map lookups. Inflation happens outside it, so two threads may
@@ -1828,7 +1828,7 @@ public abstract class ChatUiHelpers {
         synchronized (qy3.c) {
             SparseArray entries = (SparseArray) qy3.b.get(cacheKey);
             if (entries != null && entries.size() > 0) {
-                oy3 entry = (oy3) entries.get(resId);
+                CachedColorStateList entry = (CachedColorStateList) entries.get(resId);
                 if (entry != null) {
                     // Only reuse entries made for the same configuration and theme.
                     if (entry.b.equals(resources.getConfiguration())
@@ -1859,7 +1859,7 @@ public abstract class ChatUiHelpers {
         if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
-                result = ef0.a(resources, xml, theme);
+                result = ColorStateListInflater.a(resources, xml, theme);
             } catch (Exception e) {
                 // A failed inflation is only logged; result stays null and the framework call
                 // below supplies the list.
@@ -1868,7 +1868,7 @@ public abstract class ChatUiHelpers {
                 xml.close();
             }
         }
-        // Only lists built by ef0.a are cached. Results of getColorStateList are returned without
+        // Only lists built by ColorStateListInflater.a are cached. Results of getColorStateList are returned without
         // being stored.
         if (result != null) {
             synchronized (qy3.c) {
@@ -1878,7 +1878,7 @@ public abstract class ChatUiHelpers {
                     entries = new SparseArray<>();
                     cache.put(cacheKey, entries);
                 }
-                entries.append(resId, new oy3(result, cacheKey.a.getConfiguration(), theme));
+                entries.append(resId, new CachedColorStateList(result, cacheKey.a.getConfiguration(), theme));
             }
         } else {
             result = resources.getColorStateList(resId, theme);

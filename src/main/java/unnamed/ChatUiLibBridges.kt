@@ -79,7 +79,7 @@ class z75(@JvmField val real: UriHandler) : UriHandler by real
 class HapticFeedbackView(@JvmField val real: HapticFeedback) : HapticFeedback by real
 
 /** Compose's LocalTextToolbar (b). */
-object kt4 {
+object LocalTextToolbarHolder {
     @JvmField val b = l61(LocalTextToolbar)
 }
 
@@ -97,7 +97,7 @@ object xp4 {
 }
 
 /** Compose's SuspendPointerInputElement: pointerInput(key) running a Java suspend block (scope, continuation). */
-class h41(key: Any?, block: go1) : ModifierView(Modifier.pointerInput(key) {
+class SuspendPointerInputElementView(key: Any?, block: go1) : ModifierView(Modifier.pointerInput(key) {
     val scope: PointerInputScope = this
     suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
 })
@@ -151,7 +151,7 @@ class CardColorsView(@JvmField val real: CardColors)
 class uv(@JvmField val real: BorderStroke)
 
 /** Material3 SnackbarHostState. */
-class ag4 {
+class SnackbarHostStateView {
     @JvmField val real = SnackbarHostState()
 }
 
@@ -232,7 +232,7 @@ abstract class PathNodeView(@JvmField val real: PathNode)
 class SemanticsPropertyKeyView(@JvmField val real: SemanticsPropertyKey<*>)
 
 /** Compose's SemanticsActions (i SetProgress). */
-object e94 {
+object SemanticsActionsHolder {
     @JvmField val i = SemanticsPropertyKeyView(SemanticsActions.SetProgress)
 }
 
@@ -297,15 +297,15 @@ class f34(values: Map<String, Any?>) {
 }
 
 /** kotlin's MapBuilder (b build). */
-class dt2(capacity: Int) : LinkedHashMap<String, Any?>(capacity) {
-    fun b(): dt2 = this
+class MapBuilderView(capacity: Int) : LinkedHashMap<String, Any?>(capacity) {
+    fun b(): MapBuilderView = this
 }
 
 /** The keys of CreationExtras the files use, as the library's keys. */
 class t14(@JvmField val kind: Int)
 
 /** lifecycle's CreationExtras; a reads a value, owners given as the files' views. */
-class pq0(@JvmField val real: CreationExtras) {
+class CreationExtrasView(@JvmField val real: CreationExtras) {
     fun a(key: Any?): Any? = when (key) {
         is j34 -> if (key.kind == 0) real[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY]?.let { SavedStateRegistryOwnerView(it) } else real[androidx.lifecycle.DEFAULT_ARGS_KEY]
         is t14 -> real[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY]?.let { ub5(it) }
@@ -314,13 +314,13 @@ class pq0(@JvmField val real: CreationExtras) {
 }
 
 /** lifecycle's ViewModelProvider (u get by class and key). */
-class fs(store: ViewModelStoreView, factory: ViewModelProvider.Factory, extras: pq0) {
+class fs(store: ViewModelStoreView, factory: ViewModelProvider.Factory, extras: CreationExtrasView) {
     private val real = ViewModelProvider.create(store.real, factory, extras.real)
     fun u(modelClass: ib0, key: String): ViewModel = real[key, modelClass.real as kotlin.reflect.KClass<ViewModel>]
 }
 
 /** lifecycle's InitializerViewModelFactoryBuilder: a adds an initializer, b builds. */
-class d62(defaults: Int) {
+class ViewModelFactoryBuilderView(defaults: Int) {
     private val real = InitializerViewModelFactoryBuilder()
     fun a(modelClass: ib0, initializer: co1) = real.addInitializer(modelClass.real as kotlin.reflect.KClass<ViewModel>) { initializer.invoke(this) as ViewModel }
     fun b(): ViewModelProvider.Factory = real.build()
@@ -329,12 +329,12 @@ class d62(defaults: Int) {
 /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (B). */
 object ki3 {
     @JvmStatic
-    fun B(modelClass: ib0, owner: ub5, key: String?, factory: ViewModelProvider.Factory, extras: pq0, composer: Any?): ViewModel =
+    fun B(modelClass: ib0, owner: ub5, key: String?, factory: ViewModelProvider.Factory, extras: CreationExtrasView, composer: Any?): ViewModel =
         JavaCompose.get(composer) { viewModel(modelClass.real as kotlin.reflect.KClass<ViewModel>, owner.real, key, factory, extras.real) }
 }
 
 /** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (a). */
-object op2 {
+object LocalViewModelStoreOwnerHolder {
     @JvmStatic
     fun a(composer: Any?): ub5? = JavaCompose.get(composer) { LocalViewModelStoreOwner.current }?.let { ub5(it) }
 }
@@ -342,7 +342,7 @@ object op2 {
 /** The default creation extras of an owner (mi3.E). */
 object CreationExtrasViews {
     @JvmStatic
-    fun of(owner: ub5): pq0 = pq0((owner.real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+    fun of(owner: ub5): CreationExtrasView = CreationExtrasView((owner.real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
 }
 
 // Coroutines
@@ -401,22 +401,22 @@ class NotificationManagerView(context: android.content.Context) {
 }
 
 /** The ResourcesCompat color state list cache's key: a resources, b theme. */
-data class py3(@JvmField val a: android.content.res.Resources, @JvmField val b: android.content.res.Resources.Theme?)
+data class ColorStateListCacheKey(@JvmField val a: android.content.res.Resources, @JvmField val b: android.content.res.Resources.Theme?)
 
 /** A cached color state list: a the list, b the configuration it was made for, c the theme's hash. */
-class oy3(@JvmField val a: android.content.res.ColorStateList, @JvmField val b: android.content.res.Configuration, theme: android.content.res.Resources.Theme?) {
+class CachedColorStateList(@JvmField val a: android.content.res.ColorStateList, @JvmField val b: android.content.res.Configuration, theme: android.content.res.Resources.Theme?) {
     @JvmField val c: Int = theme?.hashCode() ?: 0
 }
 
 /** The ResourcesCompat color state list cache: a the TypedValue of each thread, b the lists, c its lock. */
 object qy3 {
     @JvmField val a = ThreadLocal<android.util.TypedValue>()
-    @JvmField val b = java.util.WeakHashMap<py3, android.util.SparseArray<oy3>>(0)
+    @JvmField val b = java.util.WeakHashMap<ColorStateListCacheKey, android.util.SparseArray<CachedColorStateList>>(0)
     @JvmField val c = Any()
 }
 
 /** androidx.core ColorStateListInflaterCompat (a createFromXml). */
-object ef0 {
+object ColorStateListInflater {
     @JvmStatic
     fun a(resources: android.content.res.Resources, parser: org.xmlpull.v1.XmlPullParser, theme: android.content.res.Resources.Theme?): android.content.res.ColorStateList =
         androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, parser, theme)
@@ -424,18 +424,18 @@ object ef0 {
 
 /** androidx.core AccessibilityNodeInfoCompat (a addAction). */
 class p2(@JvmField val real: androidx.core.view.accessibility.AccessibilityNodeInfoCompat) {
-    fun a(action: k2) = real.addAction(action.real)
+    fun a(action: AccessibilityActionCompatView) = real.addAction(action.real)
 }
 
 /** androidx.core AccessibilityActionCompat(id, label). */
-class k2(action: Any?, id: Int, label: CharSequence?, command: Any?) {
+class AccessibilityActionCompatView(action: Any?, id: Int, label: CharSequence?, command: Any?) {
     @JvmField val real = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(id, label)
 }
 
 // kotlin stdlib copies
 
 /** kotlin's EmptyIterator (f). */
-object t81 {
+object EmptyIterators {
     @JvmField val f: Iterator<Any?> = emptyList<Any?>().iterator()
 }
 
@@ -490,7 +490,7 @@ object z8 {
 
     /** Compose's Modifier.width(intrinsicSize). */
     @JvmStatic
-    fun G(modifier: Modifier?, size: k92): jy2 = ComposeLambda2Parts.width(modifier, size)
+    fun G(modifier: Modifier?, size: IntrinsicSizeKind): jy2 = ComposeLambda2Parts.width(modifier, size)
     /** The newsletter form's invalid-email hint (y), email label (z) and cancel label (A). */
     @JvmField val y: ch0 = NewsletterSlots.invalidHint
     @JvmField val z: ch0 = NewsletterSlots.label
@@ -498,16 +498,16 @@ object z8 {
 }
 
 /** The Outlined.Image icon (l). */
-object fy3 {
+object OutlinedImageIcon {
     @JvmStatic
     fun l(): y32 = y32(androidx.compose.material.icons.Icons.Outlined.Image)
 }
 
-/** Compose's ContentScale.Crop (a), and Fit (b) and Inside (c) as mm0. */
+/** Compose's ContentScale.Crop (a), and Fit (b) and Inside (c) as ContentScaleView. */
 object lm0 {
     @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
-    @JvmField val b = mm0(androidx.compose.ui.layout.ContentScale.Fit)
-    @JvmField val c = mm0(androidx.compose.ui.layout.ContentScale.Inside)
+    @JvmField val b = ContentScaleView(androidx.compose.ui.layout.ContentScale.Fit)
+    @JvmField val c = ContentScaleView(androidx.compose.ui.layout.ContentScale.Inside)
 }
 
 /** The image model of a path or address (p): a file for a path, the address as it is. */
@@ -518,11 +518,11 @@ object dx0 {
     /** Material3's MaterialShapes.Circle (t) and Cookie9Sided (v), ProgressSection's unselected and selected swatch. */
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
-    fun t(): u14 = u14(androidx.compose.material3.MaterialShapes.Circle)
+    fun t(): RoundedPolygonView = RoundedPolygonView(androidx.compose.material3.MaterialShapes.Circle)
 
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
-    fun v(): u14 = u14(androidx.compose.material3.MaterialShapes.Cookie9Sided)
+    fun v(): RoundedPolygonView = RoundedPolygonView(androidx.compose.material3.MaterialShapes.Cookie9Sided)
 }
 
 /** The key under which an image's source is kept (g). */

@@ -75,7 +75,7 @@ public abstract class ColorLegend {
                         if(dashIndex != -1) {
                             s = colorHexStr.substring(0, dashIndex);
                         }
-                        month = nm4.k0(s);
+                        month = TextFunctions.k0(s);
                     }
                     // Only the first column of each month keeps its number; repeats become null,
                     // so a month is labelled once. Months 3, 3, 3, 4 become 3, null, null, 4.
@@ -341,7 +341,7 @@ public abstract class ColorLegend {
                     start.equals(s24.u);
                     start.equals(start);
                     w85 alignCallback = new w85(3, start);
-                    yv4.b(labeltxt, new jg5(y01.Horizontal, true, alignCallback, start), labelColor, fontSize, null, null, 0L, null, null, lineHeight, 3, false, 1, 0, null, composer, 0x6030, 0x6DB0, 0x387E8);
+                    yv4.b(labeltxt, new WrapContentElementView(y01.Horizontal, true, alignCallback, start), labelColor, fontSize, null, null, 0L, null, null, lineHeight, 3, false, 1, 0, null, composer, 0x6030, 0x6DB0, 0x387E8);
                     composer.r(false);
                 }
                 else {

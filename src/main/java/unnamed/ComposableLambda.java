@@ -42,16 +42,16 @@ public class ComposableLambda implements ho1 {
         if (rememberedState == empty) {
             // The derived state is created once from targetProvider and then reused on later
             // passes.
-            rememberedState = fh4.b(targetProvider);
+            rememberedState = DerivedStateFactory.b(targetProvider);
             composerImpl.k0(rememberedState);
         }
         uj4 derivedState = (uj4) rememberedState;
         Object rememberedAnimatable = composerImpl.N();
         if (rememberedAnimatable == empty) {
-            z73 value = (z73) derivedState.getValue();
+            OffsetBox value = (OffsetBox) derivedState.getValue();
             long packedValue = value.a;
-            a55 converter = p84.b;
-            z73 threshold = new z73(p84.c);
+            TwoWayConverterView converter = p84.b;
+            OffsetBox threshold = new OffsetBox(p84.c);
             // The animatable is seeded with the value current at first composition. Later changes
             // reach it only through the effect below.
             rememberedAnimatable = new le(value, converter, threshold, 8);
@@ -146,7 +146,7 @@ public class ComposableLambda implements ho1 {
         int forceBit = intValue & 1;
         bp1 composerImpl = (bp1) composer;
         if (composerImpl.S(forceBit, shouldCompose)) {
-            vr3.a.b(source, settings.isRefreshing, hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composerImpl, 12582912);
+            PullToRefreshDefaultsView.a.b(source, settings.isRefreshing, hn.v0(boxScope.a(gy2.b, s24.i), 0.0F, ((w21) composerImpl.k(hm0.b)).f, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composerImpl, 12582912);
         } else {
             composerImpl.V();
         }
@@ -442,7 +442,7 @@ public class ComposableLambda implements ho1 {
                             rn1 onOptionClick = (rn1) rememberedClick;
                             // intValue & 0xe forwards just the flag bits 1 to 3 to mi3.b. For
                             // example, 0x13 & 0xe is 2.
-                            mi3.b(rowScope, isSelected, onOptionClick, f74.c(position, bx4.l.a(), composerImpl), null, false, null, null, null, null, b00.G(1352353182, new g0(6, option), composerImpl), composerImpl, intValue & 0xe);
+                            mi3.b(rowScope, isSelected, onOptionClick, SegmentedButtonDefaultsView.c(position, bx4.l.a(), composerImpl), null, false, null, null, null, null, b00.G(1352353182, new g0(6, option), composerImpl), composerImpl, intValue & 0xe);
                             position = nextPosition;
                         }
                     } else {
@@ -527,14 +527,14 @@ public class ComposableLambda implements ho1 {
                     dc1 element = (dc1) second;
                     MeasureScopeView measureScope = (MeasureScopeView) object1;
                     MeasurableView measurable = (MeasurableView) object2;
-                    zk0 constraints = (zk0) object3;
+                    ConstraintsBox constraints = (ConstraintsBox) object3;
                     // node.f is true only for jf2.Rtl and is recomputed on every measure.
                     node.f = measureScope.getLayoutDirection() != jf2.Rtl ? false : trueValue;
                     PlaceableView placeable = measurable.e(constraints.a);
-                    List sides = w00.g0(new fh1[]{new fh1(2), new fh1(3)});
+                    List sides = w00.g0(new WindowInsetsSidesBox[]{new WindowInsetsSidesBox(2), new WindowInsetsSidesBox(3)});
                     oh1 offsetHolder = element.f;
-                    // The offset is negated only when sides holds fh1(0) and node.f is set.
-                    float offset = sides.contains(new fh1(0)) && node.f ? -((ph1) offsetHolder).d.g() : ((ph1) offsetHolder).d.g();
+                    // The offset is negated only when sides holds WindowInsetsSidesBox(0) and node.f is set.
+                    float offset = sides.contains(new WindowInsetsSidesBox(0)) && node.f ? -((ph1) offsetHolder).d.g() : ((ph1) offsetHolder).d.g();
                     int width = placeable.f;
                     int height = placeable.g;
                     ac1 placement = new ac1(element, placeable, offset);
@@ -712,7 +712,7 @@ public class ComposableLambda implements ho1 {
                 }
             case 17:
                 {
-                    ax0 state = (ax0) first;
+                    PagerStateView state = (PagerStateView) first;
                     jf2 layoutDirection = (jf2) second;
                     float floatValue = (Float) object1;
                     float floatValue2 = (Float) object2;
@@ -720,10 +720,10 @@ public class ComposableLambda implements ho1 {
                     // forward starts from jt2.z on the velocity floatValue, and may be inverted
                     // below for layout direction.
                     boolean forward = jt2.z(state, floatValue);
-                    // For any orientation other than hb3.Vertical with a layout that is not
+                    // For any orientation other than OrientationKind.Vertical with a layout that is not
                     // jf2.Ltr, forward is inverted. This swaps which bound the fraction rule
                     // further down picks.
-                    if (state.m().e != hb3.Vertical && layoutDirection != jf2.Ltr) {
+                    if (state.m().e != OrientationKind.Vertical && layoutDirection != jf2.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

@@ -395,8 +395,8 @@ public final class ComposeLambda2 implements go1 {
                     co1 onOffset = (co1) first;
                     tx1 transition = (tx1) second;
                     dm3 size = (dm3) third;
-                    zl3 scope = (zl3) receiver;
-                    z73 target = (z73) argument;
+                    PointerInputChangeView scope = (PointerInputChangeView) receiver;
+                    OffsetBox target = (OffsetBox) argument;
                     // scope must be non-null, and a() is called before scope.c is read.
                     scope.getClass();
                     scope.a();
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements go1 {
                     float fraction = transition.a;
                     long scopeValue = scope.c;
                     // The packed size holds the width in the high and the height in the low 32 bits.
-                    onOffset.k(UiComponentsKt.createClampedOffset(fraction, (int) (((bq4) size).D >> 32), (int) (((bq4) size).D & 0xffffffffL), scopeValue));
+                    onOffset.k(UiComponentsKt.createClampedOffset(fraction, (int) (((IntSizeBox) size).D >> 32), (int) (((IntSizeBox) size).D & 0xffffffffL), scopeValue));
                     return unit;
                 }
             case 10:
@@ -431,7 +431,7 @@ public final class ComposeLambda2 implements go1 {
             case 12:
                 {
                     jy2 modifier = (jy2) first;
-                    gv4 paddings = (gv4) second;
+                    WindowInsetsView paddings = (WindowInsetsView) second;
                     ch0 content = (ch0) third;
                     oi0 composerScope = (oi0) receiver;
                     ((Integer) argument).getClass();
@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements go1 {
                     int forceFlag = changed & 1;
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
-                        DatePickerDefaultsView.a.a(cell.b(), cell.a(), onHover, hn.q0(companion, du0.c), model.c, composer, 199680);
+                        DatePickerDefaultsView.a.a(cell.b(), cell.a(), onHover, hn.q0(companion, DatePickerHeadlinePadding.c), model.c, composer, 199680);
                     } else {
                         composer.V();
                     }
@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements go1 {
                     int forceFlag = changed & 1;
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
-                        jy2 scrollModifier = p92.J(z8.G(hn.t0(modifier, 0.0F, kw2.a, 1), k92.Max), scrollState, true);
+                        jy2 scrollModifier = p92.J(z8.G(hn.t0(modifier, 0.0F, DropdownMenuPadding.a, 1), IntrinsicSizeKind.Max), scrollState, true);
                         jf0 columnPolicy = hf0.a(bu2.g, s24.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         uh3 localMap = composer.m();
@@ -630,7 +630,7 @@ public final class ComposeLambda2 implements go1 {
                     bp1 composer = (bp1) composerScope;
                     if (composer.S(forceFlag, shouldRender)) {
                         // Leaves room on each side only where a leading or trailing slot exists.
-                        jy2 weighted = hn.v0(new pg2(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F,
+                        jy2 weighted = hn.v0(new LayoutWeightElementView(1.0F, true), leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F,
                                 0.0F, 10);
                         // The weighted modifier from above gives start padding 12 and end padding
                         // 0 when only a leading slot is present, and 0 on both sides when neither

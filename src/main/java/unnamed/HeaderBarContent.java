@@ -102,7 +102,7 @@ public final class HeaderBarContent implements go1 {
                 composerImpl.r(false);
             }
             // The body sits in a box aligned by s24.v, inside the column.
-            uw1 alignModifier = new uw1(s24.v);
+            HorizontalAlignElementView alignModifier = new HorizontalAlignElementView(s24.v);
             jv2 boxPolicy = yw.c(s24.h, false);
             int boxKey = Long.hashCode(composerImpl.T);
             uh3 boxLocals = composerImpl.m();

@@ -15,7 +15,7 @@ public final class LayoutInfoAdapter implements yi2 {
     public final int getViewportSize() {
         qh2 delegate = this.delegate;
         // pick the packed size component along the scroll axis
-        return (int) (delegate.g().r == hb3.Vertical ? delegate.g().i() & 0xffffffffL : delegate.g().i() >> 32);
+        return (int) (delegate.g().r == OrientationKind.Vertical ? delegate.g().i() & 0xffffffffL : delegate.g().i() >> 32);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LayoutInfoAdapter implements yi2 {
     public final Object scrollToItem(int index, bs continuation) {
         qh2 delegate = this.delegate;
         ql scrollAction = new ql(delegate, index, null, 9);
-        Object result = delegate.d(e23.Default, scrollAction, continuation);
+        Object result = delegate.d(MutatePriorities.Default, scrollAction, continuation);
         Object unit = e75.a;
         Object suspended = gq0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by unit. The suspended marker is
@@ -44,9 +44,9 @@ public final class LayoutInfoAdapter implements yi2 {
     }
 
     @Override
-    public final ed0 getEmptyConstraints() {
+    public final CollectionInfoView getEmptyConstraints() {
         // -1 is used for both values.
-        return new ed0(-1, -1);
+        return new CollectionInfoView(-1, -1);
     }
 
     @Override

@@ -68,7 +68,7 @@ public abstract class ProgressIndicators {
 				contentColor = ColorUtils.b(containerColor, composerImpl);
 				ie top = BitUtils.g(composerImpl).g;
 				ie bottom = BitUtils.g(composerImpl).b;
-				b75 combinedInsets = new b75(top, bottom);
+				InsetsUnion combinedInsets = new InsetsUnion(top, bottom);
 				gy2 defaultModifier = gy2.b;
 				second = defaultSecond;
 				fourth = defaultFourth;

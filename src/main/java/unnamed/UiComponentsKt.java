@@ -186,7 +186,7 @@ public abstract class UiComponentsKt {
         return i == 0 ? Bitmap.Config.ARGB_8888 : i == 1 ? Bitmap.Config.ALPHA_8 : i == 2 ? Bitmap.Config.RGB_565 : (Build.VERSION.SDK_INT < 26 || i != 3) ? (Build.VERSION.SDK_INT < 26 || i != 4) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE : Bitmap.Config.RGBA_F16;
     }
 
-    public static final void LoadAsyncImage(ResourceOwner state, String contentDescription, jy2 modifier, Dispatchable transform, Dispatchable onState, z5 alignment, LongCombiner contentScale, oi0 composer, int changed, int changed1) {
+    public static final void LoadAsyncImage(ResourceOwner state, String contentDescription, jy2 modifier, Dispatchable transform, Dispatchable onState, AlignmentView alignment, LongCombiner contentScale, oi0 composer, int changed, int changed1) {
         int dirty;
         n32 request;
         bp1 composerImpl = (bp1) composer;
@@ -267,7 +267,7 @@ public abstract class UiComponentsKt {
                 boolean invalid = composerImpl.g(model) | composerImpl.g(sizeResolver);
                 Object remembered = composerImpl.N();
                 if (invalid || remembered == empty) {
-                    k32 builder = n32.a(request);
+                    ImageRequestBuilderView builder = n32.a(request);
                     builder.i = sizeResolver;
                     remembered = builder.a();
                     composerImpl.k0(remembered);
@@ -285,7 +285,7 @@ public abstract class UiComponentsKt {
             boolean invalid = composerImpl.g(context) | composerImpl.g(model) | composerImpl.g(sizeResolver);
             Object remembered = composerImpl.N();
             if (invalid || remembered == empty) {
-                k32 builder = new k32(context);
+                ImageRequestBuilderView builder = new ImageRequestBuilderView(context);
                 builder.c = model;
                 builder.i = sizeResolver;
                 remembered = builder.a();
@@ -300,7 +300,7 @@ public abstract class UiComponentsKt {
         wn stateB = state.b;
         go imageLoader = a95.a(composerImpl);
         jy2 content = modifier.d(new im0(request, stateC, stateB, transform, onState, alignment, contentScale, imageLoader, contentDescription));
-        w9 measurePolicy = w9.l;
+        MinConstraintsMeasurePolicy measurePolicy = MinConstraintsMeasurePolicy.l;
         int hashCode = Long.hashCode(composerImpl.T);
         jy2 materialized = y00.M(composerImpl, content);
         uh3 locals = composerImpl.m();
@@ -375,10 +375,10 @@ public abstract class UiComponentsKt {
                 String style = store.c("prefs_theme_style", "soft");
                 String contrast = store.c("prefs_theme_contrast", "standard");
                 Long customSeed = store.b("prefs_theme_custom_seed");
-                configValue = new gx4(savedColor, savedFlag, style, contrast, customSeed);
+                configValue = new ColorLabSavedSettings(savedColor, savedFlag, style, contrast, customSeed);
                 composerImpl.k0(configValue);
             }
-            gx4 initialConfig = (gx4) configValue;
+            ColorLabSavedSettings initialConfig = (ColorLabSavedSettings) configValue;
             nb4 historyFlow = PrefsHolder.a().j;
             Object historyValue = composerImpl.N();
             if (historyValue == empty) {
@@ -427,7 +427,7 @@ public abstract class UiComponentsKt {
             // The restore action is rebuilt whenever composerImpl.i reports initialConfig as
             // changed, so it always restores to the config remembered above.
             if (configChanged || restoreValue == empty) {
-                restoreValue = new sd0(initialConfig, hsvState, styleState, contrastState, inputState, toggleState, changeCounter);
+                restoreValue = new ColorLabReset(initialConfig, hsvState, styleState, contrastState, inputState, toggleState, changeCounter);
                 composerImpl.k0(restoreValue);
             }
             rn1 restoreAction = (rn1) restoreValue;
@@ -496,11 +496,11 @@ public abstract class UiComponentsKt {
             Object colorsValue = composerImpl.N();
             tx3 empty = ni0.a;
             if (colorsValue == empty) {
-                o82 hueSteps = mi3.Q(new q82(0, 360, 1), 60);
+                IntProgressionView hueSteps = mi3.Q(new IntRangeView(0, 360, 1), 60);
                 ArrayList colorList = new ArrayList<>(hd0.u0(hueSteps, 10));
                 Iterator iterator = hueSteps.iterator();
-                while (((p82) iterator).h) {
-                    int stepHue = ((p82) iterator).nextInt();
+                while (((IntProgressionIteratorView) iterator).h) {
+                    int stepHue = ((IntProgressionIteratorView) iterator).nextInt();
                     long color = y00.d(hh3.p(new tx1(stepHue, 1.0f, 1.0f)));
                     colorList.add(new ld0(color));
                 }
@@ -521,7 +521,7 @@ public abstract class UiComponentsKt {
             // e75.a key. An onHueChange passed on a later composition does not reach them.
             Object tapValue = composerImpl.N();
             if (tapValue == empty) {
-                tapValue = new yd0(0, onHueChange);
+                tapValue = new HuePointerInput(0, onHueChange);
                 composerImpl.k0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -529,7 +529,7 @@ public abstract class UiComponentsKt {
             jy2 withTap = xp4.a(withSemantics, unitKey, tapHandler);
             Object dragValue = composerImpl.N();
             if (dragValue == empty) {
-                dragValue = new yd0(1, onHueChange);
+                dragValue = new HuePointerInput(1, onHueChange);
                 composerImpl.k0(dragValue);
             }
             jy2 withDrag = xp4.a(withTap, unitKey, (PointerInputEventHandler) dragValue);
@@ -715,7 +715,7 @@ public abstract class UiComponentsKt {
             boolean colorChanged = colorBits == 4;
             Object tapValue = composerImpl.N();
             if (colorChanged || tapValue == empty) {
-                tapValue = new zd0(onChange, color, 0);
+                tapValue = new SaturationValuePointerInput(onChange, color, 0);
                 composerImpl.k0(tapValue);
             }
             jy2 withTap = xp4.a(withSemantics, firstKey, (PointerInputEventHandler) tapValue);
@@ -723,7 +723,7 @@ public abstract class UiComponentsKt {
             boolean colorChanged2 = colorBits == 4;
             Object dragValue = composerImpl.N();
             if (colorChanged2 || dragValue == empty) {
-                dragValue = new zd0(onChange, color, 1);
+                dragValue = new SaturationValuePointerInput(onChange, color, 1);
                 composerImpl.k0(dragValue);
             }
             jy2 withDrag = xp4.a(withTap, secondKey, (PointerInputEventHandler) dragValue);
@@ -840,16 +840,16 @@ public abstract class UiComponentsKt {
     }
 
     public static final boolean isSizeWithin(int width, int height, long constraints) {
-        // All four bounds are inclusive. The width must lie between zk0.k and zk0.i of the
-        // constraints, and the height between zk0.j and zk0.h.
-        return width <= zk0.i(constraints) && zk0.k(constraints) <= width && height <= zk0.h(constraints) && zk0.j(constraints) <= height;
+        // All four bounds are inclusive. The width must lie between ConstraintsBox.k and ConstraintsBox.i of the
+        // constraints, and the height between ConstraintsBox.j and ConstraintsBox.h.
+        return width <= ConstraintsBox.i(constraints) && ConstraintsBox.k(constraints) <= width && height <= ConstraintsBox.h(constraints) && ConstraintsBox.j(constraints) <= height;
     }
 
     public static final jy2 withCoilImage(jy2 modifier, ho1 imageRequest) {
         return modifier.d(new kf2(imageRequest));
     }
 
-    public static final void layoutPosition(ib5 view, zf2 node) {
+    public static final void layoutPosition(AndroidViewHolderBase view, zf2 node) {
         long position = ((x62) node.K.d).M(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 4294967295L)));
@@ -884,7 +884,7 @@ public abstract class UiComponentsKt {
         for (int i = 0; i < count; i++) {
             int startIndex = Math.min(i, start.size() - 1);
             int stopIndex = Math.min(i, stop.size() - 1);
-            result.add(Float.valueOf(m10.D(((Number) start.get(startIndex)).floatValue(), ((Number) stop.get(stopIndex)).floatValue(), fraction)));
+            result.add(Float.valueOf(FloatLerp.D(((Number) start.get(startIndex)).floatValue(), ((Number) stop.get(stopIndex)).floatValue(), fraction)));
         }
         return result;
     }

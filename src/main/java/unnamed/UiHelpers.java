@@ -499,10 +499,10 @@ public abstract class UiHelpers {
     /**
      * Bit 0x10 of mask resets alpha to 1. The alignment is fixed to s24.l.
      */
-    public static jy2 withPainter(jy2 modifier, de3 source, mm0 scale, float alpha, ColorFilterView filter, int mask) {
+    public static jy2 withPainter(jy2 modifier, ForwardingPainter source, ContentScaleView scale, float alpha, ColorFilterView filter, int mask) {
         yt alignment = s24.l;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0f : alpha;
-        return modifier.d(new ee3(source, alignment, scale, resolvedAlpha, filter));
+        return modifier.d(new PainterElementView(source, alignment, scale, resolvedAlpha, filter));
     }
 
     /**
@@ -955,7 +955,7 @@ public abstract class UiHelpers {
         chars[7] = digit0;
         // Skip leading zeros
         for (; start < 8 && chars[start] == '0'; start++) {}
-        return nm4.Z(chars, start, 8);
+        return TextFunctions.Z(chars, start, 8);
     }
 
     /**
@@ -1496,7 +1496,7 @@ public abstract class UiHelpers {
             oe3.H(bp, setLocals, boxLocals);
             oi4.s(boxHash, bp, setHash, bp);
             oe3.H(bp, setModifier, boxModifier);
-            de3 checkPainter = t32.a(b51.c.getValue(), bp);
+            ForwardingPainter checkPainter = PainterResources.a(b51.c.getValue(), bp);
             // The check mark colour depends on option.lightSwatch so that it stays visible on the
             // swatch.
             long checkColor = option.lightSwatch ? y00.d(4283187764L) : ld0.c;
@@ -1689,11 +1689,11 @@ public abstract class UiHelpers {
             // The gradient brush is built once and kept, since it depends on no parameter.
             if (remembered == empty) {
                 // Hue wheel in 30 degree steps
-                o82 hues = mi3.Q(new q82(0, 360, 1), 30);
+                IntProgressionView hues = mi3.Q(new IntRangeView(0, 360, 1), 30);
                 ArrayList colors = new ArrayList<>(hd0.u0(hues, 10));
                 Iterator iterator = hues.iterator();
                 while (true) {
-                    p82 hueIterator = (p82) iterator;
+                    IntProgressionIteratorView hueIterator = (IntProgressionIteratorView) iterator;
                     if (!hueIterator.h) {
                         break;
                     }
@@ -1856,7 +1856,7 @@ public abstract class UiHelpers {
             }
             for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                 entry.getClass();
-                if (entry instanceof xc2 && !(entry instanceof ad2)) {
+                if (entry instanceof MappedMarker && !(entry instanceof MutableMapEntryMarker)) {
                     c55.M(entry, "kotlin.collections.MutableMap.MutableEntry");
                     throw null;
                 }
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers {
                     bp.k0(factory);
                 }
                 co1 initializer = (co1) factory;
-                ub5 owner = op2.a(bp);
+                ub5 owner = LocalViewModelStoreOwnerHolder.a(bp);
                 // Without a store owner the screen passes a message to oa1.q and returns before
                 // registering any scope update.
                 if (owner == null) {
@@ -2039,7 +2039,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 ib0 modelClass = ew3.a(FilterViewModel.class);
-                d62 initializers = new d62(0);
+                ViewModelFactoryBuilderView initializers = new ViewModelFactoryBuilderView(0);
                 initializers.a(ew3.a(FilterViewModel.class), initializer);
                 resolved = (FilterViewModel) ki3.B(modelClass, owner, key, initializers.b(), mi3.E(owner), bp);
             }
@@ -2196,17 +2196,17 @@ public abstract class UiHelpers {
         // 599186 is 0x92492, the "unchanged" bit of each of the seven parameter fields. Any field
         // reporting a change, or bit 0, makes the argument true.
         if (bp.S(flags & 1, (flags & 0x92493) != 599186)) {
-            u14 startShape = dx0.t();
-            u14 endShape = dx0.v();
+            RoundedPolygonView startShape = dx0.t();
+            RoundedPolygonView endShape = dx0.v();
             boolean shapesChanged = bp.g(startShape) | bp.g(endShape);
             Object remembered = bp.N();
             tx3 empty = ni0.a;
             // The morph is rebuilt only when either corner shape changes.
             if (shapesChanged || remembered == empty) {
-                remembered = new uy2(startShape, endShape);
+                remembered = new MorphView(startShape, endShape);
                 bp.k0(remembered);
             }
-            uy2 morph = (uy2) remembered;
+            MorphView morph = (MorphView) remembered;
             // progress animates between 0 and 1 and drives both the shape morph and the scale of
             // the check icon.
             float progress = selected ? 1.0f : 0.0f;
@@ -2239,7 +2239,7 @@ public abstract class UiHelpers {
             jy2 sized = kf4.k(companion, 48.0f);
             float scaleValue = ((Number) scaleState.getValue()).floatValue();
             jy2 swatch = rs3.E(i14.i(d10.m(zj3.x(sized, scaleValue, scaleValue),
-                    new vy2(morph, ((Number) progressState.getValue()).floatValue())), background), selected, new l04(3),
+                    new MorphShape(morph, ((Number) progressState.getValue()).floatValue())), background), selected, new l04(3),
                     onClick, 10);
             int labelFlags = flags & 0xe;
             int labelChanged = labelFlags == 4 ? 1 : 0;
@@ -2430,7 +2430,7 @@ public abstract class UiHelpers {
             oe3.H(bp, s24.C, materialized);
             l61 themeLocal = au2.b;
             sw4 titleStyle = ((yt2) bp.k(themeLocal)).b.h;
-            yv4.b(title, null, 0L, 0L, null, null, 0L, null, new ns4(3), 0L, 0, false, 0, 0, titleStyle, bp, dirty & 0xe, 0,
+            yv4.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlignBox(3), 0L, 0, false, 0, 0, titleStyle, bp, dirty & 0xe, 0,
                     130046);
             if (subtitle == null) {
                 bp.b0(100199097);
@@ -2440,7 +2440,7 @@ public abstract class UiHelpers {
                 sw4 subtitleStyle = ((yt2) bp.k(themeLocal)).b.l;
                 long subtitleColor = ((yt2) bp.k(themeLocal)).a.s;
                 yv4.b(subtitle, hn.v0(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null,
-                        new ns4(3), 0L, 0, false, 0, 0, subtitleStyle, bp, 48, 0, 130040);
+                        new TextAlignBox(3), 0L, 0, false, 0, 0, subtitleStyle, bp, 48, 0, 130040);
                 bp.r(false);
             }
             if (content == null) {
@@ -2650,7 +2650,7 @@ public abstract class UiHelpers {
             String text = bh3.M((wl4) JobLabels.viewSource.getValue(), bp, 0);
             sw4 textStyle = ((yt2) bp.k(themeLocal)).b.l;
             long textColor = ((yt2) bp.k(themeLocal)).a.s;
-            yv4.b(text, new pg2(1.0f, false), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, bp, 0,
+            yv4.b(text, new LayoutWeightElementView(1.0f, false), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, bp, 0,
                     0, 131064);
             if (!blank) {
                 bp.b0(531598252);
