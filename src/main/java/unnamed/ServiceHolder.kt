@@ -142,31 +142,31 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
         return null
     }
 
-    fun dispatch(y: Collector, en: CoroutineFrame) {
-        val v: SendState
+    fun dispatch(collector: Collector, frame: CoroutineFrame) {
+        val state: SendState
         // A set sign bit marks a frame being resumed; clearing it reuses that frame instead of
         // wrapping the caller again.
-        if (en is SendState && (en.label and MIN_VALUE) != 0) {
-            en.label = en.label and MIN_VALUE.inv()
-            v = en
+        if (frame is SendState && (frame.label and MIN_VALUE) != 0) {
+            frame.label = frame.label and MIN_VALUE.inv()
+            state = frame
         } else {
-            v = SendState(this, en)
+            state = SendState(this, frame)
         }
-        val i = v.result
-        val k = v.label
-        if (k != 0) {
+        val result = state.result
+        val label = state.label
+        if (label != 0) {
             // Resuming at label 1 throws because dispatch never produces a value to resume with.
-            if (k == 1) {
-                throw Results.nothingValueException(i)
+            if (label == 1) {
+                throw Results.nothingValueException(result)
             }
             Errors.throwState("call to 'resume' before 'invoke' with coroutine")
             return
         }
-        ResultChecks.throwOnFailure(i)
-        val f = delegate as Dispatcher
+        ResultChecks.throwOnFailure(result)
+        val dispatcher = delegate as Dispatcher
         // Label is set before the call so a later resume enters the label 1 branch.
-        v.label = 1
-        f.dispatch(y, v)
+        state.label = 1
+        dispatcher.dispatch(collector, state)
     }
 
     /**
@@ -174,176 +174,176 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
      * size still suit this request.
      */
     fun readFromMemoryCache(
-        n1: EyeConfig,
-        tv: MemoryKey,
-        df: TargetSize,
-        d: ScaleMode
+        request: EyeConfig,
+        key: MemoryKey,
+        targetSize: TargetSize,
+        scale: ScaleMode
     ): CachedValue? {
-        val i = n1.memoryCachePolicy
-        val q = n1.precision
-        if (i.readEnabled) {
-            val wu = (delegate as Registry).memoryCache()
-            val z = false
-            var uv: CachedValue? = null
-            if (wu != null) {
-                // Both lookups and any eviction run under wu.lock so the two caches stay
+        val policy = request.memoryCachePolicy
+        val precision = request.precision
+        if (policy.readEnabled) {
+            val memoryCache = (delegate as Registry).memoryCache()
+            val sampledDefault = false
+            var cached: CachedValue? = null
+            if (memoryCache != null) {
+                // Both lookups and any eviction run under memoryCache.lock so the two caches stay
                 // consistent with each other.
-                synchronized(wu.lock) {
+                synchronized(memoryCache.lock) {
                     @Suppress("UNCHECKED_CAST")
-                    val bv = ((wu.strongCache.cache as LruStore).map as LinkedHashMap<Any?, Any?>).get(tv) as StrongEntry?
-                    uv = if (bv != null) {
-                        CachedValue(bv.image, bv.extras)
+                    val strongEntry = ((memoryCache.strongCache.cache as LruStore).map as LinkedHashMap<Any?, Any?>).get(key) as StrongEntry?
+                    cached = if (strongEntry != null) {
+                        CachedValue(strongEntry.image, strongEntry.extras)
                     } else {
                         null
                     }
-                    if (uv == null) {
+                    if (cached == null) {
                         // Weak fallback returns the first entry whose image has not been
                         // collected; cleanUp runs after every weak lookup, hit or miss.
-                        val b = wu.weakCache
+                        val weakCache = memoryCache.weakCache
                         @Suppress("UNCHECKED_CAST")
-                        val list = (b.map as LinkedHashMap<Any?, Any?>).get(tv) as ArrayList<*>?
+                        val list = (weakCache.map as LinkedHashMap<Any?, Any?>).get(key) as ArrayList<*>?
                         if (list != null) {
                             val size = list.size
                             var i1 = 0
                             while (true) {
                                 if (i1 >= size) {
-                                    uv = null
+                                    cached = null
                                     break
                                 }
-                                val ev = list.get(i1) as WeakEntry
-                                val w = ev.image.get() as CachedImage?
-                                uv = if (w != null) {
-                                    CachedValue(w, ev.extras)
+                                val weakEntry = list.get(i1) as WeakEntry
+                                val weakImage = weakEntry.image.get() as CachedImage?
+                                cached = if (weakImage != null) {
+                                    CachedValue(weakImage, weakEntry.extras)
                                 } else {
                                     null
                                 }
-                                if (uv != null) {
+                                if (cached != null) {
                                     break
                                 }
                                 i1++
                             }
-                            b.cleanUp()
+                            weakCache.cleanUp()
                         } else {
-                            uv = null
+                            cached = null
                         }
                     }
                     // A non-shareable image is removed from both caches so it is handed out only
                     // once.
-                    if (uv != null && !uv!!.image.isShareable()) {
-                        synchronized(wu.lock) {
+                    if (cached != null && !cached!!.image.isShareable()) {
+                        synchronized(memoryCache.lock) {
                             // The tracked size shrinks by exactly the removed entry's size.
-                            val c = wu.strongCache.cache as LruStore
+                            val strongStore = memoryCache.strongCache.cache as LruStore
                             @Suppress("UNCHECKED_CAST")
-                            val o = (c.map as LinkedHashMap<Any?, Any?>).remove(tv)
-                            if (o != null) {
-                                c.currentSize = c.size() - c.sizeOf(tv, o)
-                                c.entryRemoved(tv, o, null)
+                            val removed = (strongStore.map as LinkedHashMap<Any?, Any?>).remove(key)
+                            if (removed != null) {
+                                strongStore.currentSize = strongStore.size() - strongStore.sizeOf(key, removed)
+                                strongStore.entryRemoved(key, removed, null)
                             }
                             @Suppress("UNCHECKED_CAST")
-                            (wu.weakCache.map as LinkedHashMap<Any?, Any?>).remove(tv)
+                            (memoryCache.weakCache.map as LinkedHashMap<Any?, Any?>).remove(key)
                         }
                     }
                 }
             } else {
-                uv = null
+                cached = null
             }
-            if (uv != null) {
-                val a = uv!!.image
-                val ju1: BitmapImage? = if (a is BitmapImage) {
-                    a
+            if (cached != null) {
+                val image = cached!!.image
+                val bitmapImage: BitmapImage? = if (image is BitmapImage) {
+                    image
                 } else {
                     null
                 }
                 // Non-bitmap images skip the config check; a bitmap with a null config is checked
                 // as ARGB_8888.
-                val z1: Boolean
-                if (ju1 == null) {
-                    z1 = true
+                val configValid: Boolean
+                if (bitmapImage == null) {
+                    configValid = true
                 } else {
-                    val config = ju1.bitmap.config
-                    z1 = StatementHelper.isConfigValid(n1, config ?: Bitmap.Config.ARGB_8888)
+                    val config = bitmapImage.bitmap.config
+                    configValid = StatementHelper.isConfigValid(request, config ?: Bitmap.Config.ARGB_8888)
                 }
-                if (z1) {
+                if (configValid) {
                     // A key that carries a size only matches a request of exactly that size; there
                     // is no approximate reuse.
-                    val s = tv.extras.get("coil#size") as String?
-                    if (s != null) {
-                        if (s != df.toString()) {
+                    val sizeExtra = key.extras.get("coil#size") as String?
+                    if (sizeExtra != null) {
+                        if (sizeExtra != targetSize.toString()) {
                             return null
                         }
                     } else {
-                        val o = uv!!.extras.get("coil#is_sampled")
-                        val b: Boolean? = if (o is Boolean) {
-                            o
+                        val sampledExtra = cached!!.extras.get("coil#is_sampled")
+                        val isSampled: Boolean? = if (sampledExtra is Boolean) {
+                            sampledExtra
                         } else {
                             null
                         }
                         // A sampled image is only reused when it is at least as large as the request needs.
-                        if ((if (b != null) b else z) || !Checks.areEqual(df, TargetSize.ORIGINAL) && q != PrecisionMode.INEXACT) {
-                            val b1 = a.width()
-                            val a1 = a.height()
-                            val df1: TargetSize = if (a is BitmapImage) {
-                                ExtrasAccess.fromRequest(n1, ExtraKeys.maxBitmapSize) as TargetSize
+                        if ((if (isSampled != null) isSampled else sampledDefault) || !Checks.areEqual(targetSize, TargetSize.ORIGINAL) && precision != PrecisionMode.INEXACT) {
+                            val imageWidth = image.width()
+                            val imageHeight = image.height()
+                            val maxSize: TargetSize = if (image is BitmapImage) {
+                                ExtrasAccess.fromRequest(request, ExtraKeys.maxBitmapSize) as TargetSize
                             } else {
                                 TargetSize.ORIGINAL
                             }
                             // An undefined dimension counts as Int.MAX_VALUE; for bitmaps it is
                             // also capped by the max bitmap size.
-                            val a2 = df.width
-                            val i1 = if (a2 is PixelDimension) a2.px else Int.MAX_VALUE
-                            val a3 = df1.width
-                            val min = Math.min(i1, if (a3 is PixelDimension) a3.px else Int.MAX_VALUE)
-                            val b2 = df.height
-                            val i2 = if (b2 is PixelDimension) b2.px else Int.MAX_VALUE
-                            val b3 = df1.height
-                            val min1 = Math.min(i2, if (b3 is PixelDimension) b3.px else Int.MAX_VALUE)
-                            var d1 = min.toDouble() / b1
-                            val d2 = min1.toDouble() / a1
+                            val requestedWidth = targetSize.width
+                            val widthPx = if (requestedWidth is PixelDimension) requestedWidth.px else Int.MAX_VALUE
+                            val maxWidth = maxSize.width
+                            val targetWidth = Math.min(widthPx, if (maxWidth is PixelDimension) maxWidth.px else Int.MAX_VALUE)
+                            val requestedHeight = targetSize.height
+                            val heightPx = if (requestedHeight is PixelDimension) requestedHeight.px else Int.MAX_VALUE
+                            val maxHeight = maxSize.height
+                            val targetHeight = Math.min(heightPx, if (maxHeight is PixelDimension) maxHeight.px else Int.MAX_VALUE)
+                            var ratio = targetWidth.toDouble() / imageWidth
+                            val heightRatio = targetHeight.toDouble() / imageHeight
                             // The requested scale mode applies only when both dimensions are
                             // defined; otherwise FIT is used. Example: request 200x100, cached
                             // 400x100 gives ratios 0.5 and 1.0. Ordinal 0 keeps 1.0 with a height
                             // difference of 0, so the hit is accepted. Ordinal 1 keeps 0.5 with a
                             // width difference of 200.
-                            val ordinal = (if (min != Int.MAX_VALUE && min1 != Int.MAX_VALUE) d else ScaleMode.FIT).ordinal
-                            val abs: Int
+                            val ordinal = (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) scale else ScaleMode.FIT).ordinal
+                            val difference: Int
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     Errors.throwNoWhenBranch()
                                     return null
                                 }
-                                if (d1 < d2) {
-                                    abs = Math.abs(min - b1)
+                                if (ratio < heightRatio) {
+                                    difference = Math.abs(targetWidth - imageWidth)
                                 } else {
-                                    abs = Math.abs(min1 - a1)
-                                    d1 = d2
+                                    difference = Math.abs(targetHeight - imageHeight)
+                                    ratio = heightRatio
                                 }
-                            } else if (d1 > d2) {
-                                abs = Math.abs(min - b1)
+                            } else if (ratio > heightRatio) {
+                                difference = Math.abs(targetWidth - imageWidth)
                             } else {
-                                abs = Math.abs(min1 - a1)
-                                d1 = d2
+                                difference = Math.abs(targetHeight - imageHeight)
+                                ratio = heightRatio
                             }
                             // A difference of one pixel or less is always accepted. Otherwise
                             // precision ordinal 0 needs a ratio of exactly 1.0, and ordinal 1
                             // accepts any ratio at or below 1.0. In the example above, 0.5 passes
                             // under ordinal 1.
-                            if (abs > 1) {
-                                val ordinal1 = q.ordinal
+                            if (difference > 1) {
+                                val ordinal1 = precision.ordinal
                                 if (ordinal1 != 0) {
                                     if (ordinal1 != 1) {
                                         Errors.throwNoWhenBranch()
                                         return null
                                     }
-                                    if (!(d1 <= 1.0)) {
+                                    if (!(ratio <= 1.0)) {
                                         return null
                                     }
-                                } else if (d1 != 1.0) {
+                                } else if (ratio != 1.0) {
                                     return null
                                 }
                             }
                         }
                     }
-                    return uv
+                    return cached
                 }
             }
         }
@@ -581,100 +581,100 @@ class ServiceHolder : ModelFactory, ConnectionFinder, HandleSource, ValueHolder,
         return list
     }
 
-    fun sendEvents(batch: EventBatch, en: CoroutineFrame): Enum<*>? {
+    fun sendEvents(batch: EventBatch, frame: CoroutineFrame): Enum<*>? {
         var current = batch
-        val t: EventsContinuation
-        if (en is EventsContinuation && (en.label and MIN_VALUE) != 0) {
-            en.label = en.label and MIN_VALUE.inv()
-            t = en
+        val continuation: EventsContinuation
+        if (frame is EventsContinuation && (frame.label and MIN_VALUE) != 0) {
+            frame.label = frame.label and MIN_VALUE.inv()
+            continuation = frame
         } else {
-            t = EventsContinuation(this, en)
+            continuation = EventsContinuation(this, frame)
         }
-        var j = t.result
-        val l = t.label
-        var e: TypeRef? = null
+        var result = continuation.result
+        val label = continuation.label
+        var typeInfo: TypeRef? = null
         // Label 1 is the resume after the request: the batch comes back from the continuation and
         // is used for the status check.
-        if (l != 0) {
-            if (l != 1) {
+        if (label != 0) {
+            if (label != 1) {
                 Errors.throwState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            current = t.batch
-            ResultChecks.throwOnFailure(j)
+            current = continuation.batch
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(j)
-            val f = delegate as ApiClient
-            val d = current.deviceInfo
+            ResultChecks.throwOnFailure(result)
+            val client = delegate as ApiClient
+            val deviceInfo = current.deviceInfo
             // trimEnd strips any trailing slash before "/e" is appended, so the path never
             // contains a double slash.
-            val s = StringOps.trimEnd("https://api.events.example/t", '/') + "/e"
-            val y = RequestBuilder()
-            y.setMethod(Methods.POST)
-            val a = UrlDefaults.key
-            Urls.takeFrom(y.url, s)
-            val a1 = HeaderKeys.plugin
-            val c = HeaderKeys.attributeKey
-            val b: Boolean = false
-            y.attributes.put(c, b)
-            HeaderUtils.header(y, "App-Key", "YOUR_APP_KEY")
-            ContentUtils.contentType(y, Bodies.JSON)
+            val url = StringOps.trimEnd("https://api.events.example/t", '/') + "/e"
+            val request = RequestBuilder()
+            request.setMethod(Methods.POST)
+            val urlKey = UrlDefaults.key
+            Urls.takeFrom(request.url, url)
+            val pluginKey = HeaderKeys.plugin
+            val attributeKey = HeaderKeys.attributeKey
+            val debug: Boolean = false
+            request.attributes.put(attributeKey, debug)
+            HeaderUtils.header(request, "App-Key", "YOUR_APP_KEY")
+            ContentUtils.contentType(request, Bodies.JSON)
             val map = LinkedHashMap<String, JsonValue>()
             // Body layout: install, session, an optional user, a sys object, and an events array
             // in batch order.
             Transport.putString(current.installId, map, "install")
             Transport.putString(current.sessionId, map, "session")
-            val c1 = current.userId
-            if (c1 != null) {
-                Transport.putString(c1, map, "user")
+            val userId = current.userId
+            if (userId != null) {
+                Transport.putString(userId, map, "user")
             }
             val map1 = LinkedHashMap<String, JsonValue>()
-            Transport.putString(d.version, map1, "version")
+            Transport.putString(deviceInfo.version, map1, "version")
             Transport.putString("android", map1, "platform")
-            Transport.putString(d.channel, map1, "channel")
-            Transport.putString(d.locale, map1, "locale")
-            map1.put("debug", JsonLiteral(b, false))
+            Transport.putString(deviceInfo.channel, map1, "channel")
+            Transport.putString(deviceInfo.locale, map1, "locale")
+            map1.put("debug", JsonLiteral(debug, false))
             map.put("sys", JsonObjectValue(map1))
             val list = ArrayList<Any?>()
             @Suppress("UNCHECKED_CAST")
-            for (ps in current.events as List<OutgoingEvent>) {
+            for (event in current.events as List<OutgoingEvent>) {
                 val map2 = LinkedHashMap<String, JsonValue>()
-                Transport.putString(ps.id, map2, "id")
-                Transport.putString(ps.name, map2, "name")
-                val l1 = ps.timestamp
-                map2.put("at", JsonLiteral(l1, false))
-                val d1 = ps.flow
-                if (d1 != null) {
-                    Transport.putString(d1, map2, "flow")
+                Transport.putString(event.id, map2, "id")
+                Transport.putString(event.name, map2, "name")
+                val timestamp = event.timestamp
+                map2.put("at", JsonLiteral(timestamp, false))
+                val flow = event.flow
+                if (flow != null) {
+                    Transport.putString(flow, map2, "flow")
                 }
-                map2.put("props", Props.encode(ps.props))
+                map2.put("props", Props.encode(event.props))
                 list.add(JsonObjectValue(map2))
             }
             map.put("events", JsonArrayValue(list))
-            y.body = JsonObjectValue(map).toString()
-            val ib = Types.classRef(String::class.java)
+            request.body = JsonObjectValue(map).toString()
+            val bodyClass = Types.classRef(String::class.java)
             try {
                 // If the type lookup throws, the body type is built with a null descriptor rather
                 // than failing the send.
-                e = Types.typeOf(String::class.java)
+                typeInfo = Types.typeOf(String::class.java)
             } catch (e1: Throwable) {
             }
-            y.setBodyType(BodyType(ib, e))
-            val f1 = Transport.prepare(y, Methods.POST, y, f)
+            request.setBodyType(BodyType(bodyClass, typeInfo))
+            val statement = Transport.prepare(request, Methods.POST, request, client)
             // The batch is saved before suspending because this frame's locals are gone on resume.
-            t.batch = current
-            t.label = 1
-            j = f1.execute(t)
-            val gq = CoroutineState.COROUTINE_SUSPENDED
-            if (j == gq) {
-                return gq
+            continuation.batch = current
+            continuation.label = 1
+            result = statement.execute(continuation)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (result == suspended) {
+                return suspended
             }
         }
-        val ow = j as Response
+        val response = result as Response
         // A success status also yields DROP, so a delivered batch is never resent.
-        val d = current.deviceInfo
+        val deviceInfo = current.deviceInfo
         // Server errors are retried; every other status drops the batch.
-        return if (ow.status().code < 500) DeliveryResult.DROP else DeliveryResult.RETRY
+        return if (response.status().code < 500) DeliveryResult.DROP else DeliveryResult.RETRY
     }
 
     fun setBounds(r: IntBounds) {
