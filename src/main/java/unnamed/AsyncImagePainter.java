@@ -45,9 +45,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Trace.beginSection("AsyncImagePainter.onRemembered");
         try {
             Painter innercurrentPainter = this.getCurrentPainter();
-            RememberObserver oro = innercurrentPainter instanceof RememberObserver ? (RememberObserver) innercurrentPainter : null;
-            if (oro != null) {
-                oro.onRemembered();
+            RememberObserver observer = innercurrentPainter instanceof RememberObserver ? (RememberObserver) innercurrentPainter : null;
+            if (observer != null) {
+                observer.onRemembered();
             }
             // If launchRequest throws because no scope is set, isRemembered stays false, so
             // setRequest will not relaunch later.
@@ -67,9 +67,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         this.job = null;
         Painter innercurrerntPainter = this.getCurrentPainter();
-        RememberObserver oro = innercurrerntPainter instanceof RememberObserver ? ((RememberObserver)innercurrerntPainter) : null;
-        if(oro != null) {
-            oro.onForgotten();
+        RememberObserver observer = innercurrerntPainter instanceof RememberObserver ? ((RememberObserver)innercurrerntPainter) : null;
+        if(observer != null) {
+            observer.onForgotten();
         }
         this.isRemembered = false;
     }
@@ -94,9 +94,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         this.job = null;
         Painter innercurrentPainter = this.getCurrentPainter();
-        RememberObserver oro = innercurrentPainter instanceof RememberObserver ? ((RememberObserver)innercurrentPainter) : null;
-        if(oro != null) {
-            oro.onAbandoned();
+        RememberObserver observer = innercurrentPainter instanceof RememberObserver ? ((RememberObserver)innercurrentPainter) : null;
+        if(observer != null) {
+            observer.onAbandoned();
         }
         this.isRemembered = false;
     }
@@ -197,7 +197,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * Fields d, e and f are filled in only when the request leaves them null, so explicit settings
      * win. Scale is FIT for alignment lm0.b or lm0.c and FILL for every other alignment.
      */
-    public final n32 modifyRequest(n32 req, boolean threedeeTransform) {
+    public final n32 modifyRequest(n32 req, boolean clearContexts) {
         k32 builder = n32.a(req);
         builder.d = new ImageTransformer(9, req, this);
         m32 requestdefaults = req.s;
@@ -206,9 +206,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         if(requestdefaults.e == null) {
             Scale fill;
-            mm0 dimension2f48 = this.alignment;
+            mm0 alignment = this.alignment;
 
-            if(!q92.S(dimension2f48, lm0.b) && !q92.S(dimension2f48, lm0.c)) {
+            if(!q92.S(alignment, lm0.b) && !q92.S(alignment, lm0.c)) {
                 fill = Scale.FILL;
             }
             else {
@@ -221,11 +221,11 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             builder.k = Precision.INEXACT;
         }
         // Overrides f, g and h with r81.f even when the request set them.
-        if(threedeeTransform) {
-            r81 free_color0 = r81.f;
-            builder.f = free_color0;
-            builder.g = free_color0;
-            builder.h = free_color0;
+        if(clearContexts) {
+            r81 emptyContext = r81.f;
+            builder.f = emptyContext;
+            builder.g = emptyContext;
+            builder.h = emptyContext;
         }
 
         return builder.a();
@@ -238,40 +238,40 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      */
     public final void updateState(co inputState) {
         xj4 stateflow = this.stateFlow;
-        co same_state = (co) stateflow.getValue();
-        co inputState_ = (co)(this.transform.invoke(inputState));
-        stateflow.i(inputState_);
-        TransitionFactoryView foo_ext = null;
-        if(inputState_ instanceof bo) {
-            foo_ext = f00.s(((bo)inputState_).b.a(), q32.a);
+        co previousState = (co) stateflow.getValue();
+        co newState = (co)(this.transform.invoke(inputState));
+        stateflow.i(newState);
+        TransitionFactoryView transitionFactory = null;
+        if(newState instanceof bo) {
+            transitionFactory = f00.s(((bo)newState).b.a(), q32.a);
             // Throws NullPointerException when f00.s yields null for a bo or zn state.
-            Objects.requireNonNull(foo_ext);
+            Objects.requireNonNull(transitionFactory);
         }
-        else if(inputState_ instanceof zn) {
-            foo_ext = f00.s(((zn)inputState_).b.a(), q32.a);
-            Objects.requireNonNull(foo_ext);
+        else if(newState instanceof zn) {
+            transitionFactory = f00.s(((zn)newState).b.a(), q32.a);
+            Objects.requireNonNull(transitionFactory);
         }
 
-        bf3 m = this.painterState;
-        Painter painter = inputState_.a();
-        m.setValue(painter);
-        if(same_state.a() != inputState_.a()) {
-            Painter painter2 = same_state.a();
-            RememberObserver oro = painter2 instanceof RememberObserver ? ((RememberObserver)painter2) : null;
-            if(oro != null) {
-                oro.onForgotten();
+        bf3 painterHolder = this.painterState;
+        Painter painter = newState.a();
+        painterHolder.setValue(painter);
+        if(previousState.a() != newState.a()) {
+            Painter painter2 = previousState.a();
+            RememberObserver previousObserver = painter2 instanceof RememberObserver ? ((RememberObserver)painter2) : null;
+            if(previousObserver != null) {
+                previousObserver.onForgotten();
             }
 
-            Painter painter3 = inputState_.a();
-            RememberObserver oro2 = painter3 instanceof RememberObserver ? ((RememberObserver)painter3) : null;
-            if(oro2 != null) {
-                oro2.onRemembered();
+            Painter painter3 = newState.a();
+            RememberObserver newObserver = painter3 instanceof RememberObserver ? ((RememberObserver)painter3) : null;
+            if(newObserver != null) {
+                newObserver.onRemembered();
             }
         }
 
-        Function1 f1 = this.onStateChange;
-        if(f1 != null) {
-            f1.invoke(inputState_);
+        Function1 onStateChange = this.onStateChange;
+        if(onStateChange != null) {
+            onStateChange.invoke(newState);
         }
     }
 }
