@@ -16,35 +16,35 @@ object TextInputUtils {
      * Starts a text input session for an attached node; fails if the node is not attached.
      */
     @JvmStatic
-    fun establishTextInputSession(bk: ScrollHelper, ua: UniPlatformTextInputSession, en: Continuation) {
-        val cl: SessionContinuation
-        if (en is SessionContinuation && (en.label and Int.MIN_VALUE) != 0) {
-            en.label = en.label and Int.MIN_VALUE.inv()
-            cl = en
+    fun establishTextInputSession(node: ScrollHelper, session: UniPlatformTextInputSession, frame: Continuation) {
+        val continuation: SessionContinuation
+        if (frame is SessionContinuation && (frame.label and Int.MIN_VALUE) != 0) {
+            frame.label = frame.label and Int.MIN_VALUE.inv()
+            continuation = frame
         } else {
-            cl = SessionContinuation(en)
+            continuation = SessionContinuation(frame)
         }
-        val i = cl.result
-        val j = cl.label
-        if (j != 0) {
-            if (j == 1) {
-                throw Results.nothingValueException(i)
+        val result = continuation.result
+        val label = continuation.label
+        if (label != 0) {
+            if (label == 1) {
+                throw Results.nothingValueException(result)
             }
             Errors.throwState("call to 'resume' before 'invoke' with coroutine")
             return
         }
-        ResultChecks.throwOnFailure(i)
+        ResultChecks.throwOnFailure(result)
         // An unattached node throws rather than suspending.
-        if (bk.node.isAttached) {
-            val oc = Nodes.requireOwner(bk)
-            val uh = Nodes.requireLayoutNode(bk).compositionLocals as LocalMap
+        if (node.node.isAttached) {
+            val owner = Nodes.requireOwner(node)
+            val locals = Nodes.requireLayoutNode(node).compositionLocals as LocalMap
             // A session is requested only when no interceptor is present; if one is set, the call
             // ends at Logger.unsupported.
-            if (Extensions.readLocal(uh, localInterceptor) == null) {
+            if (Extensions.readLocal(locals, localInterceptor) == null) {
                 // Label 1 is set first; resuming there throws, because the session call never
                 // produces a value.
-                cl.label = 1
-                requestInputSession(oc, ua, cl)
+                continuation.label = 1
+                requestInputSession(owner, session, continuation)
                 return
             }
             Logger.unsupported()
@@ -57,29 +57,29 @@ object TextInputUtils {
      * Resumes at labels 1 and 2 both throw; only label 0 starts the session.
      */
     @JvmStatic
-    fun requestInputSession(oc: Node, go: Callback2, en: Continuation) {
-        val dl: ResumeContinuation2
-        if (en is ResumeContinuation2 && (en.label and Int.MIN_VALUE) != 0) {
-            en.label = en.label and Int.MIN_VALUE.inv()
-            dl = en
+    fun requestInputSession(owner: Node, session: Callback2, frame: Continuation) {
+        val continuation: ResumeContinuation2
+        if (frame is ResumeContinuation2 && (frame.label and Int.MIN_VALUE) != 0) {
+            frame.label = frame.label and Int.MIN_VALUE.inv()
+            continuation = frame
         } else {
-            dl = ResumeContinuation2(en)
+            continuation = ResumeContinuation2(frame)
         }
-        val i = dl.result
-        val j = dl.label
-        if (j != 0) {
-            if (j == 1) {
-                throw Results.nothingValueException(i)
+        val result = continuation.result
+        val label = continuation.label
+        if (label != 0) {
+            if (label == 1) {
+                throw Results.nothingValueException(result)
             }
-            if (j == 2) {
-                throw Results.nothingValueException(i)
+            if (label == 2) {
+                throw Results.nothingValueException(result)
             }
             Errors.throwState("call to 'resume' before 'invoke' with coroutine")
             return
         }
-        ResultChecks.throwOnFailure(i)
+        ResultChecks.throwOnFailure(result)
         // Label 1 is set before handing off so a resume is routed to the branch above.
-        dl.label = 1
-        (oc as Bytecode).textInputSession(go, dl)
+        continuation.label = 1
+        (owner as Bytecode).textInputSession(session, continuation)
     }
 }
