@@ -11,13 +11,13 @@ class BrowserCheckCoroutine(owner: Variant, dn: Resumable?, mode: Int) : Suspend
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val mode = this.mode
-        val a = UnitValue.INSTANCE
-        val fq = o as ScopeRef?
-        val dn = o1 as Resumable?
+        val unit = UnitValue.INSTANCE
+        val scope = o as ScopeRef?
+        val completion = o1 as Resumable?
         return when (mode) {
             // Both branches build a fresh copy so every invocation starts at label 0.
-            0 -> (create(dn, fq) as BrowserCheckCoroutine).invokeSuspend(a)
-            else -> (create(dn, fq) as BrowserCheckCoroutine).invokeSuspend(a)
+            0 -> (create(completion, scope) as BrowserCheckCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as BrowserCheckCoroutine).invokeSuspend(unit)
         }
     }
 
