@@ -241,7 +241,7 @@ class AccessibilityActionView(@JvmField val real: AccessibilityAction<*>) {
     @JvmField val a: String? = real.label
 }
 
-/** Compose's SemanticsConfiguration; f its values, g get (an action as a AccessibilityActionView). */
+/** Compose's SemanticsConfiguration; f its values, g get (an action as an AccessibilityActionView). */
 class SemanticsConfigurationView(@JvmField val real: SemanticsConfiguration) {
     @JvmField val f = this
     fun g(key: SemanticsPropertyKeyView): Any? = real.getOrNull(key.real as SemanticsPropertyKey<Any?>).let { if (it is AccessibilityAction<*>) AccessibilityActionView(it) else it }

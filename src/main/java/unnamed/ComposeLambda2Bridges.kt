@@ -153,7 +153,7 @@ class CopyContents(private val state: FilterState?, private val viewModel: Filte
     }
 }
 
-/** Stores a measured size (kind 0) in the state, as a IntSizeBox. */
+/** Stores a measured size (kind 0) in the state, as an IntSizeBox. */
 class MeasureCallbacks(private val kind: Int, private val state: v13) : co1 {
     override fun k(value: Any?): Any? {
         val size = value as IntSize

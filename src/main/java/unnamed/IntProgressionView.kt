@@ -2,7 +2,7 @@
 
 package unnamed
 
-/** kotlin's IntProgression: real is the progression; its iterator is a IntProgressionIteratorView. */
+/** kotlin's IntProgression: real is the progression; its iterator is an IntProgressionIteratorView. */
 open class IntProgressionView(@JvmField val real: IntProgression) : Iterable<Int> {
     override fun iterator(): Iterator<Int> = IntProgressionIteratorView(real)
 }
