@@ -61,7 +61,6 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
             resources = new String[0];
         }
         ArrayList arrayList = new ArrayList();
-        ArrayList<String> grantedResources = new ArrayList<>();
         int length = resources.length;
         int i = 0;
         while (i < length) {
@@ -75,7 +74,6 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
                     : null;
             if (permission != null) {
                 arrayList.add(permission);
-                grantedResources.add(str);
             }
             i++;
         }
@@ -98,7 +96,7 @@ public final class PermissionAwareChromeClient extends WebChromeClient {
         if (arrayList2.isEmpty()) {
             // When everything is already granted, the request is answered at once without a system
             // prompt.
-            request.grant(grantedResources.toArray(new String[0]));
+            request.grant(WebChromeCallback.captureResources(request));
             return;
         }
         // Stored before launching so that the permission result can answer it. The failure path

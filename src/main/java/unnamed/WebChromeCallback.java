@@ -110,7 +110,7 @@ public final class WebChromeCallback implements Dispatchable {
     }
 
     /** The requested resources that map to a runtime permission (camera, microphone); only those are granted. */
-    private static String[] captureResources(PermissionRequest request) {
+    static String[] captureResources(PermissionRequest request) {
         List<String> granted = new java.util.ArrayList<>();
         for (String resource : request.getResources()) {
             if (resource.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE) || resource.equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
