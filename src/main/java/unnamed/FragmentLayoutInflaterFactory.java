@@ -76,13 +76,13 @@ if (tag != null) {
 FragmentStore fragmentStore = fragmentManager.fragmentStore;
 ArrayList added = (ArrayList) fragmentStore.added;
 for (int i = added.size() - 1; i >= 0; i--) {
-if (added.get(i) != null) {
+if (added.get(i) != null && tag.equals(((Fragment) added.get(i)).getTag())) {
 FragmentLookup.onExistingFragment();
 return null;
 }
 }
 for (Object fragment : ((HashMap) fragmentStore.active).values()) {
-if (fragment == null) {
+if (fragment == null || !tag.equals(((Fragment) fragment).getTag())) {
 continue;
 }
 FragmentLookup.onExistingFragment();
