@@ -42,10 +42,14 @@ class ProgressAnimator(
             if (if (initialVelocity > 0f) noteIndex >= target else noteIndex <= target) {
                 // The decay alone reaches the target
                 AnimationState(previous, initialVelocity).animateDecay(decay, false) {
+                    // Each frame moves the offset; the frame that reaches the target stops there.
+                    val reached = if (initialVelocity > 0f) value >= target else value <= target
+                    clientData.dragTo(if (reached) target else value, velocity)
                     previous = value
                     // The holder keeps the decay's latest velocity. The other branches leave it at
                     // zero.
                     valueHolder.element = velocity
+                    if (reached) cancelAnimation()
                 }
             } else {
                 q92.P(owner, initialVelocity, clientData, onChange, to, spec)

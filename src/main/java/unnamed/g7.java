@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDragScope;
+
 /**
- * foundation's AnchoredDragScope, which ProgressAnimator hands on to q92.P; it uses no member.
+ * foundation's AnchoredDragScope, which ProgressAnimator moves with dragTo or hands on to q92.P.
  */
-public interface g7 {
+public interface g7 extends AnchoredDragScope {
 }
