@@ -643,17 +643,19 @@ public abstract class UiComponentsKt {
             oe3.H(composerImpl, setLocals, rowLocals);
             oi4.s(rowHashCode, composerImpl, setHash, composerImpl);
             oe3.H(composerImpl, setModifier, rowModifier);
-            long totalSeconds = 0L / 1000L;
-            int millis = (int) (0L % 1000L);
+            long totalSeconds = entry.a / 1000L;
+            int millis = (int) (entry.a % 1000L);
             int seconds = (int) (totalSeconds % 60L);
             int minutes = (int) (totalSeconds / 60L % 60L);
             String time = padTwoDigits((int) (totalSeconds / 3600L % 24L)) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds) + "." + gm4.C0(String.valueOf(millis), 3);
             sw4 textStyle = h10.F(composerImpl).o;
             yv4.b(time, null, h10.B(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-            ContrastLabel(null, composerImpl, 0);
-            throw null;
+            ContrastLabel(entry.b, composerImpl, 0);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.V();
         }
-        composerImpl.V();
         hv3 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new vq1(entry, changed);
