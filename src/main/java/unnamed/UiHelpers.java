@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -166,7 +168,7 @@ public abstract class UiHelpers {
         boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
         l04 resolvedRole = (mask & 0x10) != 0 ? null : role;
         jy2 element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new pb0(source, indication, false, resolvedEnabled, null, resolvedRole, onClick);
         } else if (indication == null) {
             element = new pb0(source, null, false, resolvedEnabled, null, resolvedRole, onClick);
