@@ -29,7 +29,9 @@ object ModifierHelpers {
 
     /** The packed colour a swatch key names (a seed or icon colour, else its hex value). */
     @JvmStatic
-    fun colorOf(key: String): Long = Color(android.graphics.Color.parseColor(if (key.startsWith("#")) key else "#$key")).value.toLong()
+    fun colorOf(key: String): Long = (SeedColorSetting.entries.firstOrNull { it.colorValue == key }?.colorArgb
+        ?: AppIcon.ALL.firstOrNull { it.name == key }?.color)?.let { Color(it).value.toLong() }
+        ?: Color(android.graphics.Color.parseColor(if (key.startsWith("#")) key else "#$key")).value.toLong()
 
     @JvmStatic
     fun luminanceOf(color: Long): Float = Color(color.toULong()).luminance()
