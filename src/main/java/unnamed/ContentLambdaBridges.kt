@@ -29,9 +29,12 @@ object ModifierHelpers {
 
     /** The packed colour a swatch key names (a seed or icon colour, else its hex value). */
     @JvmStatic
-    fun colorOf(key: String): Long = (SeedColorSetting.entries.firstOrNull { it.colorValue == key }?.colorArgb
-        ?: AppIcon.ALL.firstOrNull { it.name == key }?.color)?.let { Color(it).value.toLong() }
-        ?: Color(android.graphics.Color.parseColor(if (key.startsWith("#")) key else "#$key")).value.toLong()
+    fun colorOf(key: String): Long {
+        val named = SeedColorSetting.entries.firstOrNull { it.colorValue == key }?.colorArgb
+            ?: AppIcon.ALL.firstOrNull { it.name == key }?.color
+        val color = if (named != null) Color(named) else Color(android.graphics.Color.parseColor(if (key.startsWith("#")) key else "#$key"))
+        return color.value.toLong()
+    }
 
     @JvmStatic
     fun luminanceOf(color: Long): Float = Color(color.toULong()).luminance()
